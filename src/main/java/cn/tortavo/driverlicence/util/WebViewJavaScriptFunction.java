@@ -1,0 +1,7 @@
+package cn.tortavo.driverlicence.util;
+
+public interface WebViewJavaScriptFunction {
+
+    void onJsFunctionCalled(String tag);
+
+}
