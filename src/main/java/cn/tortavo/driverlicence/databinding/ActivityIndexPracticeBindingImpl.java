@@ -216,6 +216,12 @@ public class ActivityIndexPracticeBindingImpl extends ActivityIndexPracticeBindi
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * Passes the owner on to the included title, so the child observes with the same lifecycle as
      * this binding.

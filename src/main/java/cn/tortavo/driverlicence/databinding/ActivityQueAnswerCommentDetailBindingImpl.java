@@ -127,6 +127,12 @@ public class ActivityQueAnswerCommentDetailBindingImpl extends ActivityQueAnswer
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleView.setLifecycleOwner(lifecycleOwner);

@@ -168,6 +168,12 @@ public class ActivityQueAnswerDetailBindingImpl extends ActivityQueAnswerDetailB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleView.setLifecycleOwner(lifecycleOwner);

@@ -22,7 +22,7 @@ public class DialogAnswerCardBindingImpl extends DialogAnswerCardBinding {
     static {
         // Slot 1, the FrameLayout, includes item_answer_card_header, and that include's binding
         // lands in slot 2 of the eight-entry array.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(1, 
             new String[] {"item_answer_card_header"},
             new int[] {2},
@@ -35,6 +35,7 @@ public class DialogAnswerCardBindingImpl extends DialogAnswerCardBinding {
         sViewsWithIds.put(cn.tortavo.driverlicence.R.id.error_num_tv, 5);
         sViewsWithIds.put(cn.tortavo.driverlicence.R.id.clear_tv, 6);
         sViewsWithIds.put(cn.tortavo.driverlicence.R.id.answer_rv, 7);
+        sViewsWithIds.put(cn.tortavo.driverlicence.R.id.status_v, 8);
     }
     // views
     @NonNull
@@ -45,7 +46,7 @@ public class DialogAnswerCardBindingImpl extends DialogAnswerCardBinding {
     public DialogAnswerCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the tree once and returns an array indexed by the slot numbers above;
         // the private constructor casts each slot to its type.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogAnswerCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: the included header is local field 0, which is the case
@@ -56,6 +57,7 @@ public class DialogAnswerCardBindingImpl extends DialogAnswerCardBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[8]
             , (android.widget.RelativeLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

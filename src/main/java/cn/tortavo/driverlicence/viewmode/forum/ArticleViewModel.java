@@ -38,7 +38,14 @@ public class ArticleViewModel extends BaseViewModel {
      * passed to the request unchanged.
      */
     public void getArticleInfo(String license, String type, int page, int size, String keyword) {
-        HttpMethods.getInstance().getArticle(mySubscriber, license, type, page, size, keyword);
+        HttpMethods.getInstance().getArticle(mySubscriber, type, license, page, size, keyword);
+    }
+
+    /**
+     * The signed-in user's favourite articles; the reply is ArticleData as for getArticleInfo.
+     */
+    public void getFavArticle(int page, int size) {
+        HttpMethods.getInstance().getFavArticle(mySubscriber, page, size);
     }
 
     public MutableLiveData<List<ArticleBean>> getArticlesLiveData() {

@@ -31,11 +31,11 @@ public class MoreFunViewModel extends BaseViewModel {
     }
 
     /**
-     * Saves one AppFunctionBean per FunBean in list order; an empty list writes nothing.
+     * Saves each FunBean's AppFunctionBean list in list order; an empty list writes nothing.
      */
     public void insertFun(AppDatabase db, List<FunBean> data) {
         for (FunBean funBean : data) {
-            AppFunctionBean appFunctionBean = funBean.getApp_functions();
+            List<AppFunctionBean> appFunctionBean = funBean.getApp_functions();
             db.appFunctionDao().insertFun(appFunctionBean);
         }
     }

@@ -174,7 +174,7 @@ public class ErrorCorrectionActivity extends BaseActivity {
                 int index = imgsSb.toString().split(",").length;
                 if (fileList.size() == imgsSb.toString().split(",").length) {
                     upload_type = upload_send_qa;
-                    viewModel.sendFeedback(contentStr, phoneStr, filePath, questionId);
+                    viewModel.sendFeedback(contentStr, phoneStr, imgsSb.toString(), questionId);
                 } else {
                     upload_type = upload_img;
                     loadingDialog.setLoadingText(String.format(getString(R.string.upload_img_loading), index,

@@ -1,0 +1,20 @@
+package cn.tortavo.driverlicence.bean;
+
+import java.util.List;
+
+public class BannerData {
+
+    private List<BannersBean> banners;
+
+    public List<BannersBean> getBanners() {
+        return banners;
+    }
+
+    public static class BannersBean {
+        private String code;
+
+        public String getCode() {
+            return code;
+        }
+    }
+}

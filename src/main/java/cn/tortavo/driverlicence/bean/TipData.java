@@ -1,0 +1,37 @@
+package cn.tortavo.driverlicence.bean;
+
+public class TipData {
+
+    private TipsBean tip;
+
+    public TipsBean getTip() {
+        return tip;
+    }
+
+    public static class TipsBean {
+        private String isFirst;
+        private String lastCode;
+        private String lastTime;
+        private int delay_second;
+
+        public String getIsFirst() {
+            return isFirst;
+        }
+
+        public String getLastCode() {
+            return lastCode;
+        }
+
+        public String getLastTime() {
+            return lastTime;
+        }
+
+        public int getDelay_second() {
+            return delay_second;
+        }
+
+        public void setDelay_second(int delay_second) {
+            this.delay_second = delay_second;
+        }
+    }
+}

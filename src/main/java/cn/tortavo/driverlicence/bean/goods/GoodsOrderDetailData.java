@@ -1,0 +1,10 @@
+package cn.tortavo.driverlicence.bean.goods;
+
+public class GoodsOrderDetailData {
+
+    private OrderBean order;
+
+    public OrderBean getOrder() {
+        return order;
+    }
+}

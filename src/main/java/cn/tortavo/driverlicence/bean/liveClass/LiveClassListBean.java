@@ -1,0 +1,5 @@
+package cn.tortavo.driverlicence.bean.liveClass;
+
+public class LiveClassListBean {
+
+}

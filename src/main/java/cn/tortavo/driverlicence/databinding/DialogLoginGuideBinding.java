@@ -1,0 +1,81 @@
+package cn.tortavo.driverlicence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.tortavo.driverlicence.R;
+
+public abstract class DialogLoginGuideBinding extends ViewDataBinding {
+  @NonNull
+  public final View goLogin;
+
+  @NonNull
+  public final View loginGuideNo;
+
+  protected DialogLoginGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, View goLogin, View loginGuideNo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.goLogin = goLogin;
+    this.loginGuideNo = loginGuideNo;
+  }
+
+  @NonNull
+  public static DialogLoginGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_login_guide, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogLoginGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogLoginGuideBinding>inflateInternal(inflater, R.layout.dialog_login_guide, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogLoginGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_login_guide, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogLoginGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogLoginGuideBinding>inflateInternal(inflater, R.layout.dialog_login_guide, null, false, component);
+  }
+
+  public static DialogLoginGuideBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static DialogLoginGuideBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogLoginGuideBinding)bind(component, view, R.layout.dialog_login_guide);
+  }
+}

@@ -1,0 +1,94 @@
+package cn.tortavo.driverlicence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.tortavo.driverlicence.R;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class FragmentDriverVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView emptyTv;
+
+  @NonNull
+  public final LottieAnimationView lottieAnimationView;
+
+  @NonNull
+  public final SmartRefreshLayout smartRefreshLayout;
+
+  @NonNull
+  public final RecyclerView videoRv;
+
+  protected FragmentDriverVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView emptyTv, LottieAnimationView lottieAnimationView, SmartRefreshLayout smartRefreshLayout, RecyclerView videoRv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyTv = emptyTv;
+    this.lottieAnimationView = lottieAnimationView;
+    this.smartRefreshLayout = smartRefreshLayout;
+    this.videoRv = videoRv;
+  }
+
+  @NonNull
+  public static FragmentDriverVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_driver_video, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentDriverVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDriverVideoBinding>inflateInternal(inflater, R.layout.fragment_driver_video, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDriverVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_driver_video, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentDriverVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentDriverVideoBinding>inflateInternal(inflater, R.layout.fragment_driver_video, null, false, component);
+  }
+
+  public static FragmentDriverVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentDriverVideoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDriverVideoBinding)bind(component, view, R.layout.fragment_driver_video);
+  }
+}

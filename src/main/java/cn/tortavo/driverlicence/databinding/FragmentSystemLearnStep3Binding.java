@@ -1,0 +1,73 @@
+package cn.tortavo.driverlicence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.tortavo.driverlicence.R;
+
+public abstract class FragmentSystemLearnStep3Binding extends ViewDataBinding {
+  protected FragmentSystemLearnStep3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentSystemLearnStep3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_system_learn_step_3, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSystemLearnStep3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSystemLearnStep3Binding>inflateInternal(inflater, R.layout.fragment_system_learn_step_3, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSystemLearnStep3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_system_learn_step_3, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSystemLearnStep3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSystemLearnStep3Binding>inflateInternal(inflater, R.layout.fragment_system_learn_step_3, null, false, component);
+  }
+
+  public static FragmentSystemLearnStep3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentSystemLearnStep3Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSystemLearnStep3Binding)bind(component, view, R.layout.fragment_system_learn_step_3);
+  }
+}

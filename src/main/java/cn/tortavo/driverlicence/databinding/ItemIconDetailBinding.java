@@ -1,0 +1,91 @@
+package cn.tortavo.driverlicence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.tortavo.driverlicence.R;
+
+public abstract class ItemIconDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView desTv;
+
+  @NonNull
+  public final ImageView iconIv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  @NonNull
+  public final TextView queNumTv;
+
+  protected ItemIconDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView desTv, ImageView iconIv, TextView nameTv, TextView queNumTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.desTv = desTv;
+    this.iconIv = iconIv;
+    this.nameTv = nameTv;
+    this.queNumTv = queNumTv;
+  }
+
+  @NonNull
+  public static ItemIconDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_icon_detail, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemIconDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemIconDetailBinding>inflateInternal(inflater, R.layout.item_icon_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemIconDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_icon_detail, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemIconDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemIconDetailBinding>inflateInternal(inflater, R.layout.item_icon_detail, null, false, component);
+  }
+
+  public static ItemIconDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemIconDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemIconDetailBinding)bind(component, view, R.layout.item_icon_detail);
+  }
+}

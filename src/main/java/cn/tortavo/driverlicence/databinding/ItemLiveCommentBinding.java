@@ -1,0 +1,87 @@
+package cn.tortavo.driverlicence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.tortavo.driverlicence.R;
+
+public abstract class ItemLiveCommentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView commentContent;
+
+  @NonNull
+  public final ImageView commentHead;
+
+  @NonNull
+  public final View itemLiveCommentBg;
+
+  protected ItemLiveCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView commentContent, ImageView commentHead, View itemLiveCommentBg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.commentContent = commentContent;
+    this.commentHead = commentHead;
+    this.itemLiveCommentBg = itemLiveCommentBg;
+  }
+
+  @NonNull
+  public static ItemLiveCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_live_comment, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemLiveCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLiveCommentBinding>inflateInternal(inflater, R.layout.item_live_comment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLiveCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_live_comment, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemLiveCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemLiveCommentBinding>inflateInternal(inflater, R.layout.item_live_comment, null, false, component);
+  }
+
+  public static ItemLiveCommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemLiveCommentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLiveCommentBinding)bind(component, view, R.layout.item_live_comment);
+  }
+}

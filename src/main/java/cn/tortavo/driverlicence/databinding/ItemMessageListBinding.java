@@ -1,0 +1,90 @@
+package cn.tortavo.driverlicence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.tortavo.driverlicence.R;
+
+public abstract class ItemMessageListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final TextView isReadTv;
+
+  @NonNull
+  public final TextView timeTv;
+
+  @NonNull
+  public final TextView titleTv;
+
+  protected ItemMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView contentTv, TextView isReadTv, TextView timeTv, TextView titleTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentTv = contentTv;
+    this.isReadTv = isReadTv;
+    this.timeTv = timeTv;
+    this.titleTv = titleTv;
+  }
+
+  @NonNull
+  public static ItemMessageListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_message_list, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemMessageListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMessageListBinding>inflateInternal(inflater, R.layout.item_message_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMessageListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_message_list, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemMessageListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMessageListBinding>inflateInternal(inflater, R.layout.item_message_list, null, false, component);
+  }
+
+  public static ItemMessageListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemMessageListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMessageListBinding)bind(component, view, R.layout.item_message_list);
+  }
+}

@@ -1,0 +1,78 @@
+package cn.tortavo.driverlicence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.tortavo.driverlicence.R;
+
+public abstract class ItemPassSymbolMakeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView passSymbolIv;
+
+  protected ItemPassSymbolMakeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView passSymbolIv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.passSymbolIv = passSymbolIv;
+  }
+
+  @NonNull
+  public static ItemPassSymbolMakeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_pass_symbol_make, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemPassSymbolMakeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPassSymbolMakeBinding>inflateInternal(inflater, R.layout.item_pass_symbol_make, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPassSymbolMakeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_pass_symbol_make, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemPassSymbolMakeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemPassSymbolMakeBinding>inflateInternal(inflater, R.layout.item_pass_symbol_make, null, false, component);
+  }
+
+  public static ItemPassSymbolMakeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemPassSymbolMakeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPassSymbolMakeBinding)bind(component, view, R.layout.item_pass_symbol_make);
+  }
+}

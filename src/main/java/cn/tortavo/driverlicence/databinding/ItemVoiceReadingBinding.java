@@ -1,0 +1,87 @@
+package cn.tortavo.driverlicence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.tortavo.driverlicence.R;
+
+public abstract class ItemVoiceReadingBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView answerTv;
+
+  @NonNull
+  public final ImageView isPlayIv;
+
+  @NonNull
+  public final TextView queTv;
+
+  protected ItemVoiceReadingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView answerTv, ImageView isPlayIv, TextView queTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.answerTv = answerTv;
+    this.isPlayIv = isPlayIv;
+    this.queTv = queTv;
+  }
+
+  @NonNull
+  public static ItemVoiceReadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_voice_reading, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemVoiceReadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemVoiceReadingBinding>inflateInternal(inflater, R.layout.item_voice_reading, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemVoiceReadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_voice_reading, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemVoiceReadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemVoiceReadingBinding>inflateInternal(inflater, R.layout.item_voice_reading, null, false, component);
+  }
+
+  public static ItemVoiceReadingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemVoiceReadingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemVoiceReadingBinding)bind(component, view, R.layout.item_voice_reading);
+  }
+}

@@ -1,0 +1,81 @@
+package cn.tortavo.driverlicence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.tortavo.driverlicence.R;
+
+public abstract class LayoutDriverCallBinding extends ViewDataBinding {
+  @NonNull
+  public final View callFree;
+
+  @NonNull
+  public final View callPhone;
+
+  protected LayoutDriverCallBinding(Object _bindingComponent, View _root, int _localFieldCount, View callFree, View callPhone) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.callFree = callFree;
+    this.callPhone = callPhone;
+  }
+
+  @NonNull
+  public static LayoutDriverCallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_driver_call, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutDriverCallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDriverCallBinding>inflateInternal(inflater, R.layout.layout_driver_call, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutDriverCallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_driver_call, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutDriverCallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutDriverCallBinding>inflateInternal(inflater, R.layout.layout_driver_call, null, false, component);
+  }
+
+  public static LayoutDriverCallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutDriverCallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutDriverCallBinding)bind(component, view, R.layout.layout_driver_call);
+  }
+}

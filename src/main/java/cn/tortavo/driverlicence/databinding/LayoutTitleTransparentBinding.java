@@ -1,0 +1,87 @@
+package cn.tortavo.driverlicence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.tortavo.driverlicence.R;
+
+public abstract class LayoutTitleTransparentBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView backIv;
+
+  @NonNull
+  public final TextView rightTv;
+
+  @NonNull
+  public final TextView titleTv;
+
+  protected LayoutTitleTransparentBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIv, TextView rightTv, TextView titleTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backIv = backIv;
+    this.rightTv = rightTv;
+    this.titleTv = titleTv;
+  }
+
+  @NonNull
+  public static LayoutTitleTransparentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_title_transparent, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutTitleTransparentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTitleTransparentBinding>inflateInternal(inflater, R.layout.layout_title_transparent, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTitleTransparentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_title_transparent, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutTitleTransparentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutTitleTransparentBinding>inflateInternal(inflater, R.layout.layout_title_transparent, null, false, component);
+  }
+
+  public static LayoutTitleTransparentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutTitleTransparentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTitleTransparentBinding)bind(component, view, R.layout.layout_title_transparent);
+  }
+}

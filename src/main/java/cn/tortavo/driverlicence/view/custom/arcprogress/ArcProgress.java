@@ -1,0 +1,71 @@
+/*
+ * Progress drawn as an open arc: a grey track of 270 degrees with the gap at the bottom, the share
+ * progress / max of it drawn over in the accent colour, and that share as a whole percentage in
+ * the middle. A max of 0 counts as no progress.
+ */
+package cn.tortavo.driverlicence.view.custom.arcprogress;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class ArcProgress extends View {
+    private static final float START_ANGLE = 135f;
+    private static final float SWEEP_ANGLE = 270f;
+    private final Paint arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF oval = new RectF();
+    private int max = 100;
+    private int progress;
+
+    public ArcProgress(Context context) {
+        this(context, null);
+    }
+
+    public ArcProgress(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        float density = getResources().getDisplayMetrics().density;
+        arcPaint.setStyle(Paint.Style.STROKE);
+        arcPaint.setStrokeCap(Paint.Cap.ROUND);
+        arcPaint.setStrokeWidth(6 * density);
+        textPaint.setTextAlign(Paint.Align.CENTER);
+        textPaint.setTextSize(22 * density);
+        textPaint.setColor(Color.DKGRAY);
+    }
+
+    public void setMax(int max) {
+        this.max = max;
+        invalidate();
+    }
+
+    public void setProgress(int progress) {
+        this.progress = progress;
+        invalidate();
+    }
+
+    /** The share of the arc that is done, from 0 to 1. */
+    float fraction() {
+        if (max <= 0) {
+            return 0f;
+        }
+        return Math.max(0f, Math.min(1f, (float) progress / max));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float inset = arcPaint.getStrokeWidth() / 2;
+        float size = Math.min(getWidth(), getHeight());
+        oval.set(inset, inset, size - inset, size - inset);
+        oval.offset((getWidth() - size) / 2, (getHeight() - size) / 2);
+        arcPaint.setColor(Color.LTGRAY);
+        canvas.drawArc(oval, START_ANGLE, SWEEP_ANGLE, false, arcPaint);
+        arcPaint.setColor(Color.rgb(0x1E, 0x88, 0xE5));
+        canvas.drawArc(oval, START_ANGLE, SWEEP_ANGLE * fraction(), false, arcPaint);
+        float baseline = oval.centerY() - (textPaint.descent() + textPaint.ascent()) / 2;
+        canvas.drawText(Math.round(fraction() * 100) + "%", oval.centerX(), baseline, textPaint);
+    }
+}
