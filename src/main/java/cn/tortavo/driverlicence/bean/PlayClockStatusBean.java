@@ -2,11 +2,11 @@ package cn.tortavo.driverlicence.bean;
 
 public class PlayClockStatusBean {
 
-    private String bg;
+    private int bg;
     private String info;
     private String status;
 
-    public String getBg() {
+    public int getBg() {
         return bg;
     }
 

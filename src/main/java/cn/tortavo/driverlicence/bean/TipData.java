@@ -9,12 +9,12 @@ public class TipData {
     }
 
     public static class TipsBean {
-        private String isFirst;
+        private int isFirst;
         private String lastCode;
-        private String lastTime;
+        private long lastTime;
         private int delay_second;
 
-        public String getIsFirst() {
+        public int getIsFirst() {
             return isFirst;
         }
 
@@ -22,7 +22,7 @@ public class TipData {
             return lastCode;
         }
 
-        public String getLastTime() {
+        public long getLastTime() {
             return lastTime;
         }
 

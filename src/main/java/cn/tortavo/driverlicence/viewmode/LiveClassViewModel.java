@@ -246,9 +246,9 @@ public class LiveClassViewModel extends BaseViewModel {
         HttpMethods.getInstance().checkLiveGiftResult(mySubscriber, code);
     }
 
-    private MutableLiveData<HttpResultData> updateFileMutableLiveData;
+    private MutableLiveData<HttpResultData<UpdateFileData>> updateFileMutableLiveData;
 
-    public MutableLiveData<HttpResultData> getUpdateFileToken() {
+    public MutableLiveData<HttpResultData<UpdateFileData>> getUpdateFileToken() {
         if (updateFileMutableLiveData == null) {
             updateFileMutableLiveData = new MutableLiveData<>();
         }

@@ -4,7 +4,7 @@ public class UserAddressBean {
 
     private String address;
     private String code;
-    private String defaulted;
+    private int defaulted;
     private String real_name;
     private String tel;
 
@@ -16,7 +16,7 @@ public class UserAddressBean {
         return code;
     }
 
-    public String getDefaulted() {
+    public int getDefaulted() {
         return defaulted;
     }
 

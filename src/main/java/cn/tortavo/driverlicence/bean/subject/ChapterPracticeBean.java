@@ -6,7 +6,7 @@ public class ChapterPracticeBean {
 
     private String code;
     private List<String> queNos;
-    private String allCount;
+    private int allCount;
     private String chapterName;
     private int doneCount;
 
@@ -26,11 +26,11 @@ public class ChapterPracticeBean {
         this.queNos = queNos;
     }
 
-    public String getAllCount() {
+    public int getAllCount() {
         return allCount;
     }
 
-    public void setAllCount(String allCount) {
+    public void setAllCount(int allCount) {
         this.allCount = allCount;
     }
 

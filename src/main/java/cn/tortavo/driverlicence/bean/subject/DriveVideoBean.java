@@ -19,6 +19,7 @@ public class DriveVideoBean implements Parcelable {
     private String subtitle;
     private String video;
     private int vip;
+    private String code;
 
     public DriveVideoBean() {
     }
@@ -43,8 +44,16 @@ public class DriveVideoBean implements Parcelable {
         return is_like;
     }
 
+    public void setIs_like(int is_like) {
+        this.is_like = is_like;
+    }
+
     public int getLike_count() {
         return like_count;
+    }
+
+    public void setLike_count(int like_count) {
+        this.like_count = like_count;
     }
 
     public String getLong_time() {
@@ -79,6 +88,10 @@ public class DriveVideoBean implements Parcelable {
         return vip;
     }
 
+    public String getCode() {
+        return code;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -100,6 +113,7 @@ public class DriveVideoBean implements Parcelable {
         dest.writeString(this.subtitle);
         dest.writeString(this.video);
         dest.writeInt(this.vip);
+        dest.writeString(this.code);
     }
 
     protected DriveVideoBean(Parcel in) {
@@ -117,6 +131,7 @@ public class DriveVideoBean implements Parcelable {
         this.subtitle = in.readString();
         this.video = in.readString();
         this.vip = in.readInt();
+        this.code = in.readString();
     }
 
     public static final Creator<DriveVideoBean> CREATOR = new Creator<DriveVideoBean>() {

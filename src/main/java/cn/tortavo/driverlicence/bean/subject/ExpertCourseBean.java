@@ -5,14 +5,14 @@ import java.util.List;
 public class ExpertCourseBean {
 
     private List<ExpertCourseChildBean> childBeans;
-    private String isPass;
+    private int isPass;
     private String title;
 
     public List<ExpertCourseChildBean> getChildBeans() {
         return childBeans;
     }
 
-    public String getIsPass() {
+    public int getIsPass() {
         return isPass;
     }
 

@@ -6,7 +6,7 @@ public class QuestionCommentsBean {
 
     private String code;
     private String content;
-    private String create_time;
+    private int create_time;
     private int is_like;
     private int like_count;
     private OtherUserBean user;
@@ -19,7 +19,7 @@ public class QuestionCommentsBean {
         return content;
     }
 
-    public String getCreate_time() {
+    public int getCreate_time() {
         return create_time;
     }
 

@@ -1,30 +1,33 @@
 package cn.tortavo.driverlicence.bean.subject;
 
+import cn.tortavo.driverlicence.bean.mine.VipPackageBean;
+import java.util.List;
+
 public class VipFunctionData {
 
     private String all_for_subjects;
-    private String all_functions;
-    private String clear_ad_package;
-    private String vip_package;
-    private String vip_packages;
+    private List<String> all_functions;
+    private VipPackageBean clear_ad_package;
+    private VipPackageBean vip_package;
+    private List<VipPackageBean> vip_packages;
 
     public String getAll_for_subjects() {
         return all_for_subjects;
     }
 
-    public String getAll_functions() {
+    public List<String> getAll_functions() {
         return all_functions;
     }
 
-    public String getClear_ad_package() {
+    public VipPackageBean getClear_ad_package() {
         return clear_ad_package;
     }
 
-    public String getVip_package() {
+    public VipPackageBean getVip_package() {
         return vip_package;
     }
 
-    public String getVip_packages() {
+    public List<VipPackageBean> getVip_packages() {
         return vip_packages;
     }
 }

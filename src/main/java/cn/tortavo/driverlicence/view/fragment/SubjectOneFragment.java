@@ -52,6 +52,7 @@ import cn.tortavo.driverlicence.bean.forum.ForumSubject;
 import cn.tortavo.driverlicence.bean.liveClass.LiveClassBean;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.bean.subject.MainFunctionChildBean;
+import cn.tortavo.driverlicence.bean.subject.QuestionBean;
 import cn.tortavo.driverlicence.bean.subject.SubjectQuesNumBean;
 import cn.tortavo.driverlicence.click.OnItemClick;
 import cn.tortavo.driverlicence.databinding.DialogLiveClassBinding;
@@ -465,7 +466,7 @@ public class SubjectOneFragment extends BaseLazyFragment implements View.OnClick
             // These accumulators are captured by the paging observers below and collect rows
             // across pages until a short page ends the sequence.
             List km12FBeans1 = new ArrayList<>();
-            List questionBeans1 = new ArrayList<>();
+            ArrayList<QuestionBean> questionBeans1 = new ArrayList<>();
             List analysisBeans1 = new ArrayList<>();
             // All three downloads start at page 1 at the same time. Each observer then asks for
             // its own next page.

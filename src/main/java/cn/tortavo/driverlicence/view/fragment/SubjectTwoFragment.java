@@ -451,9 +451,9 @@ public class SubjectTwoFragment extends BaseLazyFragment implements OnItemClick,
             subjectTwoModel.getMainSubject(user.getLicense_alias(), "jsz-k2", "k2", "1");
         });
         //论坛数据
-        subjectTwoModel.getForumLiveData().observe(this, new Observer<List<ForumSubject>>() {
+        subjectTwoModel.getForumLiveData().observe(this, new Observer<List<ForumBean>>() {
             @Override
-            public void onChanged(List<ForumSubject> forumSubjectList) {
+            public void onChanged(List<ForumBean> forumSubjectList) {
                 // Each emission gets a new adapter; an empty list hides the whole section.
                 if (forumSubjectList.size() > 0) {
                     binding.subjectCommonView.qaGroup.setVisibility(View.VISIBLE);
@@ -505,9 +505,9 @@ public class SubjectTwoFragment extends BaseLazyFragment implements OnItemClick,
             }
         });
         //banner
-        subjectTwoModel.getBannerMutableLiveData().observe(this, new Observer<List<BannerData>>() {
+        subjectTwoModel.getBannerMutableLiveData().observe(this, new Observer<BannerData>() {
             @Override
-            public void onChanged(List<BannerData> bannerData) {
+            public void onChanged(BannerData bannerData) {
                 // A banner result ends any running refresh as successful and swaps the placeholder
                 // image for the banner view.
                 binding.bannerView.setVisibility(View.VISIBLE);

@@ -244,7 +244,7 @@ public class UserForumCommentFragment extends BaseLazyFragment implements OnItem
                 // Removes the row at position, which is the row confirmed in widgetClick.
                 adapter.removeData(position);
                 // Lowers the shared comment total by one, for example 12 becomes 11.
-                shareViewModel.getForumNumLiveData().postValue(shareViewModel.getForumNumLiveData().getValue() - 1);
+                shareViewModel.getCommentLiveData().postValue(shareViewModel.getCommentLiveData().getValue() - 1);
             }
         });
 

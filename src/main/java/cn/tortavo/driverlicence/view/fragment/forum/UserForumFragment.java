@@ -220,13 +220,13 @@ public class UserForumFragment extends BaseLazyFragment implements OnItemClick {
         viewModel.actionSuccess().observe(this, action -> {
             // The code is read before the row is removed, because after removal `position` points
             // at the next post. The deleted code is published on the activity-scoped list, and the
-            // shared comment value is lowered by one.
+            // shared post count is lowered by one.
             if (action.endsWith("del")) {
                 delList.add(forums.get(position).getCode());
                 shareViewModel.getDelListLiveData().setValue(delList);
                 forums.remove(position);
                 adapter.notifyDataSetChanged();
-                shareViewModel.getCommentLiveData().postValue(shareViewModel.getCommentLiveData().getValue() - 1);
+                shareViewModel.getForumNumLiveData().postValue(shareViewModel.getForumNumLiveData().getValue() - 1);
             }
         });
         // Hands the refresh layout to the view model as well.
