@@ -16,7 +16,6 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -230,21 +229,20 @@ public final class StubServer {
 
         /** The signed-in caller, or -1001 when the token is missing or unknown. */
         JsonObject user() {
-            JsonObject u = userOrNull();
+            JsonObject u = store.userByToken(token);
             if (u == null) {
                 throw new Refused(-1001, "登录已失效，请重新登录");
             }
             return u;
         }
 
+        /** The caller, or null for a guest; a token that is sent but unknown is still -1001. */
         JsonObject userOrNull() {
-            return store.userByToken(token);
+            JsonObject u = store.userByToken(token);
+            if (u == null && token != null && !token.isEmpty()) {
+                throw new Refused(-1001, "登录已失效，请重新登录");
+            }
+            return u;
         }
-    }
-
-    static byte[] readAll(java.io.InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toByteArray();
     }
 }

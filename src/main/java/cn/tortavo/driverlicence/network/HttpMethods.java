@@ -56,7 +56,7 @@ public class HttpMethods {
      * Retrofit resolves relative endpoint paths against this base and refuses a base URL whose
      * path does not end in a slash, so the trailing slash must stay.
      */
-    public static final String BASE_HTTP = "https://api.example/";
+    public static final String BASE_HTTP = System.getProperty("driverlicence.api", "https://api.example/");
     //websocket 地址
     public static final String WS_LIVE_CLASS = "ws://api.example:22001";
     public static final String WS_SX = "ws://api.example:22002";
@@ -179,7 +179,7 @@ public class HttpMethods {
      * Applied with map to each raw response, before observeOn in toSubscribe, so it executes on
      * the io thread; anything it throws reaches the subscriber's onError on the main thread.
      */
-    private static class HttpResultFunc<T> implements Function<HttpResultData<T>, T> {
+    private static class HttpResultFunc<T> implements Function<HttpResultData, T> {
         private final String TAG = this.getClass().getSimpleName();
         /**
          * Defaults to empty, which disables the "sx" envelope branch and makes any ApiException
@@ -208,7 +208,7 @@ public class HttpMethods {
          * value throws ApiException.
          */
         @Override
-        public T apply(HttpResultData<T> httpResult) throws Exception {
+        public T apply(HttpResultData httpResult) throws Exception {
             // Only exactly 1 counts as success; 0, negative and other positive codes all go to the
             // switch below.
             if (httpResult.getCode() == 1) {
@@ -231,7 +231,7 @@ public class HttpMethods {
 
                     // For every other tag only the payload is emitted, so code and msg are dropped
                     // on success.
-                    return httpResult.getData();
+                    return (T) httpResult.getData();
                 }
             } else {
                 // Only -1001 is handled here; every other non-1 code goes to default and is

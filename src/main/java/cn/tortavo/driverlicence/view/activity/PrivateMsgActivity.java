@@ -792,7 +792,7 @@ public class PrivateMsgActivity extends BaseActivity implements OnItemClickNew<P
 
             };
         }
-        WebSocket webSocket = WebSocketManager.getInstance().init("ws://im.example:22002", userBean, appDatabase, null, webSocketListener);
+        WebSocket webSocket = WebSocketManager.getInstance().init(System.getProperty("driverlicence.ws.im", "ws://im.example:22002"), userBean, appDatabase, null, webSocketListener);
         if (actionType.equals("1") && webSocket != null) {
             liveClassViewModel.setWebSocket(webSocket);
             liveClassViewModel.getUserInfo(msgToUser.getCode());

@@ -515,7 +515,7 @@ public class LiveClassPortraitActivity extends BaseActivity implements OnItemCli
                 authBeane.setData(new AuthBean.Data(userBean.getToken(),liveClassCode));
                 webSocket.send(gson.toJson(authBeane));
             }
-        },"ws://live.example:22001");
+        },System.getProperty("driverlicence.ws.live", "ws://live.example:22001"));
     }
 
     private void initVideo() {
