@@ -1006,7 +1006,7 @@ final class Api {
         // Billing never completes here: an order is made but never paid, so the check finds no package.
         on("GET /api/v1/vipPackage/check", r -> {
             r.user();
-            return new JsonObject();
+            return obj("all_functions", new JsonArray(), "all_for_subjects", "", "vip_packages", new JsonArray());
         });
         on("POST /api/v1/vipPackage/buy", r -> {
             r.user();

@@ -139,6 +139,8 @@ final class Store {
         u.addProperty("region_code", "");
         u.addProperty("driver_school_registered", 0);
         u.add("roles", new JsonArray());
+        u.add("all_functions", new JsonArray());
+        u.add("vip_packages", new JsonArray());
         users.put(code, u);
         phones.put(phone, code);
         return u;

@@ -13,8 +13,8 @@ public class Constants {
     public static final int MULTIPLE_QUESTIONS = 3;//多选题
 
     //数据库中的是/否
-    public static final int TRUE_INT = 1;
-    public static final int FALSE_INT = 0;
+    public static final Integer TRUE_INT = 1;
+    public static final Integer FALSE_INT = 0;
 
     //专项练习的练习类型
     public static final String QUESTION_SPECIAL = "special";

@@ -6,6 +6,12 @@ public class PlayClockStatusBean {
     private String info;
     private String status;
 
+    public PlayClockStatusBean(int bg, String status, String info) {
+        this.bg = bg;
+        this.status = status;
+        this.info = info;
+    }
+
     public int getBg() {
         return bg;
     }

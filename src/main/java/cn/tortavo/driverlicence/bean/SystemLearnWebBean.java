@@ -2,4 +2,9 @@ package cn.tortavo.driverlicence.bean;
 
 public class SystemLearnWebBean {
 
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
 }

@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ActivityArticleCollectBinding extends ViewDataBinding {
-  protected ActivityArticleCollectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutTitleBinding titleView;
+
+  protected ActivityArticleCollectBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleView = titleView;
+    setContainedBinding(this.titleView);
   }
 
   @NonNull

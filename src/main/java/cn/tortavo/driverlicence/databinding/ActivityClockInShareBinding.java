@@ -3,6 +3,8 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,37 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ActivityClockInShareBinding extends ViewDataBinding {
-  protected ActivityClockInShareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView beatTv;
+
+  @NonNull
+  public final TextView dateTv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  @NonNull
+  public final ImageView portraitIv;
+
+  @NonNull
+  public final TextView seriesTv;
+
+  @NonNull
+  public final TextView timeTv;
+
+  @NonNull
+  public final LayoutTitleBinding titleView;
+
+  protected ActivityClockInShareBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView beatTv, TextView dateTv, TextView nameTv, ImageView portraitIv, TextView seriesTv, TextView timeTv, LayoutTitleBinding titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.beatTv = beatTv;
+    this.dateTv = dateTv;
+    this.nameTv = nameTv;
+    this.portraitIv = portraitIv;
+    this.seriesTv = seriesTv;
+    this.timeTv = timeTv;
+    this.titleView = titleView;
+    setContainedBinding(this.titleView);
   }
 
   @NonNull

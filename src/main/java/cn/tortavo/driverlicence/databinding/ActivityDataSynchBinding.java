@@ -3,6 +3,7 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ActivityDataSynchBinding extends ViewDataBinding {
-  protected ActivityDataSynchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView downloadTv;
+
+  @NonNull
+  public final TextView synchTimeTv;
+
+  @NonNull
+  public final LayoutTitleBinding titleView;
+
+  @NonNull
+  public final TextView uploadTv;
+
+  protected ActivityDataSynchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView downloadTv, TextView synchTimeTv, LayoutTitleBinding titleView, TextView uploadTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.downloadTv = downloadTv;
+    this.synchTimeTv = synchTimeTv;
+    this.titleView = titleView;
+    setContainedBinding(this.titleView);
+    this.uploadTv = uploadTv;
   }
 
   @NonNull

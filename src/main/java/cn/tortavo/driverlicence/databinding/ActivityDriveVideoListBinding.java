@@ -3,17 +3,27 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.tortavo.driverlicence.R;
 
 public abstract class ActivityDriveVideoListBinding extends ViewDataBinding {
-  protected ActivityDriveVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView backIv;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected ActivityDriveVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIv, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backIv = backIv;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -63,7 +64,7 @@ public abstract class ActivityLivePortraitClassBinding extends ViewDataBinding {
   public final EmptyControlVideoPortrait liveVideoView;
 
   @NonNull
-  public final View liveVipBuy;
+  public final ImageView liveVipBuy;
 
   @NonNull
   public final TextView liveVipTrialMinute;
@@ -80,7 +81,7 @@ public abstract class ActivityLivePortraitClassBinding extends ViewDataBinding {
   @NonNull
   public final ItemLiveCommentBinding welTv1;
 
-  protected ActivityLivePortraitClassBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout giftLl, TextView giftTime, IncludeLiveGiftBinding giftView, LinearLayout liveBtLl, RecyclerView liveClassGroupRv, View liveClassGroups, TextView liveCloseOpen, RecyclerView liveCommentRv, EditText liveEt, TextView liveHotNum, RecyclerView liveKey, LinearLayout liveOpenVipLl, View liveTopBack, View liveTopShard, EmptyControlVideoPortrait liveVideoView, View liveVipBuy, TextView liveVipTrialMinute, TextView messageShow, IncludeUserListBinding userListView, ItemLiveCommentBinding welTv, ItemLiveCommentBinding welTv1) {
+  protected ActivityLivePortraitClassBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout giftLl, TextView giftTime, IncludeLiveGiftBinding giftView, LinearLayout liveBtLl, RecyclerView liveClassGroupRv, View liveClassGroups, TextView liveCloseOpen, RecyclerView liveCommentRv, EditText liveEt, TextView liveHotNum, RecyclerView liveKey, LinearLayout liveOpenVipLl, View liveTopBack, View liveTopShard, EmptyControlVideoPortrait liveVideoView, ImageView liveVipBuy, TextView liveVipTrialMinute, TextView messageShow, IncludeUserListBinding userListView, ItemLiveCommentBinding welTv, ItemLiveCommentBinding welTv1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.giftLl = giftLl;
     this.giftTime = giftTime;

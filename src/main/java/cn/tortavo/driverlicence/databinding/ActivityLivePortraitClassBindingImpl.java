@@ -65,7 +65,7 @@ public class ActivityLivePortraitClassBindingImpl extends ActivityLivePortraitCl
             , (android.view.View) bindings[16]
             , (android.view.View) bindings[17]
             , (cn.tortavo.driverlicence.videoview.EmptyControlVideoPortrait) bindings[18]
-            , (android.view.View) bindings[19]
+            , (android.widget.ImageView) bindings[19]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[21]
             , (cn.tortavo.driverlicence.databinding.IncludeUserListBinding) bindings[2]

@@ -14,7 +14,22 @@ public class ActivityMockRoomSubjectBindingImpl extends ActivityMockRoomSubjectB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.answer_tv, 1);
+        sViewsWithIds.put(R.id.image_view, 2);
+        sViewsWithIds.put(R.id.name_tv, 3);
+        sViewsWithIds.put(R.id.next_btn, 4);
+        sViewsWithIds.put(R.id.portrait_iv, 5);
+        sViewsWithIds.put(R.id.pre_btn, 6);
+        sViewsWithIds.put(R.id.que_num_rv, 7);
+        sViewsWithIds.put(R.id.que_oa_tv, 8);
+        sViewsWithIds.put(R.id.que_ob_tv, 9);
+        sViewsWithIds.put(R.id.que_oc_tv, 10);
+        sViewsWithIds.put(R.id.que_od_tv, 11);
+        sViewsWithIds.put(R.id.que_tv, 12);
+        sViewsWithIds.put(R.id.score_tv, 13);
+        sViewsWithIds.put(R.id.submit_btn, 14);
+        sViewsWithIds.put(R.id.time_tv, 15);
     }
     // views
     @NonNull
@@ -25,10 +40,25 @@ public class ActivityMockRoomSubjectBindingImpl extends ActivityMockRoomSubjectB
     // Inverse Binding Event Handlers
 
     public ActivityMockRoomSubjectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityMockRoomSubjectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.Button) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.Button) bindings[14]
+            , (android.widget.TextView) bindings[15]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -8,12 +8,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.tortavo.driverlicence.R;
 
 public abstract class ActivityMoreFunBinding extends ViewDataBinding {
-  protected ActivityMoreFunBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final LayoutTitleBinding titleView;
+
+  protected ActivityMoreFunBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, LayoutTitleBinding titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.titleView = titleView;
+    setContainedBinding(this.titleView);
   }
 
   @NonNull

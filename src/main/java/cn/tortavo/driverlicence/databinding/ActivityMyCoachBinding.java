@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ActivityMyCoachBinding extends ViewDataBinding {
-  protected ActivityMyCoachBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutTitleBinding titleView;
+
+  protected ActivityMyCoachBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleView = titleView;
+    setContainedBinding(this.titleView);
   }
 
   @NonNull

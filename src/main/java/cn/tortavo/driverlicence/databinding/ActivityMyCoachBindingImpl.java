@@ -13,7 +13,11 @@ public class ActivityMyCoachBindingImpl extends ActivityMyCoachBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_title"},
+            new int[] {1},
+            new int[] {R.layout.layout_title});
         sViewsWithIds = null;
     }
     // views
@@ -25,10 +29,11 @@ public class ActivityMyCoachBindingImpl extends ActivityMyCoachBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityMyCoachBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityMyCoachBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (cn.tortavo.driverlicence.databinding.LayoutTitleBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -40,8 +45,9 @@ public class ActivityMyCoachBindingImpl extends ActivityMyCoachBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        titleView.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +57,9 @@ public class ActivityMyCoachBindingImpl extends ActivityMyCoachBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (titleView.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -62,7 +71,26 @@ public class ActivityMyCoachBindingImpl extends ActivityMyCoachBinding  {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTitleView((cn.tortavo.driverlicence.databinding.LayoutTitleBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTitleView(cn.tortavo.driverlicence.databinding.LayoutTitleBinding TitleView, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -74,13 +102,15 @@ public class ActivityMyCoachBindingImpl extends ActivityMyCoachBinding  {
             mDirtyFlags = 0;
         }
         // batch finished
+        executeBindingsOn(titleView);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): titleView
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

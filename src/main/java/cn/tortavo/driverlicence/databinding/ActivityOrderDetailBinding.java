@@ -3,6 +3,8 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,49 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
-  protected ActivityOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView addressTv;
+
+  @NonNull
+  public final ImageView coverIv;
+
+  @NonNull
+  public final TextView nameTelTv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  @NonNull
+  public final TextView orderCodeTv;
+
+  @NonNull
+  public final TextView scoreTv;
+
+  @NonNull
+  public final TextView statusTv;
+
+  @NonNull
+  public final TextView subtitleTv;
+
+  @NonNull
+  public final TextView timeTv;
+
+  @NonNull
+  public final LayoutTitleBinding titleView;
+
+  protected ActivityOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addressTv, ImageView coverIv, TextView nameTelTv, TextView nameTv, TextView orderCodeTv, TextView scoreTv, TextView statusTv, TextView subtitleTv, TextView timeTv, LayoutTitleBinding titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addressTv = addressTv;
+    this.coverIv = coverIv;
+    this.nameTelTv = nameTelTv;
+    this.nameTv = nameTv;
+    this.orderCodeTv = orderCodeTv;
+    this.scoreTv = scoreTv;
+    this.statusTv = statusTv;
+    this.subtitleTv = subtitleTv;
+    this.timeTv = timeTv;
+    this.titleView = titleView;
+    setContainedBinding(this.titleView);
   }
 
   @NonNull

@@ -13,8 +13,21 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_title"},
+            new int[] {1},
+            new int[] {R.layout.layout_title});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.address_tv, 2);
+        sViewsWithIds.put(R.id.cover_iv, 3);
+        sViewsWithIds.put(R.id.name_tel_tv, 4);
+        sViewsWithIds.put(R.id.name_tv, 5);
+        sViewsWithIds.put(R.id.order_code_tv, 6);
+        sViewsWithIds.put(R.id.score_tv, 7);
+        sViewsWithIds.put(R.id.status_tv, 8);
+        sViewsWithIds.put(R.id.subtitle_tv, 9);
+        sViewsWithIds.put(R.id.time_tv, 10);
     }
     // views
     @NonNull
@@ -25,10 +38,20 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
     // Inverse Binding Event Handlers
 
     public ActivityOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (cn.tortavo.driverlicence.databinding.LayoutTitleBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -40,8 +63,9 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        titleView.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +75,9 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (titleView.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -62,7 +89,26 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTitleView((cn.tortavo.driverlicence.databinding.LayoutTitleBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTitleView(cn.tortavo.driverlicence.databinding.LayoutTitleBinding TitleView, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -74,13 +120,15 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             mDirtyFlags = 0;
         }
         // batch finished
+        executeBindingsOn(titleView);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): titleView
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -3,6 +3,7 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ActivityTextCommonBinding extends ViewDataBinding {
-  protected ActivityTextCommonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final LayoutTitleBinding titleView;
+
+  protected ActivityTextCommonBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView contentTv, LayoutTitleBinding titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentTv = contentTv;
+    this.titleView = titleView;
+    setContainedBinding(this.titleView);
   }
 
   @NonNull

@@ -3,7 +3,6 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -18,9 +17,9 @@ public abstract class DialogFragmentForumGuide1Binding extends ViewDataBinding {
   public final ImageView guideIv;
 
   @NonNull
-  public final Button nextBtn;
+  public final ImageView nextBtn;
 
-  protected DialogFragmentForumGuide1Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView guideIv, Button nextBtn) {
+  protected DialogFragmentForumGuide1Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView guideIv, ImageView nextBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideIv = guideIv;
     this.nextBtn = nextBtn;

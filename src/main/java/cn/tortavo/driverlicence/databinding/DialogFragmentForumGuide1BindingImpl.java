@@ -32,7 +32,7 @@ public class DialogFragmentForumGuide1BindingImpl extends DialogFragmentForumGui
     private DialogFragmentForumGuide1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.Button) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class DialogMockRoomAnswerErrBinding extends ViewDataBinding {
-  protected DialogMockRoomAnswerErrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView answerTv;
+
+  @NonNull
+  public final Button confirmBtn;
+
+  protected DialogMockRoomAnswerErrBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView answerTv, Button confirmBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.answerTv = answerTv;
+    this.confirmBtn = confirmBtn;
   }
 
   @NonNull

@@ -14,7 +14,9 @@ public class DialogMockRoomAnswerErrBindingImpl extends DialogMockRoomAnswerErrB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.answer_tv, 1);
+        sViewsWithIds.put(R.id.confirm_btn, 2);
     }
     // views
     @NonNull
@@ -25,10 +27,12 @@ public class DialogMockRoomAnswerErrBindingImpl extends DialogMockRoomAnswerErrB
     // Inverse Binding Event Handlers
 
     public DialogMockRoomAnswerErrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogMockRoomAnswerErrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.Button) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

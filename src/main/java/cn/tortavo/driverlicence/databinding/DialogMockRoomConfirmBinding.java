@@ -3,6 +3,8 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class DialogMockRoomConfirmBinding extends ViewDataBinding {
-  protected DialogMockRoomConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button cancelBtn;
+
+  @NonNull
+  public final Button confirmBtn;
+
+  @NonNull
+  public final TextView contentTv;
+
+  protected DialogMockRoomConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, Button cancelBtn, Button confirmBtn, TextView contentTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cancelBtn = cancelBtn;
+    this.confirmBtn = confirmBtn;
+    this.contentTv = contentTv;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,45 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class FragmentEditAddressBinding extends ViewDataBinding {
-  protected FragmentEditAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText addressEt;
+
+  @NonNull
+  public final EditText areaEt;
+
+  @NonNull
+  public final EditText cityEt;
+
+  @NonNull
+  public final CheckBox defaultCb;
+
+  @NonNull
+  public final EditText nameEt;
+
+  @NonNull
+  public final EditText provinceEt;
+
+  @NonNull
+  public final Button saveBtn;
+
+  @NonNull
+  public final EditText telEt;
+
+  @NonNull
+  public final LayoutTitleBinding titleView;
+
+  protected FragmentEditAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText addressEt, EditText areaEt, EditText cityEt, CheckBox defaultCb, EditText nameEt, EditText provinceEt, Button saveBtn, EditText telEt, LayoutTitleBinding titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addressEt = addressEt;
+    this.areaEt = areaEt;
+    this.cityEt = cityEt;
+    this.defaultCb = defaultCb;
+    this.nameEt = nameEt;
+    this.provinceEt = provinceEt;
+    this.saveBtn = saveBtn;
+    this.telEt = telEt;
+    this.titleView = titleView;
+    setContainedBinding(this.titleView);
   }
 
   @NonNull

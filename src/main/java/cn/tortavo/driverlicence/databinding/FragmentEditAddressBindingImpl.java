@@ -13,8 +13,20 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding  
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_title"},
+            new int[] {1},
+            new int[] {R.layout.layout_title});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.address_et, 2);
+        sViewsWithIds.put(R.id.area_et, 3);
+        sViewsWithIds.put(R.id.city_et, 4);
+        sViewsWithIds.put(R.id.default_cb, 5);
+        sViewsWithIds.put(R.id.name_et, 6);
+        sViewsWithIds.put(R.id.province_et, 7);
+        sViewsWithIds.put(R.id.save_btn, 8);
+        sViewsWithIds.put(R.id.tel_et, 9);
     }
     // views
     @NonNull
@@ -25,10 +37,19 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding  
     // Inverse Binding Event Handlers
 
     public FragmentEditAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentEditAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.Button) bindings[8]
+            , (android.widget.EditText) bindings[9]
+            , (cn.tortavo.driverlicence.databinding.LayoutTitleBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -40,8 +61,9 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        titleView.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +73,9 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding  
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (titleView.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -62,7 +87,26 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding  
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTitleView((cn.tortavo.driverlicence.databinding.LayoutTitleBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTitleView(cn.tortavo.driverlicence.databinding.LayoutTitleBinding TitleView, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -74,13 +118,15 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding  
             mDirtyFlags = 0;
         }
         // batch finished
+        executeBindingsOn(titleView);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): titleView
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -28,9 +29,9 @@ public abstract class FragmentLiveChatBinding extends ViewDataBinding {
   public final TextView liveSendTv;
 
   @NonNull
-  public final View liveVipBuy;
+  public final ImageView liveVipBuy;
 
-  protected FragmentLiveChatBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView landMessageShow, RecyclerView liveCommentRv, EditText liveEt, TextView liveSendTv, View liveVipBuy) {
+  protected FragmentLiveChatBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView landMessageShow, RecyclerView liveCommentRv, EditText liveEt, TextView liveSendTv, ImageView liveVipBuy) {
     super(_bindingComponent, _root, _localFieldCount);
     this.landMessageShow = landMessageShow;
     this.liveCommentRv = liveCommentRv;

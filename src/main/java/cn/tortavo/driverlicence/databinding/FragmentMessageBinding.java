@@ -3,17 +3,27 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.tortavo.driverlicence.R;
 
 public abstract class FragmentMessageBinding extends ViewDataBinding {
-  protected FragmentMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView emptyTv;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected FragmentMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView emptyTv, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emptyTv = emptyTv;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class FragmentSystemLearnStep1Binding extends ViewDataBinding {
-  protected FragmentSystemLearnStep1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button jjtkBtn;
+
+  @NonNull
+  public final TextView jjtkNumTv;
+
+  @NonNull
+  public final Button nextBtn;
+
+  @NonNull
+  public final Button yctBtn;
+
+  @NonNull
+  public final TextView yctNumTv;
+
+  protected FragmentSystemLearnStep1Binding(Object _bindingComponent, View _root, int _localFieldCount, Button jjtkBtn, TextView jjtkNumTv, Button nextBtn, Button yctBtn, TextView yctNumTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.jjtkBtn = jjtkBtn;
+    this.jjtkNumTv = jjtkNumTv;
+    this.nextBtn = nextBtn;
+    this.yctBtn = yctBtn;
+    this.yctNumTv = yctNumTv;
   }
 
   @NonNull

@@ -14,7 +14,12 @@ public class FragmentSystemLearnStep1BindingImpl extends FragmentSystemLearnStep
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.jjtk_btn, 1);
+        sViewsWithIds.put(R.id.jjtk_num_tv, 2);
+        sViewsWithIds.put(R.id.next_btn, 3);
+        sViewsWithIds.put(R.id.yct_btn, 4);
+        sViewsWithIds.put(R.id.yct_num_tv, 5);
     }
     // views
     @NonNull
@@ -25,10 +30,15 @@ public class FragmentSystemLearnStep1BindingImpl extends FragmentSystemLearnStep
     // Inverse Binding Event Handlers
 
     public FragmentSystemLearnStep1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentSystemLearnStep1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class FragmentSystemLearnStep2Binding extends ViewDataBinding {
-  protected FragmentSystemLearnStep2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button mockBtn;
+
+  @NonNull
+  public final Button nextBtn;
+
+  @NonNull
+  public final TextView passRateTv;
+
+  protected FragmentSystemLearnStep2Binding(Object _bindingComponent, View _root, int _localFieldCount, Button mockBtn, Button nextBtn, TextView passRateTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mockBtn = mockBtn;
+    this.nextBtn = nextBtn;
+    this.passRateTv = passRateTv;
   }
 
   @NonNull

@@ -3,17 +3,27 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.tortavo.driverlicence.R;
 
 public abstract class FragmentSystemLearnStep3Binding extends ViewDataBinding {
-  protected FragmentSystemLearnStep3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button nextBtn;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected FragmentSystemLearnStep3Binding(Object _bindingComponent, View _root, int _localFieldCount, Button nextBtn, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nextBtn = nextBtn;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

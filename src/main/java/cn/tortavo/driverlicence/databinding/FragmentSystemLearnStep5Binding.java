@@ -3,6 +3,8 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,36 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class FragmentSystemLearnStep5Binding extends ViewDataBinding {
-  protected FragmentSystemLearnStep5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button jjtkBtn;
+
+  @NonNull
+  public final TextView jjtkNumTv;
+
+  @NonNull
+  public final Button mockBtn;
+
+  @NonNull
+  public final Button nextBtn;
+
+  @NonNull
+  public final TextView passRateTv;
+
+  @NonNull
+  public final Button yctBtn;
+
+  @NonNull
+  public final TextView yctNumTv;
+
+  protected FragmentSystemLearnStep5Binding(Object _bindingComponent, View _root, int _localFieldCount, Button jjtkBtn, TextView jjtkNumTv, Button mockBtn, Button nextBtn, TextView passRateTv, Button yctBtn, TextView yctNumTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.jjtkBtn = jjtkBtn;
+    this.jjtkNumTv = jjtkNumTv;
+    this.mockBtn = mockBtn;
+    this.nextBtn = nextBtn;
+    this.passRateTv = passRateTv;
+    this.yctBtn = yctBtn;
+    this.yctNumTv = yctNumTv;
   }
 
   @NonNull

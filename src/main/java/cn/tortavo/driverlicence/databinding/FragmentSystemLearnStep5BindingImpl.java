@@ -14,7 +14,14 @@ public class FragmentSystemLearnStep5BindingImpl extends FragmentSystemLearnStep
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.jjtk_btn, 1);
+        sViewsWithIds.put(R.id.jjtk_num_tv, 2);
+        sViewsWithIds.put(R.id.mock_btn, 3);
+        sViewsWithIds.put(R.id.next_btn, 4);
+        sViewsWithIds.put(R.id.pass_rate_tv, 5);
+        sViewsWithIds.put(R.id.yct_btn, 6);
+        sViewsWithIds.put(R.id.yct_num_tv, 7);
     }
     // views
     @NonNull
@@ -25,10 +32,17 @@ public class FragmentSystemLearnStep5BindingImpl extends FragmentSystemLearnStep
     // Inverse Binding Event Handlers
 
     public FragmentSystemLearnStep5BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentSystemLearnStep5BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

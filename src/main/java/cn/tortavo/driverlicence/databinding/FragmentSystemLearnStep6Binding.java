@@ -3,6 +3,7 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class FragmentSystemLearnStep6Binding extends ViewDataBinding {
-  protected FragmentSystemLearnStep6Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button webBtn;
+
+  protected FragmentSystemLearnStep6Binding(Object _bindingComponent, View _root, int _localFieldCount, Button webBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.webBtn = webBtn;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,37 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class FragmentWelfareGoodDetailBinding extends ViewDataBinding {
-  protected FragmentWelfareGoodDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView coverIv;
+
+  @NonNull
+  public final Button exchangeBtn;
+
+  @NonNull
+  public final TextView exchangeCountTv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  @NonNull
+  public final TextView scoreTv;
+
+  @NonNull
+  public final TextView subtitleTv;
+
+  @NonNull
+  public final LayoutTitleBinding titleView;
+
+  protected FragmentWelfareGoodDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView coverIv, Button exchangeBtn, TextView exchangeCountTv, TextView nameTv, TextView scoreTv, TextView subtitleTv, LayoutTitleBinding titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.coverIv = coverIv;
+    this.exchangeBtn = exchangeBtn;
+    this.exchangeCountTv = exchangeCountTv;
+    this.nameTv = nameTv;
+    this.scoreTv = scoreTv;
+    this.subtitleTv = subtitleTv;
+    this.titleView = titleView;
+    setContainedBinding(this.titleView);
   }
 
   @NonNull

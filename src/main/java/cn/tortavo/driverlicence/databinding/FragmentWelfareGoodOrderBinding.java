@@ -3,17 +3,50 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.tortavo.driverlicence.R;
 
 public abstract class FragmentWelfareGoodOrderBinding extends ViewDataBinding {
-  protected FragmentWelfareGoodOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView addAddressTv;
+
+  @NonNull
+  public final RecyclerView addressRv;
+
+  @NonNull
+  public final ImageView coverIv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  @NonNull
+  public final TextView scoreTv;
+
+  @NonNull
+  public final Button submitBtn;
+
+  @NonNull
+  public final LayoutTitleBinding titleView;
+
+  protected FragmentWelfareGoodOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addAddressTv, RecyclerView addressRv, ImageView coverIv, TextView nameTv, TextView scoreTv, Button submitBtn, LayoutTitleBinding titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addAddressTv = addAddressTv;
+    this.addressRv = addressRv;
+    this.coverIv = coverIv;
+    this.nameTv = nameTv;
+    this.scoreTv = scoreTv;
+    this.submitBtn = submitBtn;
+    this.titleView = titleView;
+    setContainedBinding(this.titleView);
   }
 
   @NonNull

@@ -13,8 +13,18 @@ public class FragmentWelfareGoodOrderBindingImpl extends FragmentWelfareGoodOrde
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_title"},
+            new int[] {1},
+            new int[] {R.layout.layout_title});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.add_address_tv, 2);
+        sViewsWithIds.put(R.id.address_rv, 3);
+        sViewsWithIds.put(R.id.cover_iv, 4);
+        sViewsWithIds.put(R.id.name_tv, 5);
+        sViewsWithIds.put(R.id.score_tv, 6);
+        sViewsWithIds.put(R.id.submit_btn, 7);
     }
     // views
     @NonNull
@@ -25,10 +35,17 @@ public class FragmentWelfareGoodOrderBindingImpl extends FragmentWelfareGoodOrde
     // Inverse Binding Event Handlers
 
     public FragmentWelfareGoodOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentWelfareGoodOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.Button) bindings[7]
+            , (cn.tortavo.driverlicence.databinding.LayoutTitleBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -40,8 +57,9 @@ public class FragmentWelfareGoodOrderBindingImpl extends FragmentWelfareGoodOrde
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        titleView.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +69,9 @@ public class FragmentWelfareGoodOrderBindingImpl extends FragmentWelfareGoodOrde
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (titleView.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -62,7 +83,26 @@ public class FragmentWelfareGoodOrderBindingImpl extends FragmentWelfareGoodOrde
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTitleView((cn.tortavo.driverlicence.databinding.LayoutTitleBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTitleView(cn.tortavo.driverlicence.databinding.LayoutTitleBinding TitleView, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -74,13 +114,15 @@ public class FragmentWelfareGoodOrderBindingImpl extends FragmentWelfareGoodOrde
             mDirtyFlags = 0;
         }
         // batch finished
+        executeBindingsOn(titleView);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): titleView
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -3,6 +3,7 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,24 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ItemChapterPracticeBinding extends ViewDataBinding {
-  protected ItemChapterPracticeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView chapterNameTv;
+
+  @NonNull
+  public final TextView indexPracticeTv;
+
+  @NonNull
+  public final TextView progressTv;
+
+  @NonNull
+  public final TextView randomPracticeTv;
+
+  protected ItemChapterPracticeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView chapterNameTv, TextView indexPracticeTv, TextView progressTv, TextView randomPracticeTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.chapterNameTv = chapterNameTv;
+    this.indexPracticeTv = indexPracticeTv;
+    this.progressTv = progressTv;
+    this.randomPracticeTv = randomPracticeTv;
   }
 
   @NonNull

@@ -14,7 +14,11 @@ public class ItemChapterPracticeBindingImpl extends ItemChapterPracticeBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.chapter_name_tv, 1);
+        sViewsWithIds.put(R.id.index_practice_tv, 2);
+        sViewsWithIds.put(R.id.progress_tv, 3);
+        sViewsWithIds.put(R.id.random_practice_tv, 4);
     }
     // views
     @NonNull
@@ -25,10 +29,14 @@ public class ItemChapterPracticeBindingImpl extends ItemChapterPracticeBinding  
     // Inverse Binding Event Handlers
 
     public ItemChapterPracticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemChapterPracticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ItemClassGroupsBinding extends ViewDataBinding {
-  protected ItemClassGroupsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView coverIv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  protected ItemClassGroupsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView coverIv, TextView nameTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.coverIv = coverIv;
+    this.nameTv = nameTv;
   }
 
   @NonNull

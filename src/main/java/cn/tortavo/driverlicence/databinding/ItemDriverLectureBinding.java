@@ -3,17 +3,27 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.tortavo.driverlicence.R;
 
 public abstract class ItemDriverLectureBinding extends ViewDataBinding {
-  protected ItemDriverLectureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView lectureRv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  protected ItemDriverLectureBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView lectureRv, TextView nameTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.lectureRv = lectureRv;
+    this.nameTv = nameTv;
   }
 
   @NonNull

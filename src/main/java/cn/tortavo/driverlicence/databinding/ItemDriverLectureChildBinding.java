@@ -3,6 +3,8 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ItemDriverLectureChildBinding extends ViewDataBinding {
-  protected ItemDriverLectureChildBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView coverIv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  @NonNull
+  public final TextView readNumTv;
+
+  @NonNull
+  public final ImageView vipIv;
+
+  protected ItemDriverLectureChildBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView coverIv, TextView nameTv, TextView readNumTv, ImageView vipIv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.coverIv = coverIv;
+    this.nameTv = nameTv;
+    this.readNumTv = readNumTv;
+    this.vipIv = vipIv;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ItemErrQueBinding extends ViewDataBinding {
-  protected ItemErrQueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView nameTv;
+
+  @NonNull
+  public final TextView numTv;
+
+  protected ItemErrQueBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nameTv, TextView numTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nameTv = nameTv;
+    this.numTv = numTv;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -30,12 +31,12 @@ public abstract class ItemExamQzBinding extends ViewDataBinding {
   public final TextView forumNameTv;
 
   @NonNull
-  public final TextView forumPortraitTv;
+  public final ImageView forumPortraitTv;
 
   @NonNull
   public final TextView forumReplyTv;
 
-  protected ItemExamQzBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView agreeNumTv, ConstraintLayout forumCl, TextView forumContent, TextView forumCreateTime, TextView forumNameTv, TextView forumPortraitTv, TextView forumReplyTv) {
+  protected ItemExamQzBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView agreeNumTv, ConstraintLayout forumCl, TextView forumContent, TextView forumCreateTime, TextView forumNameTv, ImageView forumPortraitTv, TextView forumReplyTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreeNumTv = agreeNumTv;
     this.forumCl = forumCl;

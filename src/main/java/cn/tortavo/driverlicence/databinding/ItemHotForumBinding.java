@@ -7,18 +7,30 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.bean.forum.ForumSubjectsBean;
 
 public abstract class ItemHotForumBinding extends ViewDataBinding {
   @NonNull
   public final TextView desTv;
 
+  @Bindable
+  protected ForumSubjectsBean mHotForumBean;
+
   protected ItemHotForumBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView desTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.desTv = desTv;
+  }
+
+  public abstract void setHotForumBean(@Nullable ForumSubjectsBean hotForumBean);
+
+  @Nullable
+  public ForumSubjectsBean getHotForumBean() {
+    return mHotForumBean;
   }
 
   @NonNull

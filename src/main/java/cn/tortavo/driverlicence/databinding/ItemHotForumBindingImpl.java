@@ -14,8 +14,7 @@ public class ItemHotForumBindingImpl extends ItemHotForumBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.des_tv, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -29,9 +28,10 @@ public class ItemHotForumBindingImpl extends ItemHotForumBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemHotForumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
+        this.desTv.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -42,7 +42,7 @@ public class ItemHotForumBindingImpl extends ItemHotForumBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -60,11 +60,46 @@ public class ItemHotForumBindingImpl extends ItemHotForumBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.hotForumBean == variableId) {
+            setHotForumBean((cn.tortavo.driverlicence.bean.forum.ForumSubjectsBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setHotForumBean(@Nullable cn.tortavo.driverlicence.bean.forum.ForumSubjectsBean HotForumBean) {
+        updateRegistration(0, HotForumBean);
+        this.mHotForumBean = HotForumBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.hotForumBean);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHotForumBean((cn.tortavo.driverlicence.bean.forum.ForumSubjectsBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHotForumBean(cn.tortavo.driverlicence.bean.forum.ForumSubjectsBean HotForumBean, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.title) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -75,14 +110,33 @@ public class ItemHotForumBindingImpl extends ItemHotForumBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String hotForumBeanTitle = null;
+        cn.tortavo.driverlicence.bean.forum.ForumSubjectsBean hotForumBean = mHotForumBean;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (hotForumBean != null) {
+                    // read hotForumBean.title
+                    hotForumBeanTitle = hotForumBean.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.desTv, hotForumBeanTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): hotForumBean
+        flag 1 (0x2L): hotForumBean.title
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

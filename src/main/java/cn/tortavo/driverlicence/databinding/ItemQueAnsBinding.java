@@ -76,7 +76,7 @@ public abstract class ItemQueAnsBinding extends ViewDataBinding {
   public final View portraitBgVip;
 
   @NonNull
-  public final TextView portraitTv;
+  public final ImageView portraitTv;
 
   @NonNull
   public final ImageView portraitVipSignIv;
@@ -111,7 +111,7 @@ public abstract class ItemQueAnsBinding extends ViewDataBinding {
   @NonNull
   public final ImageView vipSignIv;
 
-  protected ItemQueAnsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView agreeNumIv, LottieAnimationView agreeNumIvAnm, RelativeLayout agreeNumRl, TextView agreeNumTv, TextView articleContentTv, ImageView articleIv, RelativeLayout articleRl, TextView articleTitleTv, FrameLayout bottomFr, RelativeLayout bottomRl, TextViewFixTouchConsume contentTv, RecyclerView imgRv, LinearLayout integralLl, TextView integralTv, TextView nameTv, ImageView playIv, View portraitBgGf, View portraitBgVip, TextView portraitTv, ImageView portraitVipSignIv, View queVideBg, View queVideo, RelativeLayout queVideoRl, RelativeLayout replyRl, TextView replyTv, RelativeLayout shareRl, TextView sourceTv, TextView subjectForumTv, TextView topTv, ImageView vipSignIv) {
+  protected ItemQueAnsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView agreeNumIv, LottieAnimationView agreeNumIvAnm, RelativeLayout agreeNumRl, TextView agreeNumTv, TextView articleContentTv, ImageView articleIv, RelativeLayout articleRl, TextView articleTitleTv, FrameLayout bottomFr, RelativeLayout bottomRl, TextViewFixTouchConsume contentTv, RecyclerView imgRv, LinearLayout integralLl, TextView integralTv, TextView nameTv, ImageView playIv, View portraitBgGf, View portraitBgVip, ImageView portraitTv, ImageView portraitVipSignIv, View queVideBg, View queVideo, RelativeLayout queVideoRl, RelativeLayout replyRl, TextView replyTv, RelativeLayout shareRl, TextView sourceTv, TextView subjectForumTv, TextView topTv, ImageView vipSignIv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreeNumIv = agreeNumIv;
     this.agreeNumIvAnm = agreeNumIvAnm;

@@ -77,7 +77,7 @@ public class ItemQueAnsBindingImpl extends ItemQueAnsBinding  {
             , (android.widget.ImageView) bindings[16]
             , (android.view.View) bindings[17]
             , (android.view.View) bindings[18]
-            , (android.widget.TextView) bindings[19]
+            , (android.widget.ImageView) bindings[19]
             , (android.widget.ImageView) bindings[20]
             , (android.view.View) bindings[21]
             , (android.view.View) bindings[22]

@@ -3,6 +3,8 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ItemRankListBinding extends ViewDataBinding {
-  protected ItemRankListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView dayTv;
+
+  @NonNull
+  public final ImageView headIv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  @NonNull
+  public final TextView rankTv;
+
+  protected ItemRankListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView dayTv, ImageView headIv, TextView nameTv, TextView rankTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dayTv = dayTv;
+    this.headIv = headIv;
+    this.nameTv = nameTv;
+    this.rankTv = rankTv;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ItemRelatedInfoBinding extends ViewDataBinding {
-  protected ItemRelatedInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView coverIv;
+
+  @NonNull
+  public final TextView readCountTv;
+
+  @NonNull
+  public final TextView timeTv;
+
+  @NonNull
+  public final TextView titleTv;
+
+  protected ItemRelatedInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView coverIv, TextView readCountTv, TextView timeTv, TextView titleTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.coverIv = coverIv;
+    this.readCountTv = readCountTv;
+    this.timeTv = timeTv;
+    this.titleTv = titleTv;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ItemSelectDriverSchoolBinding extends ViewDataBinding {
-  protected ItemSelectDriverSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView letterTv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  protected ItemSelectDriverSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView letterTv, TextView nameTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.letterTv = letterTv;
+    this.nameTv = nameTv;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,9 +21,9 @@ public abstract class ItemSpecialCommonBinding extends ViewDataBinding {
   public final TextView chapterNumTv;
 
   @NonNull
-  public final TextView indexTv;
+  public final ImageView indexTv;
 
-  protected ItemSpecialCommonBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView chapterDesTv, TextView chapterNumTv, TextView indexTv) {
+  protected ItemSpecialCommonBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView chapterDesTv, TextView chapterNumTv, ImageView indexTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chapterDesTv = chapterDesTv;
     this.chapterNumTv = chapterNumTv;

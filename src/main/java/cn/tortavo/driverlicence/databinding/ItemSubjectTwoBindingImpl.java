@@ -14,7 +14,10 @@ public class ItemSubjectTwoBindingImpl extends ItemSubjectTwoBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.cover_iv, 1);
+        sViewsWithIds.put(R.id.time_tv, 2);
+        sViewsWithIds.put(R.id.title_tv, 3);
     }
     // views
     @NonNull
@@ -25,10 +28,13 @@ public class ItemSubjectTwoBindingImpl extends ItemSubjectTwoBinding  {
     // Inverse Binding Event Handlers
 
     public ItemSubjectTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemSubjectTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ItemSubjectXfjfBinding extends ViewDataBinding {
-  protected ItemSubjectXfjfBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView numTv;
+
+  protected ItemSubjectXfjfBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView numTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.numTv = numTv;
   }
 
   @NonNull

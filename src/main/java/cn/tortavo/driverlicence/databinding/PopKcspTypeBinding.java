@@ -8,12 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.tortavo.driverlicence.R;
 
 public abstract class PopKcspTypeBinding extends ViewDataBinding {
-  protected PopKcspTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView typeRv;
+
+  protected PopKcspTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView typeRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.typeRv = typeRv;
   }
 
   @NonNull

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,16 +25,20 @@ public abstract class PopShareBinding extends ViewDataBinding {
   public final TextView qqTv;
 
   @NonNull
+  public final ImageView shareIv;
+
+  @NonNull
   public final TextView wbTv;
 
   @NonNull
   public final TextView wxTv;
 
-  protected PopShareBinding(Object _bindingComponent, View _root, int _localFieldCount, Button cancelBtn, TextView momentsTv, TextView qqTv, TextView wbTv, TextView wxTv) {
+  protected PopShareBinding(Object _bindingComponent, View _root, int _localFieldCount, Button cancelBtn, TextView momentsTv, TextView qqTv, ImageView shareIv, TextView wbTv, TextView wxTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelBtn = cancelBtn;
     this.momentsTv = momentsTv;
     this.qqTv = qqTv;
+    this.shareIv = shareIv;
     this.wbTv = wbTv;
     this.wxTv = wxTv;
   }

@@ -18,8 +18,9 @@ public class PopShareBindingImpl extends PopShareBinding  {
         sViewsWithIds.put(R.id.cancel_btn, 1);
         sViewsWithIds.put(R.id.moments_tv, 2);
         sViewsWithIds.put(R.id.qq_tv, 3);
-        sViewsWithIds.put(R.id.wb_tv, 4);
-        sViewsWithIds.put(R.id.wx_tv, 5);
+        sViewsWithIds.put(R.id.share_iv, 4);
+        sViewsWithIds.put(R.id.wb_tv, 5);
+        sViewsWithIds.put(R.id.wx_tv, 6);
     }
     // views
     @NonNull
@@ -30,15 +31,16 @@ public class PopShareBindingImpl extends PopShareBinding  {
     // Inverse Binding Event Handlers
 
     public PopShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private PopShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

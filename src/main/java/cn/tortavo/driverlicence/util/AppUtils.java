@@ -53,6 +53,7 @@ import androidx.core.content.ContextCompat;
 import cn.tortavo.driverlicence.Constants;
 import cn.tortavo.driverlicence.GlobalApp;
 import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.bean.TipData;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.bean.mine.VipPackageBean;
 
@@ -283,13 +284,13 @@ public class AppUtils {
     }
 
     /**
-     * 查题用的驾照类型：小车、货车、客车、摩托车共用各自题目，其他用自身
+     * 查题用的驾照类型：题目的 license_alias 可含多个驾照，DAO 用 LIKE 匹配，所以带上 %（牵引车的 '%qxqygc%' 在 SQL 里另含小车题）
      */
     public static String getQueLicense(String license) {
-        if (TextUtils.equals(license, "qxqygc")) {
-            return "hc";
+        if (TextUtils.isEmpty(license)) {
+            return license;
         }
-        return license;
+        return "%" + license + "%";
     }
 
     public static String getCarDes(String license) {
@@ -1126,5 +1127,991 @@ public class AppUtils {
             return TextUtils.isEmpty(media.getRealPath()) ? media.getPath() : media.getRealPath();
         }
         return null;
+    }
+
+    //==================================== 题库 规则 ====================================
+
+    /**
+     * 题库别名：驾驶证按科目（kmy/kms/km12f…），资格证为驾照本身（与 getBankAlias(license) 相同）
+     */
+    public static String getBankAlias(cn.tortavo.driverlicence.db.AppDatabase appDatabase, String bankCode, String license, String subject) {
+        if (isJSZ(license)) {
+            return subject == null ? "" : subject;
+        }
+        return getBankAlias(license);
+    }
+
+    /**
+     * 题库 kmy/kms 的题库code 转科目，其他原样返回
+     */
+    private static String bankToSubject(String bankOrSubject) {
+        if (TextUtils.equals(bankOrSubject, BANK_KMY)) {
+            return "kmy";
+        } else if (TextUtils.equals(bankOrSubject, BANK_KMS)) {
+            return "kms";
+        }
+        return bankOrSubject;
+    }
+
+    /**
+     * exam_rules_v2 中的考试规则：cx 含用户驾照、tk 等于 alias、pca 为用户省份、城市或 "0"，
+     * 按列表顺序后面的覆盖前面的；没有时返回空规则
+     */
+    public static cn.tortavo.driverlicence.bean.subject.RuleBean getExamRuleByAlias(cn.tortavo.driverlicence.db.AppDatabase appDatabase, UserBean user, String alias) {
+        cn.tortavo.driverlicence.bean.subject.RuleBean ruleBean = new cn.tortavo.driverlicence.bean.subject.RuleBean();
+        if (user == null || TextUtils.isEmpty(user.getLicense_alias())) {
+            return ruleBean;
+        }
+        cn.tortavo.driverlicence.bean.QueCollectionData.QuestionCollectionsBean collection = appDatabase.collectionDao().getCollectionByAlias("exam_rules_v2");
+        if (collection == null || TextUtils.isEmpty(collection.getJson())) {
+            return ruleBean;
+        }
+        try {
+            List<cn.tortavo.driverlicence.bean.subject.ExamRuleBean> list = new com.google.gson.Gson().fromJson(
+                    JsonParser.parseString(collection.getJson()).getAsJsonArray(),
+                    new com.google.gson.reflect.TypeToken<List<cn.tortavo.driverlicence.bean.subject.ExamRuleBean>>() {
+                    }.getType());
+            for (cn.tortavo.driverlicence.bean.subject.ExamRuleBean bean : list) {
+                if (bean == null || bean.getRule() == null || bean.getCx() == null) {
+                    continue;
+                }
+                if (bean.getCx().contains(user.getLicense_alias()) && TextUtils.equals(bean.getTk(), alias)
+                        && (TextUtils.equals(bean.getPca(), user.getProvinceCode()) || TextUtils.equals(bean.getPca(), user.getRegion_code())
+                        || TextUtils.equals(bean.getPca(), "0"))) {
+                    ruleBean = bean.getRule();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return ruleBean;
+    }
+
+    /**
+     * 科目（kmy/kms）的考试规则：按用户题库的别名查
+     */
+    public static cn.tortavo.driverlicence.bean.subject.RuleBean getExamRule(cn.tortavo.driverlicence.db.AppDatabase appDatabase, UserBean user, String subject) {
+        if (user == null) {
+            return new cn.tortavo.driverlicence.bean.subject.RuleBean();
+        }
+        return getExamRuleByAlias(appDatabase, user, getBankAlias(appDatabase, user.getBankCode(), user.getLicense_alias(), subject));
+    }
+
+    /**
+     * 预测通过率（0-99）：成绩最好的5次模考平均分占满分的比例；examType 为 km12f 时用 km12f 的规则
+     */
+    public static int getPassRate(cn.tortavo.driverlicence.db.AppDatabase appDatabase, UserBean user, String examType, String bankCode) {
+        cn.tortavo.driverlicence.bean.subject.RuleBean rule = TextUtils.equals(examType, "km12f")
+                ? getExamRuleByAlias(appDatabase, user, "km12f") : getExamRule(appDatabase, user, examType);
+        if (rule.getFull() <= 0) {
+            return 0;
+        }
+        double passRate = appDatabase.examDao().getPassRate(bankCode, user.getLicense_alias(), rule.getFull());
+        //通过率最多显示99%
+        if (passRate >= 1) {
+            passRate = 0.99;
+        }
+        return (int) (passRate * 100);
+    }
+
+    /**
+     * 当前科目的预测通过率（桌面小组件）
+     */
+    public static int getPassRateData(Context context, String bankCode, UserBean user) {
+        return getPassRate(cn.tortavo.driverlicence.db.AppDatabase.getInstance(context), user, ShareUtil.getUserSubject(context), bankCode);
+    }
+
+    /**
+     * 题集（如 yct 易错题）里 科目-驾照 对应的题目code；bankCode 为科目一、四的题库code或科目
+     */
+    public static ArrayList<String> getFallibleQueCode(cn.tortavo.driverlicence.db.AppDatabase appDatabase, String alias, String bankCode, String license) {
+        ArrayList<String> codes = new ArrayList<>();
+        cn.tortavo.driverlicence.bean.QueCollectionData.QuestionCollectionsBean bean = appDatabase.collectionDao().getCollectionByAlias(alias);
+        if (bean == null || TextUtils.isEmpty(bean.getJson())) {
+            return codes;
+        }
+        try {
+            JsonObject object = JsonParser.parseString(bean.getJson()).getAsJsonObject();
+            JsonElement element = object.get(bankToSubject(bankCode) + "-" + license);
+            if (element == null || element.isJsonNull()) {
+                return codes;
+            }
+            for (String code : element.getAsString().split(",")) {
+                if (!TextUtils.isEmpty(code.trim())) {
+                    codes.add(code.trim());
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return codes;
+    }
+
+    /**
+     * 精简题库（jjt500）的题目code，存在题集 jjtk 里，键同易错题：科目-驾照
+     */
+    public static ArrayList<String> getJjtk(cn.tortavo.driverlicence.db.AppDatabase appDatabase, UserBean user, String subject) {
+        if (user == null) {
+            return new ArrayList<>();
+        }
+        return getFallibleQueCode(appDatabase, "jjtk", subject, user.getLicense_alias());
+    }
+
+    /**
+     * 当前科目的题目数、已做、错题、收藏、最近成绩和通过率
+     */
+    public static cn.tortavo.driverlicence.bean.subject.SubjectQuesNumBean getQuesNUmBean(Context context, UserBean user) {
+        cn.tortavo.driverlicence.bean.subject.SubjectQuesNumBean bean = new cn.tortavo.driverlicence.bean.subject.SubjectQuesNumBean();
+        if (user == null || TextUtils.isEmpty(user.getLicense_alias())) {
+            return bean;
+        }
+        cn.tortavo.driverlicence.db.AppDatabase db = cn.tortavo.driverlicence.db.AppDatabase.getInstance(context);
+        String bankCode = getQueryBankCode(user.getBankCode(), ShareUtil.getUserSubject(context));
+        bean.setAllQues(db.questionDao().getQueCount(bankCode, user.getQueLicense(), user.getProvinceCode(), user.getRegion_code()));
+        bean.setAlready(db.practiceDao().getDoneCountInt(bankCode, user.getQueLicense(), user.getProvinceCode(), user.getRegion_code(), "common"));
+        bean.setErr(db.errorDao().getAllErrQueSize(bankCode, user.getQueLicense(), user.getProvinceCode(), user.getRegion_code()));
+        bean.setCollect(db.collectDao().getAllCollectQueSize(bankCode, user.getQueLicense(), user.getProvinceCode(), user.getRegion_code()));
+        bean.setLastScore(db.examDao().getLastScoreNum(bankCode, user.getLicense_alias()));
+        bean.setPassRate(getPassRateData(context, bankCode, user));
+        return bean;
+    }
+
+    /**
+     * 热门城市：地区表里有的几个大城市
+     */
+    public static List<cn.tortavo.driverlicence.citypicker.model.HotCity> getHotCities(Context context) {
+        List<cn.tortavo.driverlicence.citypicker.model.HotCity> hotCities = new ArrayList<>();
+        cn.tortavo.driverlicence.db.AppDatabase db = cn.tortavo.driverlicence.db.AppDatabase.getInstance(context);
+        for (String code : HOT_CITY_CODES) {
+            cn.tortavo.driverlicence.bean.RegionData.RegionsBean city = db.regionDao().getCityByCode(code);
+            if (city != null) {
+                hotCities.add(new cn.tortavo.driverlicence.citypicker.model.HotCity(city.getName(), city.getParent(), city.getCode()));
+            }
+        }
+        return hotCities;
+    }
+
+    //北京 上海 广州 深圳 成都 杭州 武汉 西安 重庆 天津
+    private static final String[] HOT_CITY_CODES = {"1101", "3101", "4401", "4403", "5101", "3301", "4201", "6101", "5001", "1201"};
+
+    /**
+     * 科二科三考场视频：题集 kmsp_v2 {subject: {license: {"sp": [...]}}}
+     */
+    public static List<cn.tortavo.driverlicence.bean.subject.ExamVideoBean> getVideoList(Context context, String subject, String license) {
+        JsonElement element = getVideoJson(context, subject, license, "sp");
+        if (element == null) {
+            return new ArrayList<>();
+        }
+        List<cn.tortavo.driverlicence.bean.subject.ExamVideoBean> list = new com.google.gson.Gson().fromJson(element,
+                new com.google.gson.reflect.TypeToken<List<cn.tortavo.driverlicence.bean.subject.ExamVideoBean>>() {
+                }.getType());
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    /**
+     * 考场视频的车型分类，在同一项的 "cx" 里
+     */
+    public static List<cn.tortavo.driverlicence.bean.subject.ExamVideoCarTypeBean> getVideoCarTypeList(Context context, String subject, String license) {
+        JsonElement element = getVideoJson(context, subject, license, "cx");
+        if (element == null) {
+            return new ArrayList<>();
+        }
+        List<cn.tortavo.driverlicence.bean.subject.ExamVideoCarTypeBean> list = new com.google.gson.Gson().fromJson(element,
+                new com.google.gson.reflect.TypeToken<List<cn.tortavo.driverlicence.bean.subject.ExamVideoCarTypeBean>>() {
+                }.getType());
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    private static JsonElement getVideoJson(Context context, String subject, String license, String key) {
+        cn.tortavo.driverlicence.bean.QueCollectionData.QuestionCollectionsBean bean =
+                cn.tortavo.driverlicence.db.AppDatabase.getInstance(context).collectionDao().getCollectionByAlias("kmsp_v2");
+        if (bean == null || TextUtils.isEmpty(bean.getJson())) {
+            return null;
+        }
+        try {
+            JsonObject top = JsonParser.parseString(bean.getJson()).getAsJsonObject().getAsJsonObject(subject);
+            JsonObject child = top == null ? null : top.getAsJsonObject(license);
+            JsonElement element = child == null ? null : child.get(key);
+            return element == null || !element.isJsonArray() ? null : element;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    //==================================== 做题 ====================================
+
+    /**
+     * 答案字母转成选项内容，多个选项用两个空格隔开
+     */
+    public static String answerTranStr(cn.tortavo.driverlicence.bean.subject.QuestionBean questionBean) {
+        if (questionBean == null || TextUtils.isEmpty(questionBean.getAnswer())) {
+            return "";
+        }
+        StringBuilder builder = new StringBuilder();
+        for (char c : sortAnswer(questionBean.getAnswer().toUpperCase()).toCharArray()) {
+            if (c < 'A' || c > 'G') {
+                continue;
+            }
+            String letter = String.valueOf(c);
+            if (builder.length() > 0) {
+                builder.append("  ");
+            }
+            if (questionBean.getAnswer_type() == Constants.TRUE_FALSE_QUESTION) {
+                builder.append(questionBean.getOption(letter));
+            } else {
+                builder.append(letter).append("、").append(questionBean.getOption(letter));
+            }
+        }
+        return builder.toString();
+    }
+
+    /**
+     * 答案：keys 部分用主题里的正确色
+     */
+    public static void setAnswer(String str, String[] keys, TextView textView, int themeStyle, Context context) {
+        setKeyColor(str, keys, textView, getColorFromTheme(context.getTheme(), R.attr.subjectAnswerTextColorRight));
+    }
+
+    /**
+     * 错误率、做题次数：keys 部分用主题里的错误色
+     */
+    public static void setErrRatio(String str, String[] keys, TextView textView, int themeStyle, Context context) {
+        setKeyColor(str, keys, textView, getColorFromTheme(context.getTheme(), R.attr.subjectAnswerTextColorError));
+    }
+
+    private static void setKeyColor(String str, String[] keys, TextView textView, int color) {
+        SpannableString spannable = new SpannableString(str == null ? "" : str);
+        int from = 0;
+        for (String key : keys) {
+            if (TextUtils.isEmpty(key)) {
+                continue;
+            }
+            int index = spannable.toString().indexOf(key, from);
+            if (index >= 0) {
+                spannable.setSpan(new ForegroundColorSpan(color), index, index + key.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                from = index + key.length();
+            }
+        }
+        textView.setText(spannable);
+    }
+
+    /**
+     * 保存模考：交卷时存入考试记录并去掉未完成的缓存；未交卷时存为缓存（MOCK_科目），下次可继续考试
+     */
+    public static cn.tortavo.driverlicence.bean.subject.ExamBean saveMockResult(cn.tortavo.driverlicence.db.AppDatabase appDatabase,
+                                                                                  java.util.HashMap<String, String> queAnswerMap,
+                                                                                  java.util.HashMap<String, String> queUseTimeMap,
+                                                                                  java.util.HashMap<String, String> isRightMap,
+                                                                                  int startTime, int useTime, int isPass, int score, int full,
+                                                                                  String subject, UserBean user, String practiceType,
+                                                                                  boolean isFinishedMock, int currentPosition, Integer errScore) {
+        List<String> papers = new ArrayList<>(queAnswerMap.keySet());
+        List<String> choice = new ArrayList<>();
+        List<String> result = new ArrayList<>();
+        List<String> node = new ArrayList<>();
+        for (String code : papers) {
+            choice.add(valueOf(queAnswerMap.get(code)));
+            result.add(valueOf(isRightMap.get(code)));
+            node.add(valueOf(queUseTimeMap.get(code)));
+        }
+        int now = (int) (System.currentTimeMillis() / 1000);
+        cn.tortavo.driverlicence.bean.subject.ExamBean examBean = new cn.tortavo.driverlicence.bean.subject.ExamBean();
+        examBean.setCode(md5(user.getLicense_alias() + subject + startTime + now + Math.random()));
+        examBean.setUserId(user.getCode());
+        examBean.setStyle(practiceType);
+        examBean.setStart(startTime);
+        examBean.setEnd(now);
+        examBean.setTime(useTime);
+        examBean.setPapers(TextUtils.join(",", papers));
+        examBean.setChoice(TextUtils.join(",", choice));
+        examBean.setResult(TextUtils.join(",", result));
+        examBean.setNode(TextUtils.join(",", node));
+        examBean.setScore(score);
+        examBean.setFull(full);
+        examBean.setPass(isPass);
+        examBean.setErrScore(errScore == null ? 0 : errScore);
+        examBean.setRegion_province(user.getProvinceCode());
+        examBean.setRegion_city(user.getRegion_code());
+        examBean.setQuestionBankCode(TextUtils.equals(subject, "km12f") ? "km12f" : getQueryBankCode(user.getBankCode(), subject));
+        examBean.setLicenseAlias(user.getLicense_alias());
+        examBean.setUpdateTime(now);
+        cn.tortavo.driverlicence.bean.CacheBean cacheBean = appDatabase.cacheDao().getCacheBean("MOCK_" + subject);
+        if (isFinishedMock) {
+            appDatabase.examDao().insertExam(examBean);
+            if (cacheBean != null) {
+                appDatabase.cacheDao().deleteCache(cacheBean);
+            }
+        } else {
+            if (cacheBean == null) {
+                cacheBean = new cn.tortavo.driverlicence.bean.CacheBean();
+                cacheBean.setUrl("MOCK_" + subject);
+            }
+            cacheBean.setJsonData(new com.google.gson.Gson().toJson(examBean));
+            cacheBean.setCreateTime(currentPosition);
+            appDatabase.cacheDao().insertCache(cacheBean);
+        }
+        return examBean;
+    }
+
+    private static String valueOf(String str) {
+        return str == null ? "" : str;
+    }
+
+    //==================================== 数据同步 ====================================
+
+    //同步数据的类型：1错题 2收藏 3练习 4模考 6专项（stzj）练习
+    private static final int SYNC_ERR = 1;
+    private static final int SYNC_COLLECT = 2;
+    private static final int SYNC_PRACTICE = 3;
+    private static final int SYNC_EXAM = 4;
+    private static final int SYNC_STZJ = 6;
+
+    /**
+     * 用户要同步的题库：驾驶证为科目一、科目四，资格证为自己的题库；{题库别名, 题库code}
+     */
+    private static List<String[]> syncBanks(UserBean user) {
+        List<String[]> banks = new ArrayList<>();
+        if (isJSZ(user.getLicense_alias())) {
+            banks.add(new String[]{"kmy", BANK_KMY});
+            banks.add(new String[]{"kms", BANK_KMS});
+        } else if (!TextUtils.isEmpty(user.getBankCode())) {
+            banks.add(new String[]{getBankAlias(user.getLicense_alias()), user.getBankCode()});
+        }
+        return banks;
+    }
+
+    /**
+     * 服务器的同步数据写入本地后，把本地数据传回服务器
+     */
+    public static void syncDataAll(cn.tortavo.driverlicence.db.AppDatabase appDatabase, UserBean user, List<cn.tortavo.driverlicence.bean.mine.GetSyncData.SyncDataBean> list, Activity activity) {
+        if (user == null || TextUtils.isEmpty(user.getLicense_alias())) {
+            return;
+        }
+        for (String[] bank : syncBanks(user)) {
+            syncLocalData(appDatabase, list, user.getLicense_alias(), bank[0], bank[1]);
+        }
+        getLocalPutDataAll(appDatabase, activity, user);
+    }
+
+    /**
+     * 服务器上 驾照 license、题库 subject 的同步数据写入本地；同一题目保留更新时间较新的一条
+     */
+    public static void syncLocalData(cn.tortavo.driverlicence.db.AppDatabase appDatabase, List<cn.tortavo.driverlicence.bean.mine.GetSyncData.SyncDataBean> list,
+                                     String license, String subject, String bankCode) {
+        if (list == null) {
+            return;
+        }
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        for (cn.tortavo.driverlicence.bean.mine.GetSyncData.SyncDataBean bean : list) {
+            if (bean == null || TextUtils.isEmpty(bean.getData()) || !TextUtils.equals(bean.getLicense(), license)
+                    || !TextUtils.equals(bean.getSubject(), subject)) {
+                continue;
+            }
+            try {
+                switch (bean.getType()) {
+                    case SYNC_ERR:
+                        List<cn.tortavo.driverlicence.bean.ErrBean> errBeans = gson.fromJson(bean.getData(),
+                                new com.google.gson.reflect.TypeToken<List<cn.tortavo.driverlicence.bean.ErrBean>>() {
+                                }.getType());
+                        for (cn.tortavo.driverlicence.bean.ErrBean err : errBeans) {
+                            cn.tortavo.driverlicence.bean.ErrBean local = appDatabase.errorDao().getErrByQueNo(err.getQueCode());
+                            if (local == null || local.getUpdateTime() < err.getUpdateTime()) {
+                                appDatabase.errorDao().insertErr(err);
+                            }
+                        }
+                        break;
+                    case SYNC_COLLECT:
+                        List<cn.tortavo.driverlicence.bean.CollectBean> collectBeans = gson.fromJson(bean.getData(),
+                                new com.google.gson.reflect.TypeToken<List<cn.tortavo.driverlicence.bean.CollectBean>>() {
+                                }.getType());
+                        for (cn.tortavo.driverlicence.bean.CollectBean collect : collectBeans) {
+                            cn.tortavo.driverlicence.bean.CollectBean local = appDatabase.collectDao().getBeanByCode(collect.getQueCode());
+                            if (local == null || local.getUpdateTime() < collect.getUpdateTime()) {
+                                appDatabase.collectDao().insertCollect(collect);
+                            }
+                        }
+                        break;
+                    case SYNC_PRACTICE:
+                    case SYNC_STZJ:
+                        String type = bean.getType() == SYNC_PRACTICE ? "common" : "stzj";
+                        List<cn.tortavo.driverlicence.bean.subject.PracticeBean> practiceBeans = gson.fromJson(bean.getData(),
+                                new com.google.gson.reflect.TypeToken<List<cn.tortavo.driverlicence.bean.subject.PracticeBean>>() {
+                                }.getType());
+                        for (cn.tortavo.driverlicence.bean.subject.PracticeBean practice : practiceBeans) {
+                            practice.setType(type);
+                            cn.tortavo.driverlicence.bean.subject.PracticeBean local = appDatabase.practiceDao().getPracticeByQueCode(practice.getQueCode(), type);
+                            if (local == null || local.getUpdateTime() < practice.getUpdateTime()) {
+                                appDatabase.practiceDao().insertPractice(practice);
+                            }
+                        }
+                        break;
+                    case SYNC_EXAM:
+                        List<cn.tortavo.driverlicence.bean.subject.ExamBean> examBeans = gson.fromJson(bean.getData(),
+                                new com.google.gson.reflect.TypeToken<List<cn.tortavo.driverlicence.bean.subject.ExamBean>>() {
+                                }.getType());
+                        for (cn.tortavo.driverlicence.bean.subject.ExamBean exam : examBeans) {
+                            exam.setQuestionBankCode(bankCode);
+                            exam.setLicenseAlias(license);
+                        }
+                        appDatabase.examDao().insertExam(examBeans);
+                        break;
+                    default:
+                        break;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * 本地题库 bankCode 要上传的数据，键为同步类型；没有数据的类型不放
+     */
+    public static java.util.HashMap<String, Object> getLocalPutData(cn.tortavo.driverlicence.db.AppDatabase appDatabase, UserBean user, String bankCode) {
+        java.util.HashMap<String, Object> map = new java.util.HashMap<>();
+        String queLicense = TextUtils.isEmpty(user.getQueLicense()) ? getQueLicense(user.getLicense_alias()) : user.getQueLicense();
+        putIfAny(map, SYNC_ERR, appDatabase.errorDao().getPutErrQue(bankCode, queLicense));
+        putIfAny(map, SYNC_COLLECT, appDatabase.collectDao().getPutCollectQue(bankCode, queLicense));
+        putIfAny(map, SYNC_PRACTICE, appDatabase.practiceDao().getPracticePut(bankCode, queLicense, "common"));
+        putIfAny(map, SYNC_EXAM, appDatabase.examDao().getExamScore(bankCode, user.getLicense_alias()));
+        putIfAny(map, SYNC_STZJ, appDatabase.practiceDao().getPracticePut(bankCode, queLicense, "stzj"));
+        return map;
+    }
+
+    private static void putIfAny(java.util.HashMap<String, Object> map, int type, List<?> list) {
+        if (list != null && !list.isEmpty()) {
+            map.put(String.valueOf(type), list);
+        }
+    }
+
+    /**
+     * 上传用户所有题库的本地数据，成功后记下同步时间
+     */
+    public static void getLocalPutDataAll(cn.tortavo.driverlicence.db.AppDatabase appDatabase, Activity activity, UserBean user) {
+        if (user == null || TextUtils.isEmpty(user.getToken()) || TextUtils.isEmpty(user.getLicense_alias())) {
+            return;
+        }
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        for (String[] bank : syncBanks(user)) {
+            java.util.HashMap<String, Object> map = getLocalPutData(appDatabase, user, bank[1]);
+            if (map.isEmpty()) {
+                continue;
+            }
+            cn.tortavo.driverlicence.network.HttpMethods.getInstance().syncDataPutAll(new cn.tortavo.driverlicence.network.subscribers.MySubscriber<>(
+                    new cn.tortavo.driverlicence.network.subscribers.SubscriberOnNextListener() {
+                        @Override
+                        public void onNext(Object o) {
+                            ShareUtil.saveDataSynchTime(activity);
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                        }
+                    }), user.getLicense_alias(), bank[0], gson.toJson(map));
+        }
+    }
+
+    /**
+     * 网页分享结果，传给网页的 shareActionDone
+     */
+    public static String shareResult(String shareChannel, String code) {
+        JsonObject object = new JsonObject();
+        object.addProperty("channel", shareChannel == null ? "" : shareChannel);
+        object.addProperty("code", code);
+        return object.toString();
+    }
+
+    //==================================== 权限 提示弹框 ====================================
+
+    /**
+     * 申请权限前在顶部说明用途，申请结束后由调用处关闭
+     */
+    public static AlertDialog setPreDialog(Activity activity, String title, String info, String[] permissions) {
+        cn.tortavo.driverlicence.databinding.DialogPermissInfoBinding binding = cn.tortavo.driverlicence.databinding.DialogPermissInfoBinding.inflate(activity.getLayoutInflater());
+        setText(binding.getRoot(), R.id.title_tv, title);
+        setText(binding.getRoot(), R.id.content_tv, info);
+        return setDialog(activity, binding.getRoot(), 0.92, Gravity.TOP);
+    }
+
+    /**
+     * 权限曾被拒绝：提示去系统设置里打开
+     */
+    public static void setShowRequestPerDialog(Activity activity, Context context) {
+        cn.tortavo.driverlicence.databinding.DialogConfirmCancelNewBinding binding = cn.tortavo.driverlicence.databinding.DialogConfirmCancelNewBinding.inflate(activity.getLayoutInflater());
+        binding.dialogTitle.setText("权限申请");
+        binding.dialogInfo.setText("权限已被拒绝，请到设置中手动打开");
+        binding.dialogConfirm.setText("去设置");
+        AlertDialog dialog = setDialog(context, binding.getRoot(), 0.8, Gravity.CENTER);
+        binding.dialogCancel.setOnClickListener(v -> dialog.dismiss());
+        binding.dialogConfirm.setOnClickListener(v -> {
+            dialog.dismiss();
+            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.getPackageName()));
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
+        });
+    }
+
+    private static void setText(View root, int id, CharSequence text) {
+        View view = root.findViewById(id);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+        }
+    }
+
+    /**
+     * 版本升级：打开下载地址（强制升级不能关闭）
+     */
+    public static AlertDialog setUpdateDialog(Activity activity, Context context, cn.tortavo.driverlicence.bean.AppVersionBean versionBean, com.tbruyelle.rxpermissions2.RxPermissions rxPermissions) {
+        cn.tortavo.driverlicence.databinding.DialogConfirmCancelNewBinding binding = cn.tortavo.driverlicence.databinding.DialogConfirmCancelNewBinding.inflate(activity.getLayoutInflater());
+        binding.dialogTitle.setText("发现新版本 " + valueOf(versionBean.getVersion()));
+        binding.dialogInfo.setText(valueOf(versionBean.getDesc()));
+        binding.dialogConfirm.setText("立即升级");
+        AlertDialog dialog = setDialog(context, binding.getRoot(), 0.8, -1, Gravity.CENTER, 0, false, false);
+        boolean force = versionBean.getForce() == Constants.TRUE_INT;
+        dialog.setCancelable(!force);
+        binding.dialogCancel.setVisibility(force ? View.GONE : View.VISIBLE);
+        binding.dialogCancel.setOnClickListener(v -> dialog.dismiss());
+        binding.dialogConfirm.setOnClickListener(v -> {
+            if (!force) {
+                dialog.dismiss();
+            }
+            if (!TextUtils.isEmpty(versionBean.getUrl())) {
+                try {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(versionBean.getUrl())));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+        return dialog;
+    }
+
+    /**
+     * 运营提示：有链接时点确定打开链接
+     */
+    public static AlertDialog showTip(Context context, TipData.TipsBean tip, UserBean user) {
+        if (tip == null || TextUtils.isEmpty(tip.getContent())) {
+            return null;
+        }
+        cn.tortavo.driverlicence.databinding.DialogConfirmCancelNewBinding binding = cn.tortavo.driverlicence.databinding.DialogConfirmCancelNewBinding.inflate(android.view.LayoutInflater.from(context));
+        binding.dialogTitle.setText(valueOf(tip.getTitle()));
+        binding.dialogInfo.setText(tip.getContent());
+        AlertDialog dialog = setDialog(context, binding.getRoot(), 0.8, -1, Gravity.CENTER, 0, false, false);
+        binding.dialogCancel.setOnClickListener(v -> dialog.dismiss());
+        binding.dialogConfirm.setOnClickListener(v -> {
+            dialog.dismiss();
+            startIntent(tip.getUrl(), context, user == null ? null : user.getLicense_alias(), ShareUtil.getUserSubject(context));
+        });
+        return dialog;
+    }
+
+    /**
+     * 切换驾照或城市后，告诉用户新题库的题目数
+     */
+    public static void changeCityDialog(Context context, UserBean user, cn.tortavo.driverlicence.bean.subject.SubjectQuesNumBean quesNumBean) {
+        if (user == null || quesNumBean == null || (context instanceof Activity && ((Activity) context).isFinishing())) {
+            return;
+        }
+        cn.tortavo.driverlicence.databinding.DialogConfirmCancelNewBinding binding = cn.tortavo.driverlicence.databinding.DialogConfirmCancelNewBinding.inflate(android.view.LayoutInflater.from(context));
+        binding.dialogTitle.setText("题库已更新");
+        binding.dialogInfo.setText(valueOf(user.getCityName()) + getCarStyle(context, user.getLicense_alias()) + "题库共" + quesNumBean.getAllQues() + "题");
+        binding.dialogCancel.setVisibility(View.GONE);
+        AlertDialog dialog = setDialog(context, binding.getRoot(), 0.8, Gravity.CENTER);
+        binding.dialogConfirm.setOnClickListener(v -> dialog.dismiss());
+    }
+
+    /**
+     * 考点讲解：名称、内容和考点下的题号，已有弹框时复用
+     */
+    public static AlertDialog showKnowledgeExplainDialog(AlertDialog dialog, Context context, cn.tortavo.driverlicence.bean.KnowledgeData.KnowledgesBean bean, ArrayList<String> queNos, String subject) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        cn.tortavo.driverlicence.databinding.DialogConfirmCancelNewBinding binding = cn.tortavo.driverlicence.databinding.DialogConfirmCancelNewBinding.inflate(android.view.LayoutInflater.from(context));
+        binding.dialogTitle.setText(valueOf(bean.getName()));
+        binding.dialogInfo.setText(android.text.Html.fromHtml(valueOf(bean.getContent())));
+        binding.dialogConfirm.setText("练习" + (queNos == null ? 0 : queNos.size()) + "题");
+        AlertDialog newDialog = setDialog(context, binding.getRoot(), 0.9, Gravity.CENTER);
+        binding.dialogCancel.setOnClickListener(v -> newDialog.dismiss());
+        binding.dialogConfirm.setOnClickListener(v -> {
+            newDialog.dismiss();
+            if (queNos != null && !queNos.isEmpty()) {
+                startIntent(Constants.SCHEMA + "exam/zsd?subject=" + subject + "&codes=" + TextUtils.join(",", queNos), context, null, subject);
+            }
+        });
+        return newDialog;
+    }
+
+    /**
+     * 第一次答题的引导，只显示一次
+     */
+    public static void showAnswerFirstOne(Activity activity) {
+        showGuideOnce(activity, "guide_answer_first", R.layout.pop_guide);
+    }
+
+    /**
+     * 第一次答错的引导，只显示一次
+     */
+    public static void showAnswerErrorGuide(Context context) {
+        showGuideOnce(context, "guide_answer_error", R.layout.pop_guide_right);
+    }
+
+    private static void showGuideOnce(Context context, String key, int layout) {
+        if (ShareUtil.getNumCommon(context, key) != 0) {
+            return;
+        }
+        ShareUtil.saveNumCommon(context, key, 1);
+        View view = android.view.LayoutInflater.from(context).inflate(layout, null);
+        AlertDialog dialog = setDialog(context, view, true, Gravity.CENTER);
+        view.setOnClickListener(v -> dialog.dismiss());
+    }
+
+    //==================================== 电话 ====================================
+
+    /**
+     * 联系驾校：免费回拨或直接拨号
+     */
+    public static void callPhone(Activity activity, Context context, androidx.lifecycle.LifecycleOwner owner, String phone) {
+        if (TextUtils.isEmpty(phone)) {
+            return;
+        }
+        cn.tortavo.driverlicence.databinding.LayoutDriverCallBinding binding = cn.tortavo.driverlicence.databinding.LayoutDriverCallBinding.inflate(activity.getLayoutInflater());
+        AlertDialog dialog = setDialog(context, binding.getRoot(), 1, Gravity.BOTTOM);
+        View.OnClickListener dial = v -> {
+            dialog.dismiss();
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
+        };
+        binding.callPhone.setOnClickListener(dial);
+        binding.callFree.setOnClickListener(dial);
+    }
+
+    //==================================== 轮播图 图片 ====================================
+
+    public static void setBanner(Context context, com.youth.banner.Banner banner, cn.tortavo.driverlicence.bean.BannerData data, androidx.lifecycle.LifecycleOwner owner, String license, String subject) {
+        setBanner(context, banner, data, owner, license, subject, 0);
+    }
+
+    /**
+     * 轮播图，点击打开功能链接；radius 为圆角（dp）
+     */
+    public static void setBanner(Context context, com.youth.banner.Banner banner, cn.tortavo.driverlicence.bean.BannerData data, androidx.lifecycle.LifecycleOwner owner, String license, String subject, int radius) {
+        List<cn.tortavo.driverlicence.bean.BannerData.BannersBean> banners = data == null || data.getBanners() == null ? new ArrayList<>() : data.getBanners();
+        showBanner(context, banner, banners, owner, license, subject, radius);
+    }
+
+    public static void setBanner(Context context, com.youth.banner.Banner banner, List<cn.tortavo.driverlicence.bean.BannerData> dataList, androidx.lifecycle.LifecycleOwner owner, String license, String subject) {
+        List<cn.tortavo.driverlicence.bean.BannerData.BannersBean> banners = new ArrayList<>();
+        if (dataList != null) {
+            for (cn.tortavo.driverlicence.bean.BannerData data : dataList) {
+                if (data != null && data.getBanners() != null) {
+                    banners.addAll(data.getBanners());
+                }
+            }
+        }
+        showBanner(context, banner, banners, owner, license, subject, 0);
+    }
+
+    /**
+     * 直播课列表的轮播图
+     */
+    public static void setLiveClassBanner(Context context, com.youth.banner.Banner banner, cn.tortavo.driverlicence.bean.BannerData data, androidx.lifecycle.LifecycleOwner owner, String license, String subject) {
+        setBanner(context, banner, data, owner, license, subject, 0);
+    }
+
+    private static void showBanner(Context context, com.youth.banner.Banner banner, List<cn.tortavo.driverlicence.bean.BannerData.BannersBean> banners,
+                                   androidx.lifecycle.LifecycleOwner owner, String license, String subject, int radius) {
+        banner.setAdapter(new com.youth.banner.adapter.BannerImageAdapter<cn.tortavo.driverlicence.bean.BannerData.BannersBean>(banners) {
+            @Override
+            public void onBindView(com.youth.banner.holder.BannerImageHolder holder, cn.tortavo.driverlicence.bean.BannerData.BannersBean data, int position, int size) {
+                Glide.with(holder.itemView).load(data.getImg()).into(holder.imageView);
+            }
+        });
+        if (radius > 0) {
+            banner.setBannerRound(dip2px(context, radius));
+        }
+        banner.addBannerLifecycleObserver(owner);
+        banner.setIndicator(new com.youth.banner.indicator.CircleIndicator(context));
+        banner.setOnBannerListener((data, position) -> {
+            cn.tortavo.driverlicence.bean.BannerData.BannersBean bean = (cn.tortavo.driverlicence.bean.BannerData.BannersBean) data;
+            startIntent(bean.getUrl(), context, license, subject);
+        });
+    }
+
+    /**
+     * 帖子图片九宫格，点击看原图
+     */
+    public static void setForumImg(Context context, String imgs, String originalImgs, android.widget.GridLayout gridLayout,
+                                   com.hitomi.tilibrary.transfer.Transferee transferee) {
+        gridLayout.removeAllViews();
+        if (TextUtils.isEmpty(imgs)) {
+            gridLayout.setVisibility(View.GONE);
+            return;
+        }
+        gridLayout.setVisibility(View.VISIBLE);
+        List<String> thumbs = Arrays.asList(imgs.split(","));
+        List<String> originals = TextUtils.isEmpty(originalImgs) ? thumbs : Arrays.asList(originalImgs.split(","));
+        int columns = thumbs.size() == 1 ? 1 : (thumbs.size() == 2 || thumbs.size() == 4 ? 2 : 3);
+        gridLayout.setColumnCount(columns);
+        int width = getDisplayMetrics(context).widthPixels - dip2px(context, 32);
+        int size = thumbs.size() == 1 ? width * 2 / 3 : width / 3 - dip2px(context, 4);
+        for (int i = 0; i < thumbs.size(); i++) {
+            ImageView imageView = new ImageView(context);
+            android.widget.GridLayout.LayoutParams params = new android.widget.GridLayout.LayoutParams();
+            params.width = size;
+            params.height = size;
+            params.setMargins(dip2px(context, 2), dip2px(context, 2), dip2px(context, 2), dip2px(context, 2));
+            imageView.setLayoutParams(params);
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            Glide.with(context).load(thumbs.get(i)).into(imageView);
+            final int index = i;
+            imageView.setOnClickListener(v -> transferee.apply(com.hitomi.tilibrary.transfer.TransferConfig.build()
+                    .setSourceUrlList(originals)
+                    .setNowThumbnailIndex(index)
+                    .create()).show());
+            gridLayout.addView(imageView);
+        }
+    }
+
+    /**
+     * 成绩图下面接上二维码图
+     */
+    public static Bitmap bitmap1(Activity activity, Bitmap top, Bitmap bottom) {
+        int width = top.getWidth();
+        int bottomHeight = bottom == null ? 0 : bottom.getHeight() * width / Math.max(bottom.getWidth(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, top.getHeight() + bottomHeight, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        canvas.drawBitmap(top, 0, 0, null);
+        if (bottom != null) {
+            canvas.drawBitmap(bottom, null, new android.graphics.Rect(0, top.getHeight(), width, top.getHeight() + bottomHeight), null);
+        }
+        return bitmap;
+    }
+
+    /**
+     * 分享图缩到屏幕宽度以内
+     */
+    public static Bitmap bitmap2(Activity activity, Bitmap bitmap) {
+        int maxWidth = getDisplayMetrics(activity).widthPixels;
+        if (bitmap.getWidth() <= maxWidth) {
+            return bitmap;
+        }
+        int height = bitmap.getHeight() * maxWidth / bitmap.getWidth();
+        return Bitmap.createScaledBitmap(bitmap, maxWidth, height, true);
+    }
+
+    /**
+     * 网页里的图片下载到相册，结果通过 receiver 通知（extra "path"，失败为空）
+     */
+    public static void saveUrlImg(Activity activity, String url, android.content.BroadcastReceiver receiver) {
+        ThreadManager.getInstance().submit(new Thread(() -> {
+            String path = "";
+            try {
+                Bitmap bitmap = Glide.with(activity.getApplicationContext()).asBitmap().load(url).submit().get();
+                path = saveImageToGallery(activity, bitmap, "img" + System.currentTimeMillis() + ".png");
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            Intent intent = new Intent().putExtra("path", path);
+            activity.runOnUiThread(() -> receiver.onReceive(activity, intent));
+        }));
+    }
+
+    //==================================== 语音 ====================================
+
+    /**
+     * 初始化语音合成：模型目录和 token
+     */
+    public static int initializeAliVideo(String assetPath, String token, com.alibaba.idst.nui.INativeTtsCallback callback) {
+        JsonObject params = new JsonObject();
+        params.addProperty("workspace", assetPath);
+        params.addProperty("token", token);
+        params.addProperty("mode_type", 2);
+        params.addProperty("device_id", getDeviceId(GlobalApp.getInstance().getContext()));
+        return com.alibaba.idst.nui.NativeNui.GetInstance().tts_initialize(callback, params.toString(), 0, false);
+    }
+
+    //==================================== 分享 ====================================
+
+    /**
+     * 网页分享内容
+     */
+    public static cn.jiguang.share.android.api.ShareParams getShareWeb(Context context, cn.tortavo.driverlicence.bean.ShareBean shareBean) {
+        cn.jiguang.share.android.api.ShareParams params = new cn.jiguang.share.android.api.ShareParams();
+        params.setShareType(cn.jiguang.share.android.api.Platform.SHARE_WEBPAGE);
+        params.setTitle(shareBean.getShare_title());
+        params.setText(shareBean.getShare_desc());
+        params.setUrl(shareBean.getShare_url());
+        return params;
+    }
+
+    private static cn.jiguang.share.android.api.ShareParams getShareImg(Bitmap bitmap) {
+        cn.jiguang.share.android.api.ShareParams params = new cn.jiguang.share.android.api.ShareParams();
+        params.setShareType(cn.jiguang.share.android.api.Platform.SHARE_IMAGE);
+        params.setImagePath(saveBitmap(bitmap));
+        return params;
+    }
+
+    //分享平台，与分享弹框按钮的下标一致：微信 朋友圈 QQ 微博
+    private static final String[] SHARE_PLATFORMS = {cn.jiguang.share.wechat.Wechat.Name, cn.jiguang.share.wechat.WechatMoments.Name,
+            cn.jiguang.share.qqmodel.QQ.Name, cn.jiguang.share.weibo.SinaWeibo.Name};
+    //保存图片
+    private static final int SHARE_SAVE = 4;
+    private static final int[] SHARE_BTN_IDS = {R.id.wx_tv, R.id.moments_tv, R.id.qq_tv, R.id.weibo_tv, R.id.save_tv};
+
+    /**
+     * 网页分享弹框；onlyShare 为 false 时（网页内）还显示收藏和刷新，它们和取消交给 clickListener
+     */
+    public static AlertDialog shareWeb(Activity activity, Context context, cn.tortavo.driverlicence.bean.ShareBean shareBean,
+                                       cn.jiguang.share.android.api.PlatActionListener listener, View.OnClickListener clickListener, boolean onlyShare) {
+        cn.tortavo.driverlicence.databinding.PopShareBinding binding = cn.tortavo.driverlicence.databinding.PopShareBinding.inflate(activity.getLayoutInflater());
+        AlertDialog dialog = setDialog(context, binding.getRoot(), 1, Gravity.BOTTOM);
+        TextView[] buttons = {binding.wxTv, binding.momentsTv, binding.qqTv, binding.wbTv};
+        String[] shows = {shareBean.getBtn_wx(), shareBean.getBtn_sns(), shareBean.getBtn_qq(), shareBean.getBtn_weibo()};
+        for (int i = 0; i < buttons.length; i++) {
+            final String platform = SHARE_PLATFORMS[i];
+            buttons[i].setVisibility(TextUtils.equals(shows[i], "0") ? View.GONE : View.VISIBLE);
+            buttons[i].setOnClickListener(v -> {
+                dialog.dismiss();
+                cn.jiguang.share.android.api.JShareInterface.share(platform, getShareWeb(context, shareBean), listener);
+            });
+        }
+        for (int id : new int[]{R.id.collect_tv, R.id.refresh_tv}) {
+            View view = binding.getRoot().findViewById(id);
+            if (view != null) {
+                view.setVisibility(onlyShare ? View.GONE : View.VISIBLE);
+                view.setOnClickListener(v -> {
+                    dialog.dismiss();
+                    if (clickListener != null) {
+                        clickListener.onClick(v);
+                    }
+                });
+            }
+        }
+        binding.cancelBtn.setOnClickListener(v -> {
+            dialog.dismiss();
+            if (clickListener != null) {
+                clickListener.onClick(v);
+            }
+        });
+        return dialog;
+    }
+
+    /**
+     * 做题分享（样式1）：预览图和分享、保存按钮
+     */
+    public static void shareImgStyle1Dialog(androidx.fragment.app.FragmentActivity activity, Context context, Bitmap bitmap, String schema, int height, int type) {
+        cn.tortavo.driverlicence.databinding.DialogShareStyle1Binding binding = cn.tortavo.driverlicence.databinding.DialogShareStyle1Binding.inflate(activity.getLayoutInflater());
+        View preview = binding.getRoot().findViewById(R.id.share_iv);
+        if (preview instanceof ImageView) {
+            ((ImageView) preview).setImageBitmap(bitmap);
+        }
+        AlertDialog dialog = setDialog(context, binding.getRoot(), 1, Gravity.BOTTOM);
+        com.tbruyelle.rxpermissions2.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(activity);
+        cn.jiguang.share.android.api.PlatActionListener listener = activity instanceof cn.jiguang.share.android.api.PlatActionListener
+                ? (cn.jiguang.share.android.api.PlatActionListener) activity : null;
+        for (int i = 0; i < SHARE_BTN_IDS.length; i++) {
+            View button = binding.getRoot().findViewById(SHARE_BTN_IDS[i]);
+            if (button != null) {
+                button.setOnClickListener(new ShareStyle1ClickListener(i, rxPermissions, context, binding, dialog, bitmap, listener));
+            }
+        }
+        bindCancel(binding.getRoot(), dialog);
+    }
+
+    public static void _lambda$shareImgStyle1Dialog$16(int type, com.tbruyelle.rxpermissions2.RxPermissions rxPermissions, Context context,
+                                                      cn.tortavo.driverlicence.databinding.DialogShareStyle1Binding binding, AlertDialog dialog, Bitmap bitmap,
+                                                      cn.jiguang.share.android.api.PlatActionListener listener, View view) {
+        shareOrSave(type, rxPermissions, context, dialog, bitmap, listener);
+    }
+
+    /**
+     * 模考成绩分享（样式3）
+     */
+    public static AlertDialog shareImgStyle3Dialog(androidx.fragment.app.FragmentActivity activity, Context context, Bitmap bitmap, int x, int y) {
+        cn.tortavo.driverlicence.databinding.DialogShareStyleExamRankBinding binding = cn.tortavo.driverlicence.databinding.DialogShareStyleExamRankBinding.inflate(activity.getLayoutInflater());
+        View preview = binding.getRoot().findViewById(R.id.share_iv);
+        if (preview instanceof ImageView) {
+            ((ImageView) preview).setImageBitmap(bitmap);
+        }
+        AlertDialog dialog = setDialog(context, binding.getRoot(), 1, Gravity.BOTTOM);
+        com.tbruyelle.rxpermissions2.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(activity);
+        cn.jiguang.share.android.api.PlatActionListener listener = activity instanceof cn.jiguang.share.android.api.PlatActionListener
+                ? (cn.jiguang.share.android.api.PlatActionListener) activity : null;
+        for (int i = 0; i < SHARE_BTN_IDS.length; i++) {
+            View button = binding.getRoot().findViewById(SHARE_BTN_IDS[i]);
+            if (button != null) {
+                button.setOnClickListener(new ShareStyleExamRankClickListener(i, rxPermissions, context, binding, dialog, bitmap, listener));
+            }
+        }
+        bindCancel(binding.getRoot(), dialog);
+        return dialog;
+    }
+
+    public static void _lambda$shareImgStyle3Dialog$32(int type, com.tbruyelle.rxpermissions2.RxPermissions rxPermissions, Context context,
+                                                      cn.tortavo.driverlicence.databinding.DialogShareStyleExamRankBinding binding, AlertDialog dialog, Bitmap bitmap,
+                                                      cn.jiguang.share.android.api.PlatActionListener listener, View view) {
+        shareOrSave(type, rxPermissions, context, dialog, bitmap, listener);
+    }
+
+    /**
+     * 练习结果分享（样式2）：把分享卡片画成图
+     */
+    public static AlertDialog shareImgSty2e1Dialog(androidx.fragment.app.FragmentActivity owner, Activity activity, Context context, View shareView,
+                                                   boolean onlySave, cn.jiguang.share.android.api.PlatActionListener listener) {
+        Bitmap bitmap = captureView(shareView);
+        cn.tortavo.driverlicence.databinding.DialogShareStyle2Binding binding = cn.tortavo.driverlicence.databinding.DialogShareStyle2Binding.inflate(activity.getLayoutInflater());
+        View preview = binding.getRoot().findViewById(R.id.share_iv);
+        if (preview instanceof ImageView) {
+            ((ImageView) preview).setImageBitmap(bitmap);
+        }
+        AlertDialog dialog = setDialog(context, binding.getRoot(), 1, Gravity.BOTTOM);
+        com.tbruyelle.rxpermissions2.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(owner);
+        for (int i = 0; i < SHARE_BTN_IDS.length; i++) {
+            View button = binding.getRoot().findViewById(SHARE_BTN_IDS[i]);
+            if (button != null) {
+                final int type = i;
+                button.setVisibility(onlySave && type != SHARE_SAVE ? View.GONE : View.VISIBLE);
+                button.setOnClickListener(v -> shareOrSave(type, rxPermissions, context, dialog, bitmap, listener));
+            }
+        }
+        bindCancel(binding.getRoot(), dialog);
+        return dialog;
+    }
+
+    private static void bindCancel(View root, AlertDialog dialog) {
+        for (int id : new int[]{R.id.cancel_btn, R.id.close_iv}) {
+            View view = root.findViewById(id);
+            if (view != null) {
+                view.setOnClickListener(v -> dialog.dismiss());
+            }
+        }
+    }
+
+    /**
+     * 分享弹框按钮：type 为平台下标，SHARE_SAVE 为保存到相册（先申请存储权限）
+     */
+    private static void shareOrSave(int type, com.tbruyelle.rxpermissions2.RxPermissions rxPermissions, Context context, AlertDialog dialog,
+                                    Bitmap bitmap, cn.jiguang.share.android.api.PlatActionListener listener) {
+        dialog.dismiss();
+        if (type < SHARE_PLATFORMS.length) {
+            cn.jiguang.share.android.api.JShareInterface.share(SHARE_PLATFORMS[type], getShareImg(bitmap), listener);
+            return;
+        }
+        rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(granted -> {
+            if (granted) {
+                String path = saveImageToGallery(context, bitmap, "share" + System.currentTimeMillis() + ".png");
+                android.widget.Toast.makeText(context, TextUtils.isEmpty(path) ? "保存失败" : "保存成功", android.widget.Toast.LENGTH_SHORT).show();
+            } else {
+                android.widget.Toast.makeText(context, "请手动打开权限", android.widget.Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }

@@ -882,7 +882,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnHomeFra
 
                 // 购买vip之后，返回刷新用户信息
                 if (uris.getPath().contains("vip")) {
-                    HttpMethods.getInstance().checkVip(new MySubscriber<VipFunctionData>(new SubscriberOnNextListener<VipFunctionData>() {
+                    HttpMethods.getInstance().checkVip(new MySubscriber<>(new SubscriberOnNextListener<VipFunctionData>() {
                         @Override
                         public void onNext(VipFunctionData data) {
                             UserBean value = UserLiveData.getInstance().getValue();

@@ -171,6 +171,13 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         AppUtils.closeKeyboard(mContext, mContextView);
         //在setContentView后调用
         initView(mContextView);
+        //监听截屏
+        shareBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.share_screen, null, false);
+        mHandler = new Handler(getMainLooper());
+        mInternalObserver = new MediaContentObserver(MediaStore.Images.Media.INTERNAL_CONTENT_URI, mHandler);
+        mExternalObserver = new MediaContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, mHandler);
+        getContentResolver().registerContentObserver(MediaStore.Images.Media.INTERNAL_CONTENT_URI, true, mInternalObserver);
+        getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, mExternalObserver);
     }
 
     @Override

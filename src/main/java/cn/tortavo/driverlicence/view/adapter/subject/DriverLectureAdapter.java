@@ -1,8 +1,8 @@
 /*
  * Lecture categories of the driving course: each row shows the category name over a grid of its
  * lectures (cover, name, read count, a VIP mark on paid ones; the lecture whose code was asked for
- * drawn selected). Tapping a lecture opens the lecture page with the whole category, the lecture's
- * position in it and the subject, then passes the tapped view to the OnItemClick.
+ * drawn selected). Tapping a lecture opens the lecture page with that lecture and the subject (the
+ * page fetches the lecture's siblings itself), then passes the tapped view to the OnItemClick.
  */
 package cn.tortavo.driverlicence.view.adapter.subject;
 
@@ -106,8 +106,7 @@ public class DriverLectureAdapter extends RecyclerView.Adapter<DriverLectureAdap
             holder.itemView.setSelected(!TextUtils.isEmpty(code) && code.equals(bean.getCode()));
             holder.itemView.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("pageData", category);
-                bundle.putInt("position", holder.getAdapterPosition());
+                bundle.putParcelable("pageData", bean);
                 bundle.putString("subject", subject);
                 context.startActivity(new Intent(context, DriverLectureDetailActivity.class).putExtras(bundle));
                 onItemClick.onItemOnClick(v);
