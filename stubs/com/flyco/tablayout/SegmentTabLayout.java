@@ -27,8 +27,8 @@ public class SegmentTabLayout extends LinearLayout {
     private final float radius;
     private final int tabPadding;
     private final float textSize;
-    private final int textSelectColor;
-    private final int textUnselectColor;
+    private int textSelectColor;
+    private int textUnselectColor;
     private OnTabSelectListener listener;
     private int currentTab;
 
@@ -94,6 +94,21 @@ public class SegmentTabLayout extends LinearLayout {
 
     public void setOnTabSelectListener(OnTabSelectListener listener) {
         this.listener = listener;
+    }
+
+    public void setIndicatorColor(int color) {
+        indicatorPaint.setColor(color);
+        invalidate();
+    }
+
+    public void setTextSelectColor(int color) {
+        textSelectColor = color;
+        updateTabStyles();
+    }
+
+    public void setTextUnselectColor(int color) {
+        textUnselectColor = color;
+        updateTabStyles();
     }
 
     public void setBarStrokeColor(int color) {

@@ -12,6 +12,16 @@ public class BannerData {
 
     public static class BannersBean {
         private String code;
+        private String cover;
+        private String url;
+
+        public String getCover() {
+            return cover;
+        }
+
+        public String getUrl() {
+            return url;
+        }
 
         public String getCode() {
             return code;

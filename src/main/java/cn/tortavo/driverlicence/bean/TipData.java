@@ -13,6 +13,21 @@ public class TipData {
         private String lastCode;
         private long lastTime;
         private int delay_second;
+        private String title;
+        private String content;
+        private String url;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getUrl() {
+            return url;
+        }
 
         public int getIsFirst() {
             return isFirst;

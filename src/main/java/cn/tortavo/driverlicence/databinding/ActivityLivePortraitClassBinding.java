@@ -55,6 +55,9 @@ public abstract class ActivityLivePortraitClassBinding extends ViewDataBinding {
   public final LinearLayout liveOpenVipLl;
 
   @NonNull
+  public final TextView liveOpenVipTv;
+
+  @NonNull
   public final View liveTopBack;
 
   @NonNull
@@ -81,7 +84,7 @@ public abstract class ActivityLivePortraitClassBinding extends ViewDataBinding {
   @NonNull
   public final ItemLiveCommentBinding welTv1;
 
-  protected ActivityLivePortraitClassBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout giftLl, TextView giftTime, IncludeLiveGiftBinding giftView, LinearLayout liveBtLl, RecyclerView liveClassGroupRv, View liveClassGroups, TextView liveCloseOpen, RecyclerView liveCommentRv, EditText liveEt, TextView liveHotNum, RecyclerView liveKey, LinearLayout liveOpenVipLl, View liveTopBack, View liveTopShard, EmptyControlVideoPortrait liveVideoView, ImageView liveVipBuy, TextView liveVipTrialMinute, TextView messageShow, IncludeUserListBinding userListView, ItemLiveCommentBinding welTv, ItemLiveCommentBinding welTv1) {
+  protected ActivityLivePortraitClassBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout giftLl, TextView giftTime, IncludeLiveGiftBinding giftView, LinearLayout liveBtLl, RecyclerView liveClassGroupRv, View liveClassGroups, TextView liveCloseOpen, RecyclerView liveCommentRv, EditText liveEt, TextView liveHotNum, RecyclerView liveKey, LinearLayout liveOpenVipLl, TextView liveOpenVipTv, View liveTopBack, View liveTopShard, EmptyControlVideoPortrait liveVideoView, ImageView liveVipBuy, TextView liveVipTrialMinute, TextView messageShow, IncludeUserListBinding userListView, ItemLiveCommentBinding welTv, ItemLiveCommentBinding welTv1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.giftLl = giftLl;
     this.giftTime = giftTime;
@@ -96,6 +99,7 @@ public abstract class ActivityLivePortraitClassBinding extends ViewDataBinding {
     this.liveHotNum = liveHotNum;
     this.liveKey = liveKey;
     this.liveOpenVipLl = liveOpenVipLl;
+    this.liveOpenVipTv = liveOpenVipTv;
     this.liveTopBack = liveTopBack;
     this.liveTopShard = liveTopShard;
     this.liveVideoView = liveVideoView;

@@ -13,7 +13,7 @@ public class ActivityLivePortraitClassBindingImpl extends ActivityLivePortraitCl
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
         sIncludes.setIncludes(0, 
             new String[] {"include_live_gift", "include_user_list", "item_live_comment", "item_live_comment"},
             new int[] {1, 2, 3, 4},
@@ -30,12 +30,13 @@ public class ActivityLivePortraitClassBindingImpl extends ActivityLivePortraitCl
         sViewsWithIds.put(R.id.live_hot_num, 13);
         sViewsWithIds.put(R.id.live_key, 14);
         sViewsWithIds.put(R.id.live_open_vip_ll, 15);
-        sViewsWithIds.put(R.id.live_top_back, 16);
-        sViewsWithIds.put(R.id.live_top_shard, 17);
-        sViewsWithIds.put(R.id.live_video_view, 18);
-        sViewsWithIds.put(R.id.live_vip_buy, 19);
-        sViewsWithIds.put(R.id.live_vip_trial_minute, 20);
-        sViewsWithIds.put(R.id.message_show, 21);
+        sViewsWithIds.put(R.id.live_open_vip_tv, 16);
+        sViewsWithIds.put(R.id.live_top_back, 17);
+        sViewsWithIds.put(R.id.live_top_shard, 18);
+        sViewsWithIds.put(R.id.live_video_view, 19);
+        sViewsWithIds.put(R.id.live_vip_buy, 20);
+        sViewsWithIds.put(R.id.live_vip_trial_minute, 21);
+        sViewsWithIds.put(R.id.message_show, 22);
     }
     // views
     @NonNull
@@ -46,7 +47,7 @@ public class ActivityLivePortraitClassBindingImpl extends ActivityLivePortraitCl
     // Inverse Binding Event Handlers
 
     public ActivityLivePortraitClassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ActivityLivePortraitClassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
@@ -62,12 +63,13 @@ public class ActivityLivePortraitClassBindingImpl extends ActivityLivePortraitCl
             , (android.widget.TextView) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (android.widget.LinearLayout) bindings[15]
-            , (android.view.View) bindings[16]
+            , (android.widget.TextView) bindings[16]
             , (android.view.View) bindings[17]
-            , (cn.tortavo.driverlicence.videoview.EmptyControlVideoPortrait) bindings[18]
-            , (android.widget.ImageView) bindings[19]
-            , (android.widget.TextView) bindings[20]
+            , (android.view.View) bindings[18]
+            , (cn.tortavo.driverlicence.videoview.EmptyControlVideoPortrait) bindings[19]
+            , (android.widget.ImageView) bindings[20]
             , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[22]
             , (cn.tortavo.driverlicence.databinding.IncludeUserListBinding) bindings[2]
             , (cn.tortavo.driverlicence.databinding.ItemLiveCommentBinding) bindings[3]
             , (cn.tortavo.driverlicence.databinding.ItemLiveCommentBinding) bindings[4]

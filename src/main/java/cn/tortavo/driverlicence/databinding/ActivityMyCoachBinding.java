@@ -3,6 +3,7 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,10 +14,14 @@ import cn.tortavo.driverlicence.R;
 
 public abstract class ActivityMyCoachBinding extends ViewDataBinding {
   @NonNull
+  public final FrameLayout containerFl;
+
+  @NonNull
   public final LayoutTitleBinding titleView;
 
-  protected ActivityMyCoachBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding titleView) {
+  protected ActivityMyCoachBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout containerFl, LayoutTitleBinding titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.containerFl = containerFl;
     this.titleView = titleView;
     setContainedBinding(this.titleView);
   }

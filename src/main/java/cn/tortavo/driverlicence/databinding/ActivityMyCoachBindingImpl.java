@@ -13,12 +13,13 @@ public class ActivityMyCoachBindingImpl extends ActivityMyCoachBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {1},
             new int[] {R.layout.layout_title});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.container_fl, 2);
     }
     // views
     @NonNull
@@ -29,10 +30,11 @@ public class ActivityMyCoachBindingImpl extends ActivityMyCoachBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityMyCoachBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMyCoachBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.FrameLayout) bindings[2]
             , (cn.tortavo.driverlicence.databinding.LayoutTitleBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -3,6 +3,8 @@ package cn.tortavo.driverlicence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import cn.tortavo.driverlicence.R;
 
 public abstract class ItemPlTopBinding extends ViewDataBinding {
-  protected ItemPlTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView plItemHead;
+
+  @NonNull
+  public final TextView plItemTopLv;
+
+  @NonNull
+  public final ImageView plItemTopTag;
+
+  protected ItemPlTopBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView plItemHead, TextView plItemTopLv, ImageView plItemTopTag) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.plItemHead = plItemHead;
+    this.plItemTopLv = plItemTopLv;
+    this.plItemTopTag = plItemTopTag;
   }
 
   @NonNull

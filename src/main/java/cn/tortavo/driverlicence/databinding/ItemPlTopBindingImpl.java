@@ -14,7 +14,10 @@ public class ItemPlTopBindingImpl extends ItemPlTopBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.pl_item_head, 1);
+        sViewsWithIds.put(R.id.pl_item_top_lv, 2);
+        sViewsWithIds.put(R.id.pl_item_top_tag, 3);
     }
     // views
     @NonNull
@@ -25,10 +28,13 @@ public class ItemPlTopBindingImpl extends ItemPlTopBinding  {
     // Inverse Binding Event Handlers
 
     public ItemPlTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPlTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -962,6 +962,19 @@ public class AppUtils {
         Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
     }
 
+    /**
+     * 头像，placeholder 为加载中和失败时的默认图
+     */
+    public static void setAvatarImg(Context context, ImageView imageView, String url, int placeholder) {
+        if (context == null || imageView == null) {
+            return;
+        }
+        if (context instanceof Activity && ((Activity) context).isDestroyed()) {
+            return;
+        }
+        Glide.with(context).load(url).apply(RequestOptions.circleCropTransform().placeholder(placeholder).error(placeholder)).into(imageView);
+    }
+
     public static void loadGifImg(Context context, int resId, ImageView imageView) {
         Glide.with(context).asGif().load(resId).into(imageView);
     }
@@ -1830,7 +1843,7 @@ public class AppUtils {
         banner.setAdapter(new com.youth.banner.adapter.BannerImageAdapter<cn.tortavo.driverlicence.bean.BannerData.BannersBean>(banners) {
             @Override
             public void onBindView(com.youth.banner.holder.BannerImageHolder holder, cn.tortavo.driverlicence.bean.BannerData.BannersBean data, int position, int size) {
-                Glide.with(holder.itemView).load(data.getImg()).into(holder.imageView);
+                Glide.with(holder.itemView).load(data.getCover()).into(holder.imageView);
             }
         });
         if (radius > 0) {

@@ -163,6 +163,10 @@ public class ShareUtil {
         return getString(context, "use_app_time");
     }
 
+    public static void saveUseAppTime(Context context, String json) {
+        putString(context, "use_app_time", json);
+    }
+
     //数据同步时间
     public static String getDataSynchTime(Context context) {
         return getString(context, "data_synch_time");

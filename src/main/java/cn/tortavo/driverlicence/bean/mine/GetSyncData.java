@@ -11,6 +11,25 @@ public class GetSyncData {
     }
 
     public static class SyncDataBean {
+        private int type;
+        private String license;
+        private String subject;
+        private String data;
 
+        public int getType() {
+            return type;
+        }
+
+        public String getLicense() {
+            return license;
+        }
+
+        public String getSubject() {
+            return subject;
+        }
+
+        public String getData() {
+            return data;
+        }
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Drop-down list of the car types of the exam videos. Each row is a KcspVideoTypeAdapter row: a
- * tap passes it, tagged with its index, to the OnItemClick. upData shows a new list.
+ * tap passes it, tagged with its index, to the click listener. upData shows a new list.
  */
 package cn.tortavo.driverlicence.view.custom;
 
 import android.app.Activity;
+import android.view.View;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
@@ -16,7 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.bean.subject.ExamVideoCarTypeBean;
-import cn.tortavo.driverlicence.click.OnItemClick;
 import cn.tortavo.driverlicence.databinding.PopKcspTypeBinding;
 import cn.tortavo.driverlicence.view.adapter.KcspVideoTypeAdapter;
 
@@ -24,10 +24,10 @@ import java.util.List;
 
 public class KCSPVideoPop extends PopupWindow {
     private final Activity context;
-    private final OnItemClick onItemClick;
+    private final View.OnClickListener onItemClick;
     private final PopKcspTypeBinding binding;
 
-    public KCSPVideoPop(Activity context, List<ExamVideoCarTypeBean> list, OnItemClick onItemClick) {
+    public KCSPVideoPop(Activity context, List<ExamVideoCarTypeBean> list, View.OnClickListener onItemClick) {
         super(context);
         this.context = context;
         this.onItemClick = onItemClick;
@@ -43,6 +43,6 @@ public class KCSPVideoPop extends PopupWindow {
     }
 
     public void upData(List<ExamVideoCarTypeBean> list) {
-        binding.typeRv.setAdapter(new KcspVideoTypeAdapter(list, context, onItemClick));
+        binding.typeRv.setAdapter(new KcspVideoTypeAdapter(list, context, onItemClick::onClick));
     }
 }

@@ -22,7 +22,7 @@ public class ArcProgress extends View {
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
     private int max = 100;
-    private int progress;
+    private float progress;
     private float startAngle = 135f;
     int unfinishedColor = Color.LTGRAY;
     int finishedStartColor = Color.rgb(0x1E, 0x88, 0xE5);
@@ -48,7 +48,7 @@ public class ArcProgress extends View {
         invalidate();
     }
 
-    public void setProgress(int progress) {
+    public void setProgress(float progress) {
         this.progress = progress;
         invalidate();
     }
@@ -63,7 +63,7 @@ public class ArcProgress extends View {
         if (max <= 0) {
             return 0f;
         }
-        return Math.max(0f, Math.min(1f, (float) progress / max));
+        return Math.max(0f, Math.min(1f, progress / max));
     }
 
     @Override
