@@ -17,6 +17,7 @@ import cn.tortavo.driverlicence.R;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
 
 public abstract class FragmentConsultBinding extends ViewDataBinding {
   @NonNull
@@ -29,7 +30,7 @@ public abstract class FragmentConsultBinding extends ViewDataBinding {
   public final ImageView bannerIv;
 
   @NonNull
-  public final View bannerView;
+  public final Banner bannerView;
 
   @NonNull
   public final SmartRefreshLayout smartRefreshLayout;
@@ -40,7 +41,7 @@ public abstract class FragmentConsultBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  protected FragmentConsultBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, ConstraintLayout bannerCl, ImageView bannerIv, View bannerView, SmartRefreshLayout smartRefreshLayout, SlidingTabLayout tabLayout, ViewPager viewPager) {
+  protected FragmentConsultBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, ConstraintLayout bannerCl, ImageView bannerIv, Banner bannerView, SmartRefreshLayout smartRefreshLayout, SlidingTabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.bannerCl = bannerCl;

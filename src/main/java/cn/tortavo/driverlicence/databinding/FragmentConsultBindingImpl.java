@@ -39,7 +39,7 @@ public class FragmentConsultBindingImpl extends FragmentConsultBinding  {
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.youth.banner.Banner) bindings[4]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (com.flyco.tablayout.SlidingTabLayout) bindings[6]
             , (androidx.viewpager.widget.ViewPager) bindings[7]

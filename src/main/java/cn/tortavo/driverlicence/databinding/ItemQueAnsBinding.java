@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.videoview.EmptyControlVideoPortrait;
 import cn.tortavo.driverlicence.view.custom.TextViewFixTouchConsume;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -82,10 +83,10 @@ public abstract class ItemQueAnsBinding extends ViewDataBinding {
   public final ImageView portraitVipSignIv;
 
   @NonNull
-  public final View queVideBg;
+  public final ImageView queVideBg;
 
   @NonNull
-  public final View queVideo;
+  public final EmptyControlVideoPortrait queVideo;
 
   @NonNull
   public final RelativeLayout queVideoRl;
@@ -111,7 +112,7 @@ public abstract class ItemQueAnsBinding extends ViewDataBinding {
   @NonNull
   public final ImageView vipSignIv;
 
-  protected ItemQueAnsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView agreeNumIv, LottieAnimationView agreeNumIvAnm, RelativeLayout agreeNumRl, TextView agreeNumTv, TextView articleContentTv, ImageView articleIv, RelativeLayout articleRl, TextView articleTitleTv, FrameLayout bottomFr, RelativeLayout bottomRl, TextViewFixTouchConsume contentTv, RecyclerView imgRv, LinearLayout integralLl, TextView integralTv, TextView nameTv, ImageView playIv, View portraitBgGf, View portraitBgVip, ImageView portraitTv, ImageView portraitVipSignIv, View queVideBg, View queVideo, RelativeLayout queVideoRl, RelativeLayout replyRl, TextView replyTv, RelativeLayout shareRl, TextView sourceTv, TextView subjectForumTv, TextView topTv, ImageView vipSignIv) {
+  protected ItemQueAnsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView agreeNumIv, LottieAnimationView agreeNumIvAnm, RelativeLayout agreeNumRl, TextView agreeNumTv, TextView articleContentTv, ImageView articleIv, RelativeLayout articleRl, TextView articleTitleTv, FrameLayout bottomFr, RelativeLayout bottomRl, TextViewFixTouchConsume contentTv, RecyclerView imgRv, LinearLayout integralLl, TextView integralTv, TextView nameTv, ImageView playIv, View portraitBgGf, View portraitBgVip, ImageView portraitTv, ImageView portraitVipSignIv, ImageView queVideBg, EmptyControlVideoPortrait queVideo, RelativeLayout queVideoRl, RelativeLayout replyRl, TextView replyTv, RelativeLayout shareRl, TextView sourceTv, TextView subjectForumTv, TextView topTv, ImageView vipSignIv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreeNumIv = agreeNumIv;
     this.agreeNumIvAnm = agreeNumIvAnm;

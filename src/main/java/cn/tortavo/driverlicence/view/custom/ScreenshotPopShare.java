@@ -46,10 +46,10 @@ public class ScreenshotPopShare extends PopupWindow {
         setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         binding.shareIv.setVisibility(showPreview ? View.VISIBLE : View.GONE);
         binding.shareIv.setImageBitmap(bitmap);
-        binding.wechatTv.setOnClickListener(v -> share(Wechat.Name));
+        binding.wxTv.setOnClickListener(v -> share(Wechat.Name));
         binding.momentsTv.setOnClickListener(v -> share(WechatMoments.Name));
         binding.qqTv.setOnClickListener(v -> share(QQ.Name));
-        binding.cancelTv.setOnClickListener(v -> dismiss());
+        binding.cancelBtn.setOnClickListener(v -> dismiss());
     }
 
     private void share(String platformName) {
