@@ -571,19 +571,21 @@ final class Api {
             for (JsonObject o : subjects) {
                 o.addProperty("part_count", (int) s.forums.stream().filter(f -> str(o, "code").equals(str(f, "_subject"))).count());
             }
+            // each parameter is how many of that part to answer (the app asks 6 hot, 3 top), 0 for none
             JsonObject data = new JsonObject();
-            if (r.num("hot_subject", 0) == 1) {
+            if (r.num("hot_subject", 0) > 0) {
                 List<JsonObject> hot = new ArrayList<>(subjects);
                 hot.sort(Comparator.comparingInt((JsonObject o) -> num(o, "part_count")).reversed());
-                data.add("hots_forum_subjects", array(hot));
+                data.add("hots_forum_subjects", array(hot.stream().limit(r.num("hot_subject", 0)).collect(Collectors.toList())));
             }
-            if (r.num("new_subject", 0) == 1) {
-                data.add("new_forum_subjects", array(subjects));
+            if (r.num("new_subject", 0) > 0) {
+                data.add("new_forum_subjects", array(subjects.stream().limit(r.num("new_subject", 0)).collect(Collectors.toList())));
             }
-            if (r.num("top_subject", 0) == 1) {
-                data.add("top_forum_subjects", array(subjects.stream().filter(o -> num(o, "top") == 1).collect(Collectors.toList())));
+            if (r.num("top_subject", 0) > 0) {
+                data.add("top_forum_subjects", array(subjects.stream().filter(o -> num(o, "top") == 1)
+                        .limit(r.num("top_subject", 0)).collect(Collectors.toList())));
             }
-            if (r.num("new_article", 0) == 1) {
+            if (r.num("new_article", 0) > 0) {
                 data.add("articles", array(s.rows("articles").stream().map(a -> obj("code", str(a, "code"), "title", str(a, "title"),
                         "cover", str(a, "cover"), "desc", str(a, "desc"), "url", str(a, "url"), "show_time", num(a, "showTime"),
                         "read_count", num(a, "readCount"), "is_fav", 0)).collect(Collectors.toList())));

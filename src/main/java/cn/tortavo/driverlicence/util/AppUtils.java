@@ -1959,9 +1959,12 @@ public class AppUtils {
     public static cn.jiguang.share.android.api.ShareParams getShareWeb(Context context, cn.tortavo.driverlicence.bean.ShareBean shareBean) {
         cn.jiguang.share.android.api.ShareParams params = new cn.jiguang.share.android.api.ShareParams();
         params.setShareType(cn.jiguang.share.android.api.Platform.SHARE_WEBPAGE);
-        params.setTitle(shareBean.getShare_title());
-        params.setText(shareBean.getShare_desc());
-        params.setUrl(shareBean.getShare_url());
+        // 分享配置还没从服务端同步下来时为空
+        if (shareBean != null) {
+            params.setTitle(shareBean.getShare_title());
+            params.setText(shareBean.getShare_desc());
+            params.setUrl(shareBean.getShare_url());
+        }
         return params;
     }
 

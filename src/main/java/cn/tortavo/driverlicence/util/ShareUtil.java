@@ -80,11 +80,15 @@ public class ShareUtil {
     }
 
     /**
-     * 获取用户信息，没有时返回一个空的用户
+     * 获取用户信息，没有时返回一个新用户：驾照默认小车，城市未选
      */
     public static UserBean getUserINfo(Context context) {
         UserBean userBean = fromJson(context, "user_info", UserBean.class);
-        return userBean == null ? new UserBean() : userBean;
+        if (userBean == null) {
+            userBean = new UserBean();
+            userBean.setLicense_alias("xc");
+        }
+        return userBean;
     }
 
     //用户当前科目 kmy / kms

@@ -62,6 +62,8 @@ public class SubjectXfjfActivity extends BaseActivity {
     private CountDownTimer countDownTimer;
     private long timerCurrentTime;
     private long startTime;
+    private long queStartTime;
+    private HashMap<String, String> queUseTimeMap = new HashMap<>();
     private QueNumAdapter queNumAdapter;
 
     @Override
@@ -128,6 +130,7 @@ public class SubjectXfjfActivity extends BaseActivity {
 
     private void showQuestion(int position) {
         currentPosition = position;
+        queStartTime = DateUtil.getMillis(new Date());
         QuestionBean que = questions.get(position).questionsBean;
         selAnswer = userAnswers[position] == null ? "" : userAnswers[position];
         if (que.getAnswer_type() == Constants.TRUE_FALSE_QUESTION) {
@@ -193,6 +196,7 @@ public class SubjectXfjfActivity extends BaseActivity {
             }
             userAnswers[currentPosition] = selAnswer;
             QuestionBean que = questions.get(currentPosition).questionsBean;
+            queUseTimeMap.put(que.getCode(), String.valueOf(DateUtil.getMillis(new Date()) - queStartTime));
             boolean isRight = TextUtils.equals(AppUtils.sortAnswer(selAnswer), AppUtils.sortAnswer(que.getAnswer()));
             PracticeBean practiceBean = viewModel.getPracticeBean(appDatabase, que.getCode());
             if (practiceBean == null) {
@@ -249,7 +253,6 @@ public class SubjectXfjfActivity extends BaseActivity {
         int rightNum = 0;
         HashMap<String, String> queAnswerMap = new HashMap<>();
         HashMap<String, String> isRightMap = new HashMap<>();
-        HashMap<String, String> queUseTimeMap = new HashMap<>();
         for (int i = 0; i < questions.size(); i++) {
             QuestionBean que = questions.get(i).questionsBean;
             queAnswerMap.put(que.getCode(), userAnswers[i]);

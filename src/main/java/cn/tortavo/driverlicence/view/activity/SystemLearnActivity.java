@@ -11,7 +11,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.databinding.ActivitySystemLearnBinding;
@@ -19,7 +18,6 @@ import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.view.adapter.Pager2Adapter;
 import cn.tortavo.driverlicence.view.base.BaseActivity;
 import cn.tortavo.driverlicence.view.fragment.SystemLearnStepFragment;
-import cn.tortavo.driverlicence.viewmode.SystemLearnViewModel;
 
 import java.util.ArrayList;
 
@@ -34,7 +32,6 @@ public class SystemLearnActivity extends BaseActivity {
     @Override
     public void initView(View view) {
         binding = (ActivitySystemLearnBinding) dataBinding;
-        new ViewModelProvider(this).get(SystemLearnViewModel.class);
         ArrayList<Fragment> fragments = new ArrayList<>();
         for (int step = 1; step <= 6; step++) {
             fragments.add(SystemLearnStepFragment.newInstance(step));
