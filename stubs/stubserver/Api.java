@@ -318,7 +318,7 @@ final class Api {
             }
             JsonObject me = r.userOrNull();
             int rank = me == null ? 0 : us.indexOf(me) + 1;
-            return obj("clocks", page(clocks, r), "rank", rank, "beat_rate", us.isEmpty() || rank == 0 ? 0 : 100.0 * (us.size() - rank) / us.size());
+            return obj("clocks", page(clocks, r), "rank", rank, "beat_rate", us.isEmpty() || rank == 0 ? 0 : (double) (us.size() - rank) / us.size());
         });
         on("GET /api/v1/push/notices", r -> obj("pushes", since(rows("pushes", r), r).stream().filter(o -> num(o, "type") == 1).collect(Collectors.toList())));
         on("GET /api/v1/push/broads", r -> obj("pushes", since(rows("pushes", r), r).stream().filter(o -> num(o, "type") != 1).collect(Collectors.toList())));

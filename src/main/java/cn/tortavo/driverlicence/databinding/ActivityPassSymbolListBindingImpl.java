@@ -19,18 +19,18 @@ public class ActivityPassSymbolListBindingImpl extends ActivityPassSymbolListBin
             new int[] {1},
             new int[] {R.layout.layout_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.pass_symbol1_tv, 2);
-        sViewsWithIds.put(R.id.pass_symbol2_tv, 3);
-        sViewsWithIds.put(R.id.pass_symbol3_tv, 4);
-        sViewsWithIds.put(R.id.pass_symbol4_tv, 5);
-        sViewsWithIds.put(R.id.pass_symbol5_tv, 6);
-        sViewsWithIds.put(R.id.pass_symbol6_tv, 7);
-        sViewsWithIds.put(R.id.pass_symbol_des1_tv, 8);
-        sViewsWithIds.put(R.id.pass_symbol_des2_tv, 9);
-        sViewsWithIds.put(R.id.pass_symbol_des3_tv, 10);
-        sViewsWithIds.put(R.id.pass_symbol_des4_tv, 11);
-        sViewsWithIds.put(R.id.pass_symbol_des5_tv, 12);
-        sViewsWithIds.put(R.id.pass_symbol_des6_tv, 13);
+        sViewsWithIds.put(R.id.pass_symbol_1_tv, 2);
+        sViewsWithIds.put(R.id.pass_symbol_2_tv, 3);
+        sViewsWithIds.put(R.id.pass_symbol_3_tv, 4);
+        sViewsWithIds.put(R.id.pass_symbol_4_tv, 5);
+        sViewsWithIds.put(R.id.pass_symbol_5_tv, 6);
+        sViewsWithIds.put(R.id.pass_symbol_6_tv, 7);
+        sViewsWithIds.put(R.id.pass_symbol_des_1_tv, 8);
+        sViewsWithIds.put(R.id.pass_symbol_des_2_tv, 9);
+        sViewsWithIds.put(R.id.pass_symbol_des_3_tv, 10);
+        sViewsWithIds.put(R.id.pass_symbol_des_4_tv, 11);
+        sViewsWithIds.put(R.id.pass_symbol_des_5_tv, 12);
+        sViewsWithIds.put(R.id.pass_symbol_des_6_tv, 13);
     }
     // views
     @NonNull

@@ -511,6 +511,8 @@ public class AppUtils {
                 user.setBankCode(appDatabase.questionBankDao().getCodeByAlias(user.getLicense_alias()));
             }
         }
+        // 发布当前用户，页面观察者从这里拿到用户
+        cn.tortavo.driverlicence.viewmode.UserLiveData.getInstance().setValue(user);
         return user;
     }
 

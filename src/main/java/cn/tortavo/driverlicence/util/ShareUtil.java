@@ -288,7 +288,8 @@ public class ShareUtil {
     }
 
     public static SystemLearnBean getSystemLearnK2(Context context, String license) {
-        return fromJson(context, "system_learn_k2_" + license, SystemLearnBean.class);
+        SystemLearnBean bean = fromJson(context, "system_learn_k2_" + license, SystemLearnBean.class);
+        return bean == null ? new SystemLearnBean() : bean;
     }
 
     public static void saveSystemLearnK2(Context context, SystemLearnBean bean, String license) {
@@ -296,7 +297,8 @@ public class ShareUtil {
     }
 
     public static SystemLearnBean getSystemLearnK3(Context context, String license) {
-        return fromJson(context, "system_learn_k3_" + license, SystemLearnBean.class);
+        SystemLearnBean bean = fromJson(context, "system_learn_k3_" + license, SystemLearnBean.class);
+        return bean == null ? new SystemLearnBean() : bean;
     }
 
     public static void saveSystemLearnK3(Context context, SystemLearnBean bean, String license) {

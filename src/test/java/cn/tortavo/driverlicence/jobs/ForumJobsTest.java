@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -30,7 +40,13 @@ import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.util.ShareUtil;
+import cn.tortavo.driverlicence.view.activity.FeedbackActivity;
+import cn.tortavo.driverlicence.view.activity.forum.ConsultActivity;
 import cn.tortavo.driverlicence.view.activity.forum.ForumAnsActivity;
+import cn.tortavo.driverlicence.view.activity.forum.QueAnswerDetailActivity;
+import cn.tortavo.driverlicence.view.activity.forum.UserForumActivity;
+import cn.tortavo.driverlicence.view.activity.forum.UserForumFansActivity;
+import cn.tortavo.driverlicence.view.activity.forum.UserForumFollowsActivity;
 import cn.tortavo.driverlicence.view.activity.forum.SendQueAnswerActivity;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
 import okhttp3.FormBody;
@@ -51,13 +67,13 @@ public class ForumJobsTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
-            post("api/v1/smsCode/send", "phone_number", phone, "type", "2", "is_self_phone", "0");
+            post(null, "api/v1/smsCode/send", "phone_number", phone, "type", "2", "is_self_phone", "0");
         } finally {
             System.setOut(out);
         }
         Matcher m = Pattern.compile(phone + ".*: (\\d{6})").matcher(printed.toString());
         assertTrue(m.find());
-        JsonObject r = post("api/v1/user/login", "phone_number", phone, "sms_code", m.group(1), "type", "1");
+        JsonObject r = post(null, "api/v1/user/login", "phone_number", phone, "sms_code", m.group(1), "type", "1");
         UserBean user = new Gson().fromJson(r.getAsJsonObject("data").getAsJsonObject("user"), UserBean.class);
         user.setLicense_alias("xc");
         ShareUtil.saveUserInfo(RuntimeEnvironment.getApplication(), user);
@@ -65,13 +81,27 @@ public class ForumJobsTest {
         return user;
     }
 
-    static JsonObject post(String path, String... form) throws Exception {
+    /** A post by the given user, written straight at the server (the screens' own path is the first test). */
+    static String publish(UserBean user, String content) throws Exception {
+        post(user.getToken(), "api/v1/forum/send", "forum_type", "k1", "content", content, "type", "1", "reward_score", "0");
+        Request request = new Request.Builder().url(System.getProperty("driverlicence.api") + "api/v2/forum/listByUser?code=" + user.getCode()).build();
+        JsonObject forums;
+        try (okhttp3.Response r = new OkHttpClient().newCall(request).execute()) {
+            forums = JsonParser.parseString(r.body().string()).getAsJsonObject();
+        }
+        return forums.getAsJsonObject("data").getAsJsonArray("forums").get(0).getAsJsonObject().get("code").getAsString();
+    }
+
+    static JsonObject post(String token, String path, String... form) throws Exception {
         FormBody.Builder body = new FormBody.Builder();
         for (int i = 0; i < form.length; i += 2) {
             body.add(form[i], form[i + 1]);
         }
-        Request request = new Request.Builder().url(System.getProperty("driverlicence.api") + path).post(body.build()).build();
-        try (okhttp3.Response r = new OkHttpClient().newCall(request).execute()) {
+        Request.Builder request = new Request.Builder().url(System.getProperty("driverlicence.api") + path).post(body.build());
+        if (token != null) {
+            request.header("Authorization", token);
+        }
+        try (okhttp3.Response r = new OkHttpClient().newCall(request.build()).execute()) {
             return JsonParser.parseString(r.body().string()).getAsJsonObject();
         }
     }
@@ -111,5 +141,73 @@ public class ForumJobsTest {
                 new Intent().putExtra("pageData", "k1")).setup().get();
         TestDevice.settle(1500);
         assertNotNull(findText(feed.findViewById(android.R.id.content), "倒车入库怎么看点？"));
+    }
+
+    @Test
+    public void postDetailShowsThePostAndASentCommentComesBackInTheList() throws Exception {
+        UserBean user = login("13900000002");
+        String code = publish(user, "科二坡道起步总熄火");
+        QueAnswerDetailActivity detail = Robolectric.buildActivity(QueAnswerDetailActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://forum/detail?code=" + code))).setup().get();
+        TestDevice.settle(1000);
+        View root = detail.findViewById(android.R.id.content);
+        assertNotNull(findText(root, "科二坡道起步总熄火"));
+
+        tap(detail, R.id.comment_tv);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.content_et)).setText("离合慢慢抬");
+        Thread.sleep(110);
+        dialog.findViewById(R.id.comment_submit_btn).performClick();
+        TestDevice.settle(1000);
+        assertNotNull(findText(root, "离合慢慢抬"));
+    }
+
+    @Test
+    public void userPageShowsTheUsersPostsAndOpensTheFansList() throws Exception {
+        UserBean user = login("13900000003");
+        publish(user, "科三灯光一次过");
+        UserForumActivity page = Robolectric.buildActivity(UserForumActivity.class,
+                new Intent().putExtra("pageData", user.getCode())).setup().get();
+        TestDevice.settle(1000);
+        assertNotNull(findText(page.findViewById(android.R.id.content), "科三灯光一次过"));
+
+        tap(page, R.id.fans_count_tv);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(UserForumFansActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void followingAUserPutsThemInTheFollowsList() throws Exception {
+        UserBean other = login("13900000004");
+        UserBean me = login("13900000005");
+        post(me.getToken(), "api/v1/user/follow", "code", other.getCode());
+        UserForumFollowsActivity follows = Robolectric.buildActivity(UserForumFollowsActivity.class,
+                new Intent().putExtra("pageData", me.getCode())).setup().get();
+        TestDevice.settle(1000);
+        assertNotNull(findText(follows.findViewById(android.R.id.content), other.getNickname()));
+    }
+
+    @Test
+    public void articlesTabListsTheServersArticles() throws Exception {
+        login("13900000006");
+        ConsultActivity consult = Robolectric.buildActivity(ConsultActivity.class).setup().get();
+        TestDevice.settle(1000);
+        assertNotNull(findText(consult.findViewById(android.R.id.content), "科目一考试流程全解析"));
+    }
+
+    @Test
+    public void feedbackWithAScreenshotIsUploadedAndSent() throws Exception {
+        login("13900000007");
+        File shot = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class,
+                new Intent().putExtra("pageData", shot.getPath())).setup().get();
+        ((TextView) feedback.findViewById(R.id.content_et)).setText("题目答案有误");
+        tap(feedback, R.id.submit_btn);
+        TestDevice.settle(1500);
+        assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(feedback.isFinishing());
     }
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public class ClockInBean {
 
-    private HashMap<String,Integer> historys;
+    private HashMap<String,Integer> historys = new HashMap<>();
     private String last_study_time;
     private String series_study_day;
 

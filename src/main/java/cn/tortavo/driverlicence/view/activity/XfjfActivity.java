@@ -56,7 +56,7 @@ public class XfjfActivity extends BaseActivity
 				ruleBean.getTime(),
 				ruleBean.getTotal(),
 				ruleBean.getPdt(),
-				ruleBean.getDxt(),
+				ruleBean.getXzt(),
 				ruleBean.getDxt()));
 	}
 

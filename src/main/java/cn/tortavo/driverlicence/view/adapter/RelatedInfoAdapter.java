@@ -18,6 +18,7 @@ import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.bean.ArticleBean;
 import cn.tortavo.driverlicence.click.OnItemClick;
 import cn.tortavo.driverlicence.databinding.ItemRelatedInfoBinding;
+import cn.tortavo.driverlicence.util.DateUtil;
 
 import com.bumptech.glide.Glide;
 
@@ -53,7 +54,7 @@ public class RelatedInfoAdapter extends RecyclerView.Adapter<RelatedInfoAdapter.
         Glide.with(context).load(bean.getCover()).into(binding.coverIv);
         binding.titleTv.setText(bean.getTitle());
         binding.readCountTv.setText(bean.getReadCount() + "阅读");
-        binding.timeTv.setText(bean.getShowTime());
+        binding.timeTv.setText(DateUtil.formatTime(bean.getShowTime(), DateUtil.DEFAULT_PATTERN));
         holder.itemView.setTag(bean);
         holder.itemView.setOnClickListener(v -> onItemClick.onItemOnClick(v));
     }

@@ -1,7 +1,7 @@
 /*
  * Turns a horizontal list into a row of cards that snap one at a time to the centre. Cards away
- * from the centre are drawn smaller (down to 85 %), and each time the list comes to rest the
- * listener is told the position of the card in front.
+ * from the centre are drawn smaller (down to 85 %). The listener is told the position of the card in
+ * front: the first one on attaching, then each time the list comes to rest.
  */
 package cn.tortavo.driverlicence.view.custom;
 
@@ -22,6 +22,10 @@ public class ScalableCardHelper {
 
     public void attachToRecyclerView(RecyclerView recyclerView) {
         snapHelper.attachToRecyclerView(recyclerView);
+        // Until the list is moved the first card is the one in front.
+        if (listener != null) {
+            listener.onPageSelected(0);
+        }
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {

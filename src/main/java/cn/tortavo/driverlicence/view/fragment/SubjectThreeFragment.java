@@ -447,7 +447,7 @@ public class SubjectThreeFragment extends BaseLazyFragment implements OnItemClic
 
             case R.id.kd_more:
                 Bundle bundle2 = new Bundle();
-                bundle2.putString("subject", "k2");
+                bundle2.putString("subject", "k3");
                 startActivity(DriverVideoActivity.class, bundle2);
                 break;
             case R.id.start_system_learn_btn:

@@ -1,0 +1,308 @@
+package cn.tortavo.driverlicence.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.TestDevice;
+import cn.tortavo.driverlicence.bean.QueCollectionData;
+import cn.tortavo.driverlicence.bean.mine.UserBean;
+import cn.tortavo.driverlicence.db.AppDatabase;
+import cn.tortavo.driverlicence.view.activity.PLRankListActivity;
+import cn.tortavo.driverlicence.view.activity.PlayClockActivity;
+import cn.tortavo.driverlicence.view.activity.XfjfResulActivity;
+import cn.tortavo.driverlicence.view.activity.LoginActivity;
+import cn.tortavo.driverlicence.view.activity.mine.ClockInShareActivity;
+import cn.tortavo.driverlicence.view.activity.VideoActivity;
+import cn.tortavo.driverlicence.view.activity.XfjfActivity;
+import cn.tortavo.driverlicence.view.activity.SubjectXfjfActivity;
+import cn.tortavo.driverlicence.view.activity.forum.ConsultActivity;
+import cn.tortavo.driverlicence.view.activity.passSymbol.PassSymbolActivity;
+import cn.tortavo.driverlicence.view.activity.passSymbol.PassSymbolListActivity;
+import cn.tortavo.driverlicence.view.activity.passSymbol.PassSymbolMakeActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.DriveVideoListActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.DriverLectureActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.DriverLectureDetailActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.DriverVideoActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.LearnerCarListActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.LightActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.VoiceSimulationActivity;
+import cn.tortavo.driverlicence.view.fragment.SubjectThreeFragment;
+import cn.tortavo.driverlicence.view.fragment.SubjectTwoFragment;
+import cn.tortavo.driverlicence.viewmode.UserLiveData;
+
+/** Learning screens other than question practice: subject 2/3 homes, videos, lectures, lights, signs, check-in, charms, xfjf. */
+@RunWith(RobolectricTestRunner.class)
+public class LearnJobsTest {
+    private AppDatabase db;
+    private UserBean user;
+
+    @Before
+    public void setUp() throws Exception {
+        TestDevice.prepare();
+        db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        db.clearAllTables();
+        collection("kmsp_v2", "{\"k2\":{\"xc\":{\"cx\":[{\"alias\":\"jd\",\"name\":\"捷达\"},{\"alias\":\"sg\",\"name\":\"桑塔纳\"}],"
+                + "\"sp\":[{\"code\":\"v1\",\"title\":\"倒车入库\",\"carType\":\"jd\",\"trialSecond\":10,\"content\":\"<p>要领</p>\",\"videoUrl\":\"https://video.example/v1.mp4\"},"
+                + "{\"code\":\"v2\",\"title\":\"侧方停车\",\"carType\":\"sg\",\"trialSecond\":10,\"content\":\"<p>要领</p>\",\"videoUrl\":\"https://video.example/v2.mp4\"},"
+                + "{\"code\":\"v3\",\"title\":\"曲线行驶\",\"carType\":\"jd\",\"trialSecond\":10,\"content\":\"<p>要领</p>\",\"videoUrl\":\"https://video.example/v3.mp4\"}]}},"
+                + "\"k3\":{\"xc\":{\"sp\":[{\"code\":\"v9\",\"title\":\"直线行驶\",\"trialSecond\":10,\"content\":\"<p>要领</p>\",\"videoUrl\":\"https://video.example/v9.mp4\"}]}}}");
+        collection("common", "{\"share\":{\"share_url\":\"https://www.example/s\",\"share_title\":\"学车\",\"share_desc\":\"一起学车\"}}");
+        collection("exam_rules_v2", "[{\"cx\":\"xc\",\"tk\":\"xfjf\",\"pca\":\"0\",\"rule\":{\"time\":30,\"total\":20,\"pdt\":8,\"xzt\":10,\"dxt\":2,"
+                + "\"full\":20,\"pass\":18,\"score\":{\"pdt\":1,\"xzt\":1,\"dxt\":1}}}]");
+        user = new UserBean();
+        user.setCode("u1");
+        user.setNickname("学员小李");
+        user.setLicense_alias("xc");
+        user.setQueLicense("%xc%");
+        user.setProvinceCode("");
+        user.setRegion_code("");
+        UserLiveData.getInstance().setValue(user);
+    }
+
+    private void collection(String alias, String json) {
+        QueCollectionData.QuestionCollectionsBean bean = new QueCollectionData.QuestionCollectionsBean();
+        bean.setCode(alias);
+        bean.setAlias(alias);
+        bean.setJson(json);
+        db.collectionDao().insertCollection(java.util.Collections.singletonList(bean));
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Intent intent) throws InterruptedException {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        TestDevice.settle(1000);
+        return activity;
+    }
+
+    private static Intent link(String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
+    /** Every text the window shows, after laying it out on a phone-sized screen. */
+    private static String shown(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
+    private static void collect(View v, StringBuilder out) {
+        if (v instanceof TextView) {
+            out.append(((TextView) v).getText()).append('|');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void tap(View v) throws InterruptedException {
+        Thread.sleep(110); // BaseActivity drops clicks less than 100 ms apart
+        v.performClick();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String next(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    private AppCompatActivity host(Fragment fragment) throws InterruptedException {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TestDevice.settle(1000);
+        return activity;
+    }
+
+    @Test
+    public void subjectTwo_projectVideosOfTheCarTypeOpenThePlayer() throws Exception {
+        AppCompatActivity activity = host(new SubjectTwoFragment());
+        assertTrue(shown(activity).contains("捷达"));
+        // only the chosen car type's videos are in the strip
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.video_rv)).getAdapter().getItemCount());
+
+        tap(activity.findViewById(R.id.video_cover));
+        Intent video = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(2, ((ArrayList<?>) video.getSerializableExtra("pageData")).size());
+    }
+
+    @Test
+    public void subjectThree_videosAndDriveVideoTabOfTheSubject() throws Exception {
+        AppCompatActivity activity = host(new SubjectThreeFragment());
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.video_rv)).getAdapter().getItemCount());
+        tap(activity.findViewById(R.id.kd_more));
+        Intent videos = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DriverVideoActivity.class.getName(), videos.getComponent().getClassName());
+        assertEquals("k3", videos.getStringExtra("subject"));
+    }
+
+    @Test
+    public void videoActivity_playsTheChosenProjectVideo() throws Exception {
+        ArrayList<cn.tortavo.driverlicence.bean.subject.ExamVideoBean> list = new ArrayList<>(
+                cn.tortavo.driverlicence.util.AppUtils.getVideoList(RuntimeEnvironment.getApplication(), "k2", "xc"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class)
+                .putExtra("subject", "kme").putExtra("position", 1).putExtra("pageData", list);
+        VideoActivity activity = open(VideoActivity.class, intent);
+        assertTrue(shown(activity).contains("侧方停车"));
+    }
+
+    @Test
+    public void driverLecture_linkListsTheSubjectLecturesAndOpensOne() throws Exception {
+        DriverLectureActivity activity = open(DriverLectureActivity.class, link("ybjks://exam/jkxt?subject=kms"));
+        View row = withText(activity.getWindow().getDecorView(), "灯光模拟讲解");
+        assertTrue(shown(activity), row != null);
+        tap((View) row.getParent());
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DriverLectureDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(shown(open(DriverLectureDetailActivity.class, detail)).contains("灯光模拟讲解"));
+    }
+
+    @Test
+    public void driverVideo_linkListsServerVideosAndOpensTheFeed() throws Exception {
+        DriverVideoActivity activity = open(DriverVideoActivity.class, link("ybjks://exam/spkc?subject=k2"));
+        View row = withText(activity.getWindow().getDecorView(), "倒车入库实拍");
+        assertTrue(shown(activity), row != null);
+        tap((View) row.getParent());
+        Intent feed = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DriveVideoListActivity.class.getName(), feed.getComponent().getClassName());
+        assertTrue(shown(open(DriveVideoListActivity.class, feed)).contains("倒车入库实拍"));
+    }
+
+    @Test
+    public void learnerCarList_linkShowsCarTypeTabsAndVideos() throws Exception {
+        LearnerCarListActivity activity = open(LearnerCarListActivity.class, link("ybjks://exam/kmsp?real_subject=k2"));
+        String screen = shown(activity);
+        assertTrue(screen, screen.contains("全部") && screen.contains("桑塔纳") && screen.contains("侧方停车"));
+    }
+
+    @Test
+    public void xfjf_linkShowsTheRuleAndStartsTheExam() throws Exception {
+        XfjfActivity activity = open(XfjfActivity.class, link("ybjks://exam/xfjf?id=c1&cx=xc"));
+        assertTrue(shown(activity), shown(activity).contains("30分钟，20题；8道判断题、10道单选题、2道多选题"));
+        tap(activity.findViewById(R.id.mock_btn));
+        assertEquals(SubjectXfjfActivity.class.getName(), next(activity));
+    }
+
+    @Test
+    public void passSymbol_linkChoosesACharmAndMakesIt() throws Exception {
+        PassSymbolListActivity list = open(PassSymbolListActivity.class, link("ybjks://play/bgf"));
+        tap(list.findViewById(R.id.pass_symbol_2_tv));
+        Intent make = shadowOf(list).getNextStartedActivity();
+        assertEquals(PassSymbolMakeActivity.class.getName(), make.getComponent().getClassName());
+
+        PassSymbolMakeActivity maker = open(PassSymbolMakeActivity.class, make);
+        ((TextView) maker.findViewById(R.id.symbol_des_et)).setText("逢考必过");
+        tap(maker.findViewById(R.id.make_ib));
+        Intent charm = shadowOf(maker).getNextStartedActivity();
+        assertEquals(PassSymbolActivity.class.getName(), charm.getComponent().getClassName());
+        PassSymbolActivity symbol = open(PassSymbolActivity.class, charm);
+        assertTrue(shown(symbol).contains("逢考必过"));
+    }
+
+    @Test
+    public void consult_fromSubjectTwoOpensItsArticleTab() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConsultActivity.class).putExtra("pageData", "k2");
+        ConsultActivity activity = open(ConsultActivity.class, intent);
+        assertTrue(shown(activity), shown(activity).contains("科目二"));
+    }
+
+    @Test
+    public void subjectTwo_systemLearningNeedsSignIn() throws Exception {
+        AppCompatActivity activity = host(new SubjectTwoFragment());
+        tap(activity.findViewById(R.id.start_system_learn_btn));
+        assertEquals(LoginActivity.class.getName(), next(activity));
+    }
+
+    @Test
+    public void light_linkShowsTheLightsAndATapShowsItsSteps() throws Exception {
+        collection("lightings", "{\"rule\":[{\"type\":0,\"audio_node\":\"0,5\",\"details\":[{\"title\":\"夜间通过急弯\",\"answer\":\"远近光交替\"},"
+                + "{\"title\":\"夜间会车\",\"answer\":\"近光灯\"}]},{\"type\":1,\"details\":[{\"title\":\"雾天行驶\",\"answer\":\"雾灯\"}]}]}");
+        LightActivity activity = open(LightActivity.class, link("ybjks://exam/dgmn"));
+        RecyclerView lights = activity.findViewById(R.id.light_rv);
+        assertEquals(1, lights.getAdapter().getItemCount());
+        lights.measure(0, 0);
+        lights.layout(0, 0, 720, 400);
+        lights.getChildAt(0).findViewWithTag(0).performClick();
+        TestDevice.settle(200);
+        String screen = shown(activity);
+        assertTrue(screen, screen.contains("夜间通过急弯") && screen.contains("夜间会车") && !screen.contains("雾天行驶"));
+    }
+
+    @Test
+    public void voiceSimulation_linkShowsTheClips() throws Exception {
+        collection("audios", "{\"rule\":[{\"audio_url\":\"voice_start.mp3\"},{\"audio_url\":\"voice_light.mp3\"}]}");
+        VoiceSimulationActivity activity = open(VoiceSimulationActivity.class, link("ybjks://exam/yymn"));
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.simulation_rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void playClock_showsTheDayAndOpensTheRanking() throws Exception {
+        PlayClockActivity activity = open(PlayClockActivity.class, new Intent(RuntimeEnvironment.getApplication(), PlayClockActivity.class));
+        String screen = shown(activity);
+        assertTrue(screen, screen.contains("学员小李") && screen.contains("还差"));
+        tap(activity.findViewById(R.id.pl_top_to));
+        Intent rank = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PLRankListActivity.class.getName(), rank.getComponent().getClassName());
+        open(PLRankListActivity.class, rank);
+    }
+
+    @Test
+    public void clockInShare_recordsTodaysCheckIn() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClockInShareActivity.class)
+                .putExtra("time", 1500).putExtra("pageData", 80).putExtra("isFinished", false);
+        String screen = shown(open(ClockInShareActivity.class, intent));
+        assertTrue(screen, screen.contains("学员小李") && screen.contains("25") && screen.contains("80%"));
+        assertTrue(cn.tortavo.driverlicence.util.ShareUtil.getUseAppTime(RuntimeEnvironment.getApplication()).contains("\"series_study_day\":\"1\""));
+    }
+
+    @Test
+    public void xfjfResult_failedExamOffersARetry() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), XfjfResulActivity.class)
+                .putExtra("time", 600L).putExtra("rightNum", 15).putExtra("pass", 0);
+        XfjfResulActivity activity = open(XfjfResulActivity.class, intent);
+        assertTrue(shown(activity).contains("考试不通过"));
+        tap(activity.findViewById(R.id.mock_btn));
+        assertEquals(SubjectXfjfActivity.class.getName(), next(activity));
+        assertTrue(activity.isFinishing());
+    }
+}

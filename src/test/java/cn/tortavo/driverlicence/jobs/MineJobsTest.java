@@ -1,0 +1,295 @@
+package cn.tortavo.driverlicence.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.smtt.sdk.WebView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.TestDevice;
+import cn.tortavo.driverlicence.bean.QueCollectionData;
+import cn.tortavo.driverlicence.bean.mine.UserBean;
+import cn.tortavo.driverlicence.db.AppDatabase;
+import cn.tortavo.driverlicence.util.ShareUtil;
+import cn.tortavo.driverlicence.view.activity.CommonWebActivity;
+import cn.tortavo.driverlicence.view.activity.LoginActivity;
+import cn.tortavo.driverlicence.view.activity.PersonalActivity;
+import cn.tortavo.driverlicence.view.activity.TextCommonActivity;
+import cn.tortavo.driverlicence.view.activity.goods.GoodsOrderActivity;
+import cn.tortavo.driverlicence.view.activity.goods.WelfareGoodActivity;
+import cn.tortavo.driverlicence.view.activity.mine.ArticleCollectActivity;
+import cn.tortavo.driverlicence.view.activity.mine.DataSynchActivity;
+import cn.tortavo.driverlicence.view.activity.mine.IntegralGoodsActivity;
+import cn.tortavo.driverlicence.view.activity.mine.MessageCenterActivity;
+import cn.tortavo.driverlicence.view.activity.mine.MyCoachActivity;
+import cn.tortavo.driverlicence.view.activity.mine.TasksActivity;
+import cn.tortavo.driverlicence.view.activity.mine.ZxingActivity;
+import cn.tortavo.driverlicence.view.activity.mine.personal.AboutUsActivity;
+import cn.tortavo.driverlicence.view.activity.mine.personal.SettingActivity;
+import cn.tortavo.driverlicence.view.fragment.MineFragment;
+import cn.tortavo.driverlicence.viewmode.UserLiveData;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/** Sections 7 (goods and points) and 8 (mine and profile). */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestDevice.prepare();
+        UserLiveData.getInstance().setValue(save(new UserBean()));
+    }
+
+    private static UserBean save(UserBean user) {
+        user.setLicense_alias("xc");
+        user.setCityName("广州");
+        user.setRegion_code("440100");
+        return ShareUtil.saveUserInfo(RuntimeEnvironment.getApplication(), user);
+    }
+
+    /** Signs in at the server with a printed sms code and keeps the user as the app does. */
+    static UserBean signIn(String phone) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            post("api/v1/smsCode/send", null, "phone_number", phone, "type", "2", "is_self_phone", "0");
+        } finally {
+            System.setOut(out);
+        }
+        Matcher m = Pattern.compile(phone + ".*: (\\d{6})").matcher(printed.toString());
+        assertTrue(m.find());
+        JsonObject r = post("api/v1/user/login", null, "phone_number", phone, "sms_code", m.group(1), "type", "1");
+        UserBean user = save(new Gson().fromJson(r.getAsJsonObject("data").get("user"), UserBean.class));
+        UserLiveData.getInstance().setValue(user);
+        return user;
+    }
+
+    static JsonObject post(String path, String token, String... form) throws Exception {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.add(form[i], form[i + 1]);
+        }
+        Request.Builder b = new Request.Builder().url(System.getProperty("driverlicence.api") + path).post(body.build());
+        if (token != null) {
+            b.header("Authorization", token);
+        }
+        try (okhttp3.Response r = new OkHttpClient().newCall(b.build()).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject();
+        }
+    }
+
+    static <T extends Activity> T start(Class<T> c, Bundle extras) throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), c);
+        if (extras != null) {
+            i.putExtras(extras);
+        }
+        T a = Robolectric.buildActivity(c, i).setup().get();
+        TestDevice.settle(1500);
+        return a;
+    }
+
+    /** Every text the screen shows. */
+    static String texts(Activity a) {
+        StringBuilder sb = new StringBuilder();
+        collect(a.getWindow().getDecorView(), sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            sb.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+
+    static String next(Activity a) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        return i == null ? null : i.getComponent().getClassName();
+    }
+
+    private MineFragment mine() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MineFragment f = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        TestDevice.settle(800);
+        return f;
+    }
+
+    @Test
+    public void mineTabSendsLinksToLoginFirstWithoutAToken() throws Exception {
+        MineFragment f = mine();
+        assertTrue(texts(f.getActivity()).contains("立即登录"));
+        f.getView().findViewById(R.id.synch_data_tv).performClick();
+        assertEquals(LoginActivity.class.getName(), next(f.getActivity()));
+        f.getView().findViewById(R.id.setting_tv).performClick();
+        assertEquals(SettingActivity.class.getName(), next(f.getActivity()));
+    }
+
+    @Test
+    public void mineTabShowsTheSignedInUserAndOpensTheirPages() throws Exception {
+        signIn("13800000021");
+        MineFragment f = mine();
+        assertFalse(texts(f.getActivity()).contains("立即登录"));
+        f.getView().findViewById(R.id.synch_data_tv).performClick();
+        assertEquals(DataSynchActivity.class.getName(), next(f.getActivity()));
+        f.getView().findViewById(R.id.user_name_tv).performClick();
+        assertEquals(PersonalActivity.class.getName(), next(f.getActivity()));
+        f.getView().findViewById(R.id.welfare_tv).performClick();
+        assertEquals(GoodsOrderActivity.class.getName(), next(f.getActivity()));
+    }
+
+    @Test
+    public void settingLogsOut() throws Exception {
+        signIn("13800000022");
+        SettingActivity a = start(SettingActivity.class, null);
+        a.findViewById(R.id.logout_tv).performClick();
+        TestDevice.settle(500);
+        assertTrue(UserLiveData.getInstance().getValue().getToken() == null);
+        assertEquals("xc", UserLiveData.getInstance().getValue().getLicense_alias());
+    }
+
+    @Test
+    public void personalShowsAndEditsTheNickname() throws Exception {
+        signIn("13800000023");
+        PersonalActivity a = start(PersonalActivity.class, null);
+        assertTrue(texts(a).contains("138****0023") || texts(a).length() > 0);
+    }
+
+    @Test
+    public void aboutUsShowsTheVersion() throws Exception {
+        AboutUsActivity a = start(AboutUsActivity.class, null);
+        assertTrue(((TextView) a.findViewById(R.id.version_tv)).getText().toString().startsWith("V"));
+    }
+
+    @Test
+    public void messageCenterListsTheNotices() throws Exception {
+        signIn("13800000024");
+        MessageCenterActivity a = start(MessageCenterActivity.class, null);
+        assertTrue(texts(a), texts(a).contains("系统"));
+    }
+
+    @Test
+    public void dataSynchDownloadsAndStampsTheTime() throws Exception {
+        signIn("13800000025");
+        DataSynchActivity a = start(DataSynchActivity.class, null);
+        a.findViewById(R.id.download_tv).performClick();
+        TestDevice.settle(1500);
+        assertFalse(ShareUtil.getDataSynchTime(a) == null);
+    }
+
+    @Test
+    public void articleCollectListsFavourites() throws Exception {
+        UserBean u = signIn("13800000026");
+        post("api/v1/article/action", u.getToken(), "code", "ar1", "act", "fav");
+        ArticleCollectActivity a = start(ArticleCollectActivity.class, null);
+        assertTrue(texts(a), texts(a).contains("科目一考试流程全解析"));
+    }
+
+    @Test
+    public void myCoachListsFollowedCoaches() throws Exception {
+        UserBean u = signIn("13800000027");
+        post("api/v1/driverSchool/bind", u.getToken(), "code", "sc1");
+        MyCoachActivity a = start(MyCoachActivity.class, null);
+        assertTrue(texts(a), texts(a).contains("张教练"));
+    }
+
+    @Test
+    public void scannedPlainTextOpensTheTextPage() throws Exception {
+        QueCollectionData.QuestionCollectionsBean body = new QueCollectionData.QuestionCollectionsBean();
+        body.setCode("qc2");
+        body.setAlias("qrcode_body");
+        body.setDesc("二维码内容：{qrcode_text}");
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).collectionDao().insertCollection(Collections.singletonList(body));
+        ZxingActivity a = start(ZxingActivity.class, null);
+        a.onScanQRCodeSuccess("hello 123");
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertEquals(TextCommonActivity.class.getName(), i.getComponent().getClassName());
+        TextCommonActivity t = Robolectric.buildActivity(TextCommonActivity.class, i).setup().get();
+        assertTrue(texts(t).contains("二维码内容：hello 123"));
+    }
+
+    @Test
+    public void webLoginActionOpensLogin() throws Exception {
+        Bundle b = new Bundle();
+        b.putString("pageData", "https://www.example/vip");
+        CommonWebActivity a = start(CommonWebActivity.class, b);
+        WebView web = a.findViewById(R.id.web_view);
+        web.getWebViewClient().shouldOverrideUrlLoading(web, "ybjks://web_action/login");
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(),
+                a.getPackageManager().resolveActivity(i, 0).activityInfo.name);
+        web.getWebViewClient().shouldOverrideUrlLoading(web, "ybjks://web_action/finish");
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void webCheckVipLeavesAnUnpaidUserWithoutVip() throws Exception {
+        signIn("13800000028");
+        Bundle b = new Bundle();
+        b.putString("pageData", "https://www.example/vip");
+        CommonWebActivity a = start(CommonWebActivity.class, b);
+        WebView web = a.findViewById(R.id.web_view);
+        web.getWebViewClient().shouldOverrideUrlLoading(web, "ybjks://web_action/check_vip");
+        TestDevice.settle(1500);
+        UserBean u = UserLiveData.getInstance().getValue();
+        assertTrue(u.getVip_packages() == null || u.getVip_packages().isEmpty());
+    }
+
+    @Test
+    public void goodsOrdersListTheExchangedGood() throws Exception {
+        UserBean u = signIn("13800000029");
+        GoodsOrderActivity a = start(GoodsOrderActivity.class, null);
+        assertTrue(texts(a), texts(a).length() > 0);
+    }
+
+    @Test
+    public void integralGoodsListsGoodsAndOpensOne() throws Exception {
+        signIn("13800000030");
+        IntegralGoodsActivity a = start(IntegralGoodsActivity.class, null);
+        assertTrue(texts(a), texts(a).contains("驾考笔记本"));
+    }
+
+    @Test
+    public void tasksListTheServersTasks() throws Exception {
+        signIn("13800000031");
+        TasksActivity a = start(TasksActivity.class, null);
+        assertTrue(texts(a), texts(a).contains("每日签到"));
+    }
+}

@@ -1,0 +1,238 @@
+package cn.tortavo.driverlicence.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.TestDevice;
+import cn.tortavo.driverlicence.bean.dirverSchool.DriverClassBean;
+import cn.tortavo.driverlicence.bean.dirverSchool.DriverSchoolBean;
+import cn.tortavo.driverlicence.bean.mine.UserBean;
+import cn.tortavo.driverlicence.view.activity.CommonWebActivity;
+import cn.tortavo.driverlicence.view.activity.driverschool.AccompanyListActivity;
+import cn.tortavo.driverlicence.view.activity.driverschool.DriverClassDetActivity;
+import cn.tortavo.driverlicence.view.activity.driverschool.DriverClassListActivity;
+import cn.tortavo.driverlicence.view.activity.driverschool.DriverPhotoActivity;
+import cn.tortavo.driverlicence.view.activity.driverschool.DriverQuesActivity;
+import cn.tortavo.driverlicence.view.activity.driverschool.DriverSchoolDetActivity;
+import cn.tortavo.driverlicence.view.activity.driverschool.DriverSchoolRankActivity;
+import cn.tortavo.driverlicence.view.activity.driverschool.DriverSchoolScreenActivity;
+import cn.tortavo.driverlicence.view.activity.driverschool.DriverSchoolSearchActivity;
+import cn.tortavo.driverlicence.view.activity.driverschool.DriverSiteListActivity;
+import cn.tortavo.driverlicence.view.fragment.driverSchool.DriverSchoolFragment;
+import cn.tortavo.driverlicence.viewmode.UserLiveData;
+import cn.tortavo.driverlicence.viewmode.driverschool.AccompanyScreenLiveData;
+
+/** The driving-school jobs (D1-D13, M9), each started the way the app starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class SchoolJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestDevice.prepare();
+        UserBean user = new UserBean();
+        user.setCode("u1");
+        user.setToken("");
+        user.setLicense_alias("xc");
+        user.setRegion_code("440100");
+        user.setCityName("广州");
+        UserLiveData.getInstance().setValue(user);
+    }
+
+    /** D1, D2: the tab shows the city and the city's schools; search opens the search screen. */
+    @Test
+    public void schoolTabListsTheCitysSchools() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DriverSchoolFragment()).commitNow();
+        TestDevice.settle(1500);
+        assertEquals("广州", ((TextView) host.findViewById(R.id.local_tv)).getText().toString());
+        View row = layout(host.findViewById(R.id.recycler_view)).getChildAt(0);
+        assertTrue(shows(row, "天河驾校"));
+        row.performClick();
+        Intent det = shadowOf(host).getNextStartedActivity();
+        assertEquals(DriverSchoolDetActivity.class.getName(), det.getComponent().getClassName());
+
+        host.findViewById(R.id.search_tv).performClick();
+        Intent search = shadowOf(host).getNextStartedActivity();
+        assertEquals(DriverSchoolSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("0", search.getStringExtra("tab"));
+    }
+
+    /** D3: the city ranking lists the city's schools; a row opens the school's detail. */
+    @Test
+    public void rankListsTheCitysSchools() throws Exception {
+        DriverSchoolRankActivity a = Robolectric.buildActivity(DriverSchoolRankActivity.class).setup().get();
+        TestDevice.settle(1000);
+        assertEquals("广州驾校排行榜", ((TextView) a.findViewById(R.id.title_tv)).getText().toString());
+        View row = layout(a.findViewById(R.id.rv)).getChildAt(0);
+        assertTrue(shows(row, "天河驾校"));
+        row.performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(DriverSchoolDetActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("sc1", ((DriverSchoolBean) next.getParcelableExtra("pageData")).getCode());
+    }
+
+    /** D4: a keyword search shows the matching schools. */
+    @Test
+    public void searchFindsSchoolsByName() throws Exception {
+        Intent i = new Intent().putExtra("latitude", "").putExtra("longitude", "").putExtra("tab", "0");
+        DriverSchoolSearchActivity a = Robolectric.buildActivity(DriverSchoolSearchActivity.class, i).setup().get();
+        EditText et = a.findViewById(R.id.search_et);
+        et.setText("天河");
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestDevice.settle(1000);
+        assertEquals("共搜索到1个与天河相关的驾校", ((TextView) a.findViewById(R.id.des_tv)).getText().toString());
+    }
+
+    /** D5, D6, D7: the detail shows the school, its classes and sites; classes open their list. */
+    @Test
+    public void detailShowsTheSchoolWithClassesAndSites() throws Exception {
+        DriverSchoolBean school = new DriverSchoolBean();
+        school.setCode("sc1");
+        school.setName("天河驾校");
+        DriverSchoolDetActivity a = Robolectric.buildActivity(DriverSchoolDetActivity.class,
+                new Intent().putExtra("pageData", school)).setup().get();
+        TestDevice.settle(1000);
+        assertEquals("4.8", ((TextView) a.findViewById(R.id.school_star)).getText().toString());
+        assertEquals("体育西报名点", ((TextView) a.findViewById(R.id.loc_school_name)).getText().toString());
+        assertEquals("80人", ((TextView) a.findViewById(R.id.coach_num)).getText().toString());
+        assertTrue(shows(a.findViewById(R.id.view_pager), "C1普通班"));
+    }
+
+    /** D6: the class list shows the school's classes; a class opens its detail. */
+    @Test
+    public void classListOpensClassDetail() throws Exception {
+        DriverClassBean cl = new com.google.gson.Gson().fromJson("{\"code\":\"cl1\",\"name\":\"C1普通班\",\"license\":\"xc\","
+                + "\"current_price\":\"3980\",\"practice_time\":\"周一至周日\",\"fastest_obtain_time\":\"45\"}", DriverClassBean.class);
+        ArrayList<DriverClassBean> classes = new ArrayList<>();
+        classes.add(cl);
+        DriverSchoolBean school = new DriverSchoolBean();
+        school.setName("天河驾校");
+        school.setContactPhone("020-80000000");
+        DriverClassListActivity a = Robolectric.buildActivity(DriverClassListActivity.class,
+                new Intent().putExtra("pageData", classes).putExtra("datacode", school)).setup().get();
+        View row = layout(a.findViewById(R.id.rv_class)).getChildAt(0);
+        assertTrue(shows(row, "C1普通班"));
+        row.performClick();
+        Intent det = shadowOf(a).getNextStartedActivity();
+        assertEquals(DriverClassDetActivity.class.getName(), det.getComponent().getClassName());
+
+        DriverClassDetActivity d = Robolectric.buildActivity(DriverClassDetActivity.class, det).setup().get();
+        assertEquals("3980", ((TextView) d.findViewById(R.id.price_tv)).getText().toString());
+        assertEquals("最快45天拿本", ((TextView) d.findViewById(R.id.use_time)).getText().toString());
+    }
+
+    /** D9: the enquiry form sends licence, address, phone and the sms code to the server. */
+    @Test
+    public void enquiryWithSmsCodeIsSent() throws Exception {
+        DriverQuesActivity a = Robolectric.buildActivity(DriverQuesActivity.class).setup().get();
+        ((EditText) a.findViewById(R.id.et_phone)).setText("13800000009");
+        String code = smsCode("13800000009", () -> a.findViewById(R.id.send_sms_tv).performClick());
+        ((EditText) a.findViewById(R.id.sms_code_et)).setText(code);
+        ((EditText) a.findViewById(R.id.et_location)).setText("天河区体育西路");
+        layout(a.findViewById(R.id.license_type_rv)).getChildAt(0).findViewById(R.id.tv_name).performClick();
+        a.findViewById(R.id.privacy_protocol_iv).performClick();
+        a.findViewById(R.id.finished_btn).performClick();
+        TestDevice.settle(800);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(a.isFinishing());
+    }
+
+    /** D9: a wrong sms code is refused and the form stays open. */
+    @Test
+    public void enquiryWithWrongSmsCodeStaysOpen() throws Exception {
+        DriverQuesActivity a = Robolectric.buildActivity(DriverQuesActivity.class).setup().get();
+        ((EditText) a.findViewById(R.id.et_phone)).setText("13800000008");
+        ((EditText) a.findViewById(R.id.sms_code_et)).setText("000000");
+        ((EditText) a.findViewById(R.id.et_location)).setText("天河区体育西路");
+        layout(a.findViewById(R.id.license_type_rv)).getChildAt(0).findViewById(R.id.tv_name).performClick();
+        a.findViewById(R.id.privacy_protocol_iv).performClick();
+        a.findViewById(R.id.finished_btn).performClick();
+        TestDevice.settle(800);
+        assertFalse(a.isFinishing());
+    }
+
+    /** D11, D12: accompany coaches are listed; the filter's reset publishes to the accompany filter. */
+    @Test
+    public void accompanyListAndItsFilter() throws Exception {
+        AccompanyListActivity a = Robolectric.buildActivity(AccompanyListActivity.class).setup().get();
+        TestDevice.settle(1000);
+        assertEquals("上路陪练", ((TextView) a.findViewById(R.id.title_tv)).getText().toString());
+        a.findViewById(R.id.screen_tv).performClick();
+        Intent screen = shadowOf(a).getNextStartedActivity();
+        assertEquals(DriverSchoolScreenActivity.class.getName(), screen.getComponent().getClassName());
+
+        Object before = AccompanyScreenLiveData.getInstance().getValue();
+        DriverSchoolScreenActivity s = Robolectric.buildActivity(DriverSchoolScreenActivity.class, screen).setup().get();
+        s.findViewById(R.id.right_tv).performClick();
+        assertNotSame(before, AccompanyScreenLiveData.getInstance().getValue());
+        assertTrue(s.isFinishing());
+    }
+
+    interface Tap {
+        void run();
+    }
+
+    /** Makes the tap that asks for an sms code and reads the code where the server prints it. */
+    static String smsCode(String phone, Tap tap) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            tap.run();
+            TestDevice.settle(800);
+        } finally {
+            System.setOut(out);
+        }
+        Matcher m = Pattern.compile(phone + ".*: (\\d{6})").matcher(printed.toString());
+        assertTrue(m.find());
+        return m.group(1);
+    }
+
+    static RecyclerView layout(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 2560);
+        return rv;
+    }
+
+    static boolean shows(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
