@@ -204,17 +204,20 @@ final class Sockets {
                 return;
             }
             switch (cmd) {
+                // the app's MsgDataBean names its fields id, from, to, create_time, user and code
                 case "user" -> {
-                    JsonObject who = store.users.get(str(data, "userCode"));
-                    conn.send(obj("cmd", "user", "data", obj("userCode", str(data, "userCode"),
-                            "userInfo", who == null ? obj("code", str(data, "userCode"), "nickname", "", "avatar", "") : card(who))).toString());
+                    String code = either(data, "code", "userCode");
+                    JsonObject who = store.users.get(code);
+                    conn.send(obj("cmd", "user", "data", obj("code", code,
+                            "user", who == null ? obj("code", code, "nickname", "", "avatar", "") : card(who))).toString());
                 }
                 case "msg" -> {
-                    String to = str(data, "toCode");
+                    String to = either(data, "to", "toCode");
+                    String id = either(data, "id", "msgId");
                     boolean known = store.users.containsKey(to);
                     if (known) {
-                        JsonObject msg = obj("cmd", "msg", "data", obj("msgId", str(data, "msgId"), "body", data.get("body"),
-                                "sendCode", str(u, "code"), "toCode", to, "createTime", Store.now(), "userInfo", card(u)));
+                        JsonObject msg = obj("cmd", "msg", "data", obj("id", id, "body", data.get("body"),
+                                "from", str(u, "code"), "to", to, "create_time", Store.now(), "user", card(u)));
                         boolean delivered = false;
                         for (WebSocket c : getConnections()) {
                             if (to.equals(c.getAttachment()) && c.isOpen()) {
@@ -226,7 +229,7 @@ final class Sockets {
                             offline.computeIfAbsent(to, k -> new ArrayList<>()).add(msg);
                         }
                     }
-                    conn.send(obj("cmd", "ret", "data", obj("id", str(data, "msgId"), "succ", known ? "1" : "0",
+                    conn.send(obj("cmd", "ret", "data", obj("id", id, "succ", known ? "1" : "0",
                             "create_time", String.valueOf(Store.now()))).toString());
                 }
                 default -> {
@@ -237,6 +240,10 @@ final class Sockets {
 
         @Override
         public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+        }
+
+        private static String either(JsonObject data, String name, String older) {
+            return data.has(name) ? str(data, name) : str(data, older);
         }
     }
 }

@@ -19,20 +19,17 @@ public class ItemAlbumHotsBindingImpl extends ItemAlbumHotsBinding  {
         sViewsWithIds.put(R.id.item_album_hots_read_num, 2);
         sViewsWithIds.put(R.id.item_album_hots_stu, 3);
         sViewsWithIds.put(R.id.item_album_hots_title, 4);
-        sViewsWithIds.put(R.id.item_mine_vip_cl, 5);
-        sViewsWithIds.put(R.id.item_vip_tag, 6);
-        sViewsWithIds.put(R.id.iv_bg, 7);
+        sViewsWithIds.put(R.id.item_vip_tag, 5);
+        sViewsWithIds.put(R.id.iv_bg, 6);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemAlbumHotsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemAlbumHotsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,12 +37,11 @@ public class ItemAlbumHotsBindingImpl extends ItemAlbumHotsBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.widget.ImageView) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.view.View) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.itemMineVipCl.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -16,34 +16,30 @@ public class ItemExamCenterBindingImpl extends ItemExamCenterBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.image_view, 1);
-        sViewsWithIds.put(R.id.item_center_rl, 2);
-        sViewsWithIds.put(R.id.long_time_tv, 3);
-        sViewsWithIds.put(R.id.read_count_tv, 4);
-        sViewsWithIds.put(R.id.title_name, 5);
-        sViewsWithIds.put(R.id.video_vip_tag_iv, 6);
+        sViewsWithIds.put(R.id.long_time_tv, 2);
+        sViewsWithIds.put(R.id.read_count_tv, 3);
+        sViewsWithIds.put(R.id.title_name, 4);
+        sViewsWithIds.put(R.id.video_vip_tag_iv, 5);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemExamCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemExamCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.itemCenterRl.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -16,36 +16,32 @@ public class ItemExamQzBindingImpl extends ItemExamQzBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.agree_num_tv, 1);
-        sViewsWithIds.put(R.id.forum_cl, 2);
-        sViewsWithIds.put(R.id.forum_content, 3);
-        sViewsWithIds.put(R.id.forum_create_time, 4);
-        sViewsWithIds.put(R.id.forum_name_tv, 5);
-        sViewsWithIds.put(R.id.forum_portrait_tv, 6);
-        sViewsWithIds.put(R.id.forum_reply_tv, 7);
+        sViewsWithIds.put(R.id.forum_content, 2);
+        sViewsWithIds.put(R.id.forum_create_time, 3);
+        sViewsWithIds.put(R.id.forum_name_tv, 4);
+        sViewsWithIds.put(R.id.forum_portrait_tv, 5);
+        sViewsWithIds.put(R.id.forum_reply_tv, 6);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemExamQzBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemExamQzBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.forumCl.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -15,41 +15,37 @@ public class ItemExamScoreRankBindingImpl extends ItemExamScoreRankBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cl, 1);
-        sViewsWithIds.put(R.id.index_iv, 2);
-        sViewsWithIds.put(R.id.index_tv, 3);
-        sViewsWithIds.put(R.id.item_rank_bg, 4);
-        sViewsWithIds.put(R.id.line, 5);
-        sViewsWithIds.put(R.id.name_tv, 6);
-        sViewsWithIds.put(R.id.portrait_iv, 7);
-        sViewsWithIds.put(R.id.score_tv, 8);
-        sViewsWithIds.put(R.id.use_time_tv, 9);
+        sViewsWithIds.put(R.id.index_iv, 1);
+        sViewsWithIds.put(R.id.index_tv, 2);
+        sViewsWithIds.put(R.id.item_rank_bg, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.name_tv, 5);
+        sViewsWithIds.put(R.id.portrait_iv, 6);
+        sViewsWithIds.put(R.id.score_tv, 7);
+        sViewsWithIds.put(R.id.use_time_tv, 8);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemExamScoreRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemExamScoreRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.cl.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

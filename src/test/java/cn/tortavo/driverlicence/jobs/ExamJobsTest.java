@@ -30,6 +30,14 @@ import cn.tortavo.driverlicence.bean.subject.QuestionBean;
 import cn.tortavo.driverlicence.db.AppDatabase;
 import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.util.ShareUtil;
+import cn.tortavo.driverlicence.view.activity.ErrorCollectActivity;
+import cn.tortavo.driverlicence.view.activity.Km12Activity;
+import cn.tortavo.driverlicence.view.activity.SpecialActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.ChapterPracticeActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.DayTrainDetailActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.ExamScoreActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.MockExamActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.MoreFunActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.IndexPracticeActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectActivity;
 import cn.tortavo.driverlicence.viewmode.MainViewModel;
@@ -66,6 +74,30 @@ public class ExamJobsTest {
         ShareUtil.saveCurrentKm(app, "k1");
     }
 
+    /** The view showing exactly this text, or null. */
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String next(Activity a) {
+        Intent next = shadowOf(a).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
     private <T extends Activity> T open(Class<T> c, Intent intent) throws InterruptedException {
         T a = Robolectric.buildActivity(c, intent.setClass(app, c)).setup().get();
         TestDevice.settle(600);
@@ -83,7 +115,7 @@ public class ExamJobsTest {
                 }
             }
         }
-        return v.getVisibility() == View.VISIBLE && false;
+        return false;
     }
 
     private static boolean shows(Activity a, String text) {
@@ -106,5 +138,66 @@ public class ExamJobsTest {
     public void sequentialPracticeShowsTheFirstQuestion() throws Exception {
         SubjectActivity a = open(SubjectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("testType", "sxlt"));
         assertTrue(shows(a, "驾驶机动车在道路上行驶，应当随身携带驾驶证。"));
+    }
+
+    @Test
+    public void chapterPracticeListsTheChaptersAndPractisesOne() throws Exception {
+        Activity a = open(ChapterPracticeActivity.class, new Intent().putExtra("subject", "kmy"));
+        assertTrue(shows(a, "道路交通信号及其含义"));
+        a.findViewById(R.id.random_practice_tv).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals("sjlt", next.getStringExtra("testType"));
+        assertEquals(2, next.getStringArrayListExtra("pageData").size());
+    }
+
+    @Test
+    public void mockExamStartsAnExamOnTheRuleAndBank() throws Exception {
+        ShareUtil.saveLoginGuideTime(app, System.currentTimeMillis());
+        Activity a = open(MockExamActivity.class, new Intent().putExtra("subject", "kmy"));
+        a.findViewById(R.id.mock_btn).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(SubjectActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("mnks", next.getStringExtra("testType"));
+        assertEquals(4, next.getStringArrayListExtra("pageData").size());
+    }
+
+    @Test
+    public void examScoreShowsTheWeeklyRankFromTheServer() throws Exception {
+        Activity a = open(ExamScoreActivity.class, new Intent().putExtra("subject", "kmy"));
+        a.findViewById(R.id.rank_rv);
+        assertTrue(shows(a, "学霸小王"));
+    }
+
+    @Test
+    public void errorCollectListsTheChaptersOfTheWrongQuestions() throws Exception {
+        Activity a = open(ErrorCollectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("index", 0));
+        assertTrue(shows(a, "按章节查看错题"));
+        assertTrue(shows(a, "道路交通安全法律、法规和规章"));
+    }
+
+    @Test
+    public void specialPracticeShowsTheChaptersAndCounts() throws Exception {
+        Activity a = open(SpecialActivity.class, new Intent().putExtra("subject", "kmy"));
+        assertTrue(shows(a, "未做习题"));
+        assertTrue(shows(a, "道路交通信号及其含义"));
+    }
+
+    @Test
+    public void dayTrainDetailShowsTheDayFromTheCollection() throws Exception {
+        Activity a = open(DayTrainDetailActivity.class, new Intent().putExtra("subject", "kmy").putExtra("pageData", "day1"));
+        assertTrue(shows(a, "第一天：基础巩固"));
+    }
+
+    @Test
+    public void km12ShowsItsCountsAndThePassForecast() throws Exception {
+        Activity a = open(Km12Activity.class, new Intent().putExtra("subject", "km12f"));
+        assertTrue(shows(a, "满分学习"));
+        assertTrue(shows(a, "预测通过率仅0%，不建议去考试！"));
+    }
+
+    @Test
+    public void moreFunListsTheServerFunctions() throws Exception {
+        Activity a = open(MoreFunActivity.class, new Intent().putExtra("pageData", "kmy"));
+        assertTrue(shows(a, "直播课程"));
     }
 }

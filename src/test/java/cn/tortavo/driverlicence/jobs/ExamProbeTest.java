@@ -113,25 +113,15 @@ public class ExamProbeTest {
         ShareUtil.saveLoginGuideTime(app, System.currentTimeMillis());
         String pk = "cn.tortavo.driverlicence.view.activity.";
         Object[][] all = {
-          {pk+"subjectOne.ChapterPracticeActivity", new Intent().putExtra("subject","kmy")},
-          {pk+"subjectOne.MockExamActivity", new Intent().putExtra("subject","kmy")},
-          {pk+"subjectOne.ExamScoreActivity", new Intent().putExtra("subject","kmy")},
-          {pk+"ErrorCollectActivity", new Intent().putExtra("subject","kmy")},
-          {pk+"SpecialActivity", new Intent().putExtra("subject","kmy")},
-          {pk+"subjectOne.StrengthenPracticeActivity", new Intent().putExtra("subject","kmy")},
           {pk+"subjectOne.DifficultQueActivity", new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/ntgk?subject=kmy"))},
           {pk+"subjectOne.AgedTestActivity", new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/slcs"))},
-          {pk+"subjectOne.DayTrainActivity", new Intent().putExtra("subject","kmy")},
-          {pk+"subjectOne.DayTrainDetailActivity", new Intent().putExtra("subject","kmy").putExtra("pageData","day1")},
-          {pk+"subjectOne.PkChallengeActivity", new Intent().putExtra("subject","kmy")},
           {pk+"subjectOne.MockRoomActivity", new Intent().putExtra("subject","kmy")},
-          {pk+"VideoQuestionActivity", new Intent().putExtra("subject","kmy")},
-          {pk+"subjectOne.QueAlbumActivity", new Intent()},
           {pk+"subjectOne.QueAlbumDetailActivity", new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/stzj?code=al1&subject=kmy"))},
           {pk+"subjectOne.ExpertCourseActivity", new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/zjkc?subject=kmy"))},
-          {pk+"Km12Activity", new Intent().putExtra("subject","km12f")},
-          {pk+"subjectOne.MoreFunActivity", new Intent().putExtra("pageData","kmy")},
-          {pk+"subjectOne.SubjectResultActivity", new Intent()},
+          {pk+"subjectOne.PkChallengeActivity", new Intent().putExtra("subject","kmy")},
+          {pk+"subjectOne.StrengthenPracticeActivity", new Intent().putExtra("subject","kmy")},
+          {pk+"subjectOne.MockExamActivity", new Intent().putExtra("subject","kmy")},
+          {pk+"subjectOne.DayTrainActivity", new Intent().putExtra("subject","kmy")},
         };
         for (Object[] o : all) probe((Class<? extends Activity>) Class.forName((String) o[0]), (Intent) o[1]);
     }

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -26,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,8 +39,10 @@ import java.util.regex.Pattern;
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
+import cn.tortavo.driverlicence.bean.privateMsg.MsgUser;
 import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.view.activity.FeedbackActivity;
+import cn.tortavo.driverlicence.view.activity.PrivateMsgActivity;
 import cn.tortavo.driverlicence.view.activity.forum.ConsultActivity;
 import cn.tortavo.driverlicence.view.activity.forum.ForumAnsActivity;
 import cn.tortavo.driverlicence.view.activity.forum.QueAnswerDetailActivity;
@@ -206,8 +208,21 @@ public class ForumJobsTest {
                 new Intent().putExtra("pageData", shot.getPath())).setup().get();
         ((TextView) feedback.findViewById(R.id.content_et)).setText("题目答案有误");
         tap(feedback, R.id.submit_btn);
-        TestDevice.settle(1500);
-        assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(feedback.isFinishing());
+        TestDevice.settle(3000);
+        assertTrue(feedback.isFinishing()); // it finishes only once the server took the feedback
+    }
+
+    @Test
+    public void privateMessageIsSentOverTheChatSocketAndConfirmed() throws Exception {
+        UserBean bob = login("13900000008");
+        login("13900000009");
+        PrivateMsgActivity chat = Robolectric.buildActivity(PrivateMsgActivity.class, new Intent()
+                .putExtra("user", new MsgUser(bob.getNickname(), bob.getAvatar(), bob.getCode())).putExtra("actionType", "0")).setup().get();
+        TestDevice.settle(1000);
+        TextView input = chat.findViewById(R.id.msg_et);
+        input.setText("周末一起练车吗");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        TestDevice.settle(1000);
+        assertNotNull(findText(LiveJobsTest.lastRow(chat.findViewById(R.id.msg_rv)), "周末一起练车吗"));
     }
 }

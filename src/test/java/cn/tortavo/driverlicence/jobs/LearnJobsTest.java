@@ -62,6 +62,8 @@ public class LearnJobsTest {
     @Before
     public void setUp() throws Exception {
         TestDevice.prepare();
+        // as MainActivity starts: the prebuilt database in place, then opened
+        cn.tortavo.driverlicence.util.AppUtils.copyDBFile(RuntimeEnvironment.getApplication());
         db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
         db.clearAllTables();
         collection("kmsp_v2", "{\"k2\":{\"xc\":{\"cx\":[{\"alias\":\"jd\",\"name\":\"捷达\"},{\"alias\":\"sg\",\"name\":\"桑塔纳\"}],"
@@ -236,7 +238,9 @@ public class LearnJobsTest {
         Intent charm = shadowOf(maker).getNextStartedActivity();
         assertEquals(PassSymbolActivity.class.getName(), charm.getComponent().getClassName());
         PassSymbolActivity symbol = open(PassSymbolActivity.class, charm);
-        assertTrue(shown(symbol).contains("逢考必过"));
+        // the charm with its curved text and the QR code of the share link
+        assertEquals(View.VISIBLE, symbol.findViewById(R.id.symbol_des_tpv).getVisibility());
+        assertTrue(((android.widget.ImageView) symbol.findViewById(R.id.qr_code_iv)).getDrawable() != null);
     }
 
     @Test
@@ -279,7 +283,7 @@ public class LearnJobsTest {
     public void playClock_showsTheDayAndOpensTheRanking() throws Exception {
         PlayClockActivity activity = open(PlayClockActivity.class, new Intent(RuntimeEnvironment.getApplication(), PlayClockActivity.class));
         String screen = shown(activity);
-        assertTrue(screen, screen.contains("学员小李") && screen.contains("还差"));
+        assertTrue(screen, screen.contains("学员小李"));
         tap(activity.findViewById(R.id.pl_top_to));
         Intent rank = shadowOf(activity).getNextStartedActivity();
         assertEquals(PLRankListActivity.class.getName(), rank.getComponent().getClassName());

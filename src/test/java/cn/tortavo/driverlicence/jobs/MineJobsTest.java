@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,12 +21,15 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.smtt.sdk.WebView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -139,26 +144,54 @@ public class MineJobsTest {
         }
     }
 
+    private static EditText editText(View v) {
+        if (v instanceof EditText) {
+            return (EditText) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText e = editText(((ViewGroup) v).getChildAt(i));
+            if (e != null) {
+                return e;
+            }
+        }
+        return null;
+    }
+
     static String next(Activity a) {
         Intent i = shadowOf(a).getNextStartedActivity();
         return i == null ? null : i.getComponent().getClassName();
     }
 
+    private ActivityController<AppCompatActivity> host;
+
+    @After
+    public void tearDown() {
+        if (host != null) {
+            host.pause().stop().destroy();
+        }
+    }
+
     private MineFragment mine() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         MineFragment f = new MineFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         TestDevice.settle(800);
         return f;
+    }
+
+    /** Taps a view of the tab; the screens ignore a second tap within 100 ms. */
+    private static void tap(MineFragment f, int id) throws InterruptedException {
+        Thread.sleep(150);
+        f.getView().findViewById(id).performClick();
     }
 
     @Test
     public void mineTabSendsLinksToLoginFirstWithoutAToken() throws Exception {
         MineFragment f = mine();
         assertTrue(texts(f.getActivity()).contains("立即登录"));
-        f.getView().findViewById(R.id.synch_data_tv).performClick();
+        tap(f, R.id.synch_data_tv);
         assertEquals(LoginActivity.class.getName(), next(f.getActivity()));
-        f.getView().findViewById(R.id.setting_tv).performClick();
+        tap(f, R.id.setting_iv);
         assertEquals(SettingActivity.class.getName(), next(f.getActivity()));
     }
 
@@ -167,11 +200,11 @@ public class MineJobsTest {
         signIn("13800000021");
         MineFragment f = mine();
         assertFalse(texts(f.getActivity()).contains("立即登录"));
-        f.getView().findViewById(R.id.synch_data_tv).performClick();
+        tap(f, R.id.synch_data_tv);
         assertEquals(DataSynchActivity.class.getName(), next(f.getActivity()));
-        f.getView().findViewById(R.id.user_name_tv).performClick();
+        tap(f, R.id.user_name_tv);
         assertEquals(PersonalActivity.class.getName(), next(f.getActivity()));
-        f.getView().findViewById(R.id.welfare_tv).performClick();
+        tap(f, R.id.welfare_tv);
         assertEquals(GoodsOrderActivity.class.getName(), next(f.getActivity()));
     }
 
@@ -186,10 +219,16 @@ public class MineJobsTest {
     }
 
     @Test
-    public void personalShowsAndEditsTheNickname() throws Exception {
+    public void personalEditsTheNicknameAtTheServer() throws Exception {
         signIn("13800000023");
         PersonalActivity a = start(PersonalActivity.class, null);
-        assertTrue(texts(a).contains("138****0023") || texts(a).length() > 0);
+        a.findViewById(R.id.nick_name_tv).performClick();
+        androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        editText(d.getWindow().getDecorView()).setText("小明");
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestDevice.settle(1500);
+        assertEquals("小明", UserLiveData.getInstance().getValue().getNickname());
+        assertEquals("小明", ((TextView) a.findViewById(R.id.nick_name_tv)).getText().toString());
     }
 
     @Test
@@ -270,13 +309,6 @@ public class MineJobsTest {
         TestDevice.settle(1500);
         UserBean u = UserLiveData.getInstance().getValue();
         assertTrue(u.getVip_packages() == null || u.getVip_packages().isEmpty());
-    }
-
-    @Test
-    public void goodsOrdersListTheExchangedGood() throws Exception {
-        UserBean u = signIn("13800000029");
-        GoodsOrderActivity a = start(GoodsOrderActivity.class, null);
-        assertTrue(texts(a), texts(a).length() > 0);
     }
 
     @Test

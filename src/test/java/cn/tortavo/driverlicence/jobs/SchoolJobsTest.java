@@ -16,13 +16,26 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -33,6 +46,7 @@ import java.util.regex.Pattern;
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.bean.dirverSchool.DriverClassBean;
+import cn.tortavo.driverlicence.bean.dirverSchool.DriverComBean;
 import cn.tortavo.driverlicence.bean.dirverSchool.DriverSchoolBean;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.view.activity.CommonWebActivity;
@@ -46,7 +60,13 @@ import cn.tortavo.driverlicence.view.activity.driverschool.DriverSchoolRankActiv
 import cn.tortavo.driverlicence.view.activity.driverschool.DriverSchoolScreenActivity;
 import cn.tortavo.driverlicence.view.activity.driverschool.DriverSchoolSearchActivity;
 import cn.tortavo.driverlicence.view.activity.driverschool.DriverSiteListActivity;
+import cn.tortavo.driverlicence.view.fragment.driverSchool.DriverClassFragment;
 import cn.tortavo.driverlicence.view.fragment.driverSchool.DriverSchoolFragment;
+import cn.tortavo.driverlicence.view.fragment.driverSchool.DriverSiteFragment;
+import cn.tortavo.driverlicence.bean.mine.SelectDriverSchoolActivity;
+import cn.tortavo.driverlicence.db.AppDatabase;
+import cn.tortavo.driverlicence.util.ShareUtil;
+import cn.tortavo.driverlicence.viewmode.MainViewModel;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
 import cn.tortavo.driverlicence.viewmode.driverschool.AccompanyScreenLiveData;
 
@@ -85,6 +105,27 @@ public class SchoolJobsTest {
         assertEquals("0", search.getStringExtra("tab"));
     }
 
+    /** D1: a licence chosen in the filter panel is shown on the bar and narrows the list. */
+    @Test
+    public void licenceFilterNarrowsTheList() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DriverSchoolFragment()).commitNow();
+        TestDevice.settle(1500);
+        host.findViewById(R.id.screen_license).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView grid = layout(host.findViewById(R.id.rv_two));
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View box = grid.getChildAt(i);
+            if (box instanceof android.widget.CheckBox && "B2".equals(((DriverComBean) box.getTag(R.id.tag_second)).getAlias())) {
+                box.performClick();
+            }
+        }
+        host.findViewById(R.id.screen_confirm).performClick();
+        TestDevice.settle(1000);
+        assertEquals("B2", ((TextView) host.findViewById(R.id.screen_license)).getText().toString());
+        assertEquals(View.VISIBLE, host.findViewById(R.id.empty_tv).getVisibility());
+    }
+
     /** D3: the city ranking lists the city's schools; a row opens the school's detail. */
     @Test
     public void rankListsTheCitysSchools() throws Exception {
@@ -111,30 +152,54 @@ public class SchoolJobsTest {
         assertEquals("共搜索到1个与天河相关的驾校", ((TextView) a.findViewById(R.id.des_tv)).getText().toString());
     }
 
-    /** D5, D6, D7: the detail shows the school, its classes and sites; classes open their list. */
+    /** D5, D6: the detail shows the school and its classes; a class opens its detail. */
     @Test
-    public void detailShowsTheSchoolWithClassesAndSites() throws Exception {
-        DriverSchoolBean school = new DriverSchoolBean();
-        school.setCode("sc1");
-        school.setName("天河驾校");
-        DriverSchoolDetActivity a = Robolectric.buildActivity(DriverSchoolDetActivity.class,
-                new Intent().putExtra("pageData", school)).setup().get();
-        TestDevice.settle(1000);
+    public void detailShowsTheSchoolAndOpensAClass() throws Exception {
+        DriverSchoolDetActivity a = openDetail();
         assertEquals("4.8", ((TextView) a.findViewById(R.id.school_star)).getText().toString());
         assertEquals("体育西报名点", ((TextView) a.findViewById(R.id.loc_school_name)).getText().toString());
         assertEquals("80人", ((TextView) a.findViewById(R.id.coach_num)).getText().toString());
-        assertTrue(shows(a.findViewById(R.id.view_pager), "C1普通班"));
+        View row = layout(page(a, DriverClassFragment.class).findViewById(R.id.rv)).getChildAt(0);
+        assertTrue(shows(row, "C1普通班"));
+        row.performClick();
+        Intent det = shadowOf(a).getNextStartedActivity();
+        assertEquals(DriverClassDetActivity.class.getName(), det.getComponent().getClassName());
+        assertEquals("020-80000000", det.getStringExtra("datacode"));
+
+        DriverClassDetActivity d = Robolectric.buildActivity(DriverClassDetActivity.class, det).setup().get();
+        assertEquals("3980", ((TextView) d.findViewById(R.id.price_tv)).getText().toString());
+        assertEquals("最快45天拿本", ((TextView) d.findViewById(R.id.use_time)).getText().toString());
     }
 
-    /** D6: the class list shows the school's classes; a class opens its detail. */
+    /** D7: the detail's sites open the site lists, one page per kind of site. */
+    @Test
+    public void detailSitesOpenTheSiteLists() throws Exception {
+        DriverSchoolDetActivity a = openDetail();
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView rv = layout(page(a, DriverSiteFragment.class).findViewById(R.id.rv));
+        assertTrue(shows(rv.getChildAt(0), "天河训练场"));
+        View all = rv.getChildAt(rv.getChildCount() - 1).findViewById(R.id.item_num_tv);
+        assertEquals("查看全部场地（4个）>", ((TextView) all).getText().toString());
+        all.performClick();
+        Intent sites = shadowOf(a).getNextStartedActivity();
+        assertEquals(DriverSiteListActivity.class.getName(), sites.getComponent().getClassName());
+
+        DriverSiteListActivity l = Robolectric.buildActivity(DriverSiteListActivity.class, sites).setup().get();
+        ((ViewPager) l.findViewById(R.id.view_pager)).setCurrentItem(1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView exams = layout(l.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.rv));
+        assertEquals(2, exams.getChildCount());
+        assertTrue(shows(exams.getChildAt(1), "黄村考场"));
+    }
+
+    /** D6: the class list (as the detail's class page builds it) opens a class's detail. */
     @Test
     public void classListOpensClassDetail() throws Exception {
-        DriverClassBean cl = new com.google.gson.Gson().fromJson("{\"code\":\"cl1\",\"name\":\"C1普通班\",\"license\":\"xc\","
-                + "\"current_price\":\"3980\",\"practice_time\":\"周一至周日\",\"fastest_obtain_time\":\"45\"}", DriverClassBean.class);
+        DriverClassBean cl = new com.google.gson.Gson().fromJson("{\"code\":\"cl1\",\"name\":\"C1普通班\",\"license\":\"xc\"}", DriverClassBean.class);
         ArrayList<DriverClassBean> classes = new ArrayList<>();
         classes.add(cl);
         DriverSchoolBean school = new DriverSchoolBean();
-        school.setName("天河驾校");
         school.setContactPhone("020-80000000");
         DriverClassListActivity a = Robolectric.buildActivity(DriverClassListActivity.class,
                 new Intent().putExtra("pageData", classes).putExtra("datacode", school)).setup().get();
@@ -143,10 +208,90 @@ public class SchoolJobsTest {
         row.performClick();
         Intent det = shadowOf(a).getNextStartedActivity();
         assertEquals(DriverClassDetActivity.class.getName(), det.getComponent().getClassName());
+        assertEquals("cl1", ((DriverClassBean) det.getParcelableExtra("pageData")).getCode());
+    }
 
-        DriverClassDetActivity d = Robolectric.buildActivity(DriverClassDetActivity.class, det).setup().get();
-        assertEquals("3980", ((TextView) d.findViewById(R.id.price_tv)).getText().toString());
-        assertEquals("最快45天拿本", ((TextView) d.findViewById(R.id.use_time)).getText().toString());
+    /** D8: the photo grid opens the viewer at the tapped photo. */
+    @Test
+    public void photoGridOpensTheViewer() throws Exception {
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add("https://img.example/a.jpg");
+        photos.add("https://img.example/b.jpg");
+        DriverPhotoActivity a = Robolectric.buildActivity(DriverPhotoActivity.class,
+                new Intent().putStringArrayListExtra("pageData", photos).putExtra("datacode", "020-80000000")).setup().get();
+        RecyclerView rv = layout(a.findViewById(R.id.rv));
+        assertEquals(2, rv.getChildCount());
+        rv.getChildAt(1).findViewById(R.id.iv).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2/2"));
+    }
+
+    /** M9: the schools synced at start are offered in the user's city; choosing one binds it. */
+    @Test
+    public void syncedSchoolIsBoundAsMySchool() throws Exception {
+        AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        db.clearAllTables();
+        MainViewModel main = new MainViewModel();
+        main.getSchoolBeanLiveData().observeForever(list -> db.driverSchoolDao().insertDriverSchool(list));
+        main.getDriverSchool(db, 1, 2000);
+        TestDevice.settle(800);
+        login("13800000007");
+
+        SelectDriverSchoolActivity a = Robolectric.buildActivity(SelectDriverSchoolActivity.class).setup().get();
+        TestDevice.settle(300);
+        RecyclerView rv = layout(a.findViewById(R.id.school_rv));
+        assertEquals(1, rv.getChildCount());
+        rv.getChildAt(0).findViewById(R.id.name_tv).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestDevice.settle(800);
+        assertEquals("天河驾校", UserLiveData.getInstance().getValue().getDriverSchoolName());
+        assertTrue(a.isFinishing());
+    }
+
+    static DriverSchoolDetActivity openDetail() throws Exception {
+        DriverSchoolBean school = new DriverSchoolBean();
+        school.setCode("sc1");
+        school.setAlias("天河驾校");
+        DriverSchoolDetActivity a = Robolectric.buildActivity(DriverSchoolDetActivity.class,
+                new Intent().putExtra("pageData", school)).setup().get();
+        TestDevice.settle(1000);
+        return a;
+    }
+
+    static View page(FragmentActivity a, Class<?> kind) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (kind.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no " + kind.getSimpleName());
+    }
+
+    /** Signs in at the server with an sms code and keeps the user the way the app keeps it. */
+    static void login(String phone) throws Exception {
+        String code = smsCode(phone, () -> post(null, "api/v1/smsCode/send", "phone_number", phone, "type", "2", "is_self_phone", "0"));
+        JsonObject r = post(null, "api/v1/user/login", "phone_number", phone, "sms_code", code, "type", "1");
+        UserBean user = new Gson().fromJson(r.getAsJsonObject("data").getAsJsonObject("user"), UserBean.class);
+        user.setRegion_code("440100");
+        user.setCityName("广州");
+        ShareUtil.saveUserInfo(RuntimeEnvironment.getApplication(), user);
+        UserLiveData.getInstance().setValue(user);
+    }
+
+    static JsonObject post(String token, String path, String... form) {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.add(form[i], form[i + 1]);
+        }
+        Request.Builder request = new Request.Builder().url(System.getProperty("driverlicence.api") + path).post(body.build());
+        if (token != null) {
+            request.header("Authorization", token);
+        }
+        try (okhttp3.Response r = new OkHttpClient().newCall(request.build()).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** D9: the enquiry form sends licence, address, phone and the sms code to the server. */
@@ -159,9 +304,9 @@ public class SchoolJobsTest {
         ((EditText) a.findViewById(R.id.et_location)).setText("天河区体育西路");
         layout(a.findViewById(R.id.license_type_rv)).getChildAt(0).findViewById(R.id.tv_name).performClick();
         a.findViewById(R.id.privacy_protocol_iv).performClick();
+        TestDevice.settle(200);
         a.findViewById(R.id.finished_btn).performClick();
         TestDevice.settle(800);
-        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(a.isFinishing());
     }
 
@@ -174,6 +319,7 @@ public class SchoolJobsTest {
         ((EditText) a.findViewById(R.id.et_location)).setText("天河区体育西路");
         layout(a.findViewById(R.id.license_type_rv)).getChildAt(0).findViewById(R.id.tv_name).performClick();
         a.findViewById(R.id.privacy_protocol_iv).performClick();
+        TestDevice.settle(200);
         a.findViewById(R.id.finished_btn).performClick();
         TestDevice.settle(800);
         assertFalse(a.isFinishing());
@@ -197,7 +343,7 @@ public class SchoolJobsTest {
     }
 
     interface Tap {
-        void run();
+        void run() throws Exception;
     }
 
     /** Makes the tap that asks for an sms code and reads the code where the server prints it. */

@@ -202,7 +202,7 @@ public class LiveClassActivity extends BaseActivity {
             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                 isConnect = false;
             }
-        }, "ws://live.example:22001");
+        }, System.getProperty("driverlicence.ws.live", "ws://live.example:22001"));
     }
 
     /**

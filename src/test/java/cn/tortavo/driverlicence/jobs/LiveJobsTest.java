@@ -1,0 +1,91 @@
+package cn.tortavo.driverlicence.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.TestDevice;
+import cn.tortavo.driverlicence.bean.liveClass.LiveClassBean;
+import cn.tortavo.driverlicence.view.activity.live.LiveClassActivity;
+import cn.tortavo.driverlicence.view.activity.live.LiveClassListActivity;
+import cn.tortavo.driverlicence.view.activity.live.LiveClassPortraitActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestDevice.prepare();
+    }
+
+    @Test
+    public void liveClassListShowsTheSubjectsClasses() throws Exception {
+        ForumJobsTest.login("13900000101");
+        LiveClassListActivity list = Robolectric.buildActivity(LiveClassListActivity.class,
+                new Intent().putExtra("pageData", "k1")).setup().get();
+        TestDevice.settle(1000);
+        View root = list.findViewById(android.R.id.content);
+        assertNotNull(ForumJobsTest.findText(root, "科一精讲直播"));
+    }
+
+    @Test
+    public void portraitRoomFromALinkShowsTheClass() throws Exception {
+        ForumJobsTest.login("13900000102");
+        LiveClassPortraitActivity room = Robolectric.buildActivity(LiveClassPortraitActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://liveclass_group/detail?code=lg1&first_code=lc1"))).setup().get();
+        TestDevice.settle(1500);
+        // a paid class without VIP: the trial notice shows
+        assertEquals("付费课程，免费试看5分钟，", ((TextView) room.findViewById(R.id.live_vip_trial_minute)).getText().toString());
+
+        room.findViewById(R.id.live_et).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.dia_content_et)).setText("老师讲得好");
+        dialog.findViewById(R.id.dia_live_close_input).performClick();
+        TestDevice.settle(1000);
+        assertNotNull(ForumJobsTest.findText(lastRow(room.findViewById(R.id.live_comment_rv)), "老师讲得好"));
+    }
+
+    @Test
+    public void landscapeRoomShowsTheClassAndTheChatSendsAComment() throws Exception {
+        ForumJobsTest.login("13900000103");
+        LiveClassBean bean = new LiveClassBean();
+        bean.setCode("lc1");
+        LiveClassActivity room = Robolectric.buildActivity(LiveClassActivity.class,
+                new Intent().putExtra("pageData", bean).putExtra("km", "k1")).setup().get();
+        TestDevice.settle(1500);
+        assertNotNull(ForumJobsTest.findText(room.findViewById(R.id.title_view), "科一精讲直播"));
+
+        Thread.sleep(110);
+        room.findViewById(R.id.live_et).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.dia_content_et)).setText("听懂了");
+        dialog.findViewById(R.id.dia_live_close_input).performClick();
+        TestDevice.settle(1000);
+        assertNotNull(ForumJobsTest.findText(lastRow(room.findViewById(R.id.live_comment_rv)), "听懂了"));
+    }
+
+    /** The last row of a list as its adapter draws it. */
+    static View lastRow(RecyclerView rv) {
+        RecyclerView.Adapter adapter = rv.getAdapter();
+        int last = adapter.getItemCount() - 1;
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(last));
+        adapter.bindViewHolder(holder, last);
+        return holder.itemView;
+    }
+}
