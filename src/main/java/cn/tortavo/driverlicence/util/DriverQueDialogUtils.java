@@ -243,7 +243,7 @@ public class DriverQueDialogUtils {
                     // fixed arguments.
                     viewModel.putDriverQues(addressStr,userBeanTemp.getRegion_code(),
                             telStr, smsCode, licenseStr,
-                            addressBean.getLon(),addressBean.getLon(), "","","",isLogin ? "1" : "0");
+                            addressBean.getLon(),addressBean.getLat(), "","","",isLogin ? "1" : "0");
 
                 }
             });

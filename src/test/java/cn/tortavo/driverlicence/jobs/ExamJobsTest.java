@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +41,16 @@ import cn.tortavo.driverlicence.view.activity.subjectOne.DayTrainDetailActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.ExamScoreActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockExamActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MoreFunActivity;
+import cn.tortavo.driverlicence.view.activity.LoginActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.AgedTestActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.DayTrainActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.DifficultQueActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.MockRoomActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.QueAlbumDetailActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectResultActivity;
+import cn.tortavo.driverlicence.bean.subject.ExamRecordData;
+import cn.tortavo.driverlicence.view.activity.subjectOne.ExpertCourseActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.PkChallengeActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.IndexPracticeActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectActivity;
 import cn.tortavo.driverlicence.viewmode.MainViewModel;
@@ -55,6 +68,7 @@ public class ExamJobsTest {
         TestDevice.prepare();
         app = RuntimeEnvironment.getApplication();
         db = AppDatabase.getInstance(app);
+        db.clearAllTables();
         // the bank comes in the way the start screen fetches it: base data, regions and banks, then questions and analyses
         new MainViewModel().getBaseData(db);
         QuestionnaireViewModel bank = new QuestionnaireViewModel();
@@ -135,9 +149,29 @@ public class ExamJobsTest {
     }
 
     @Test
-    public void sequentialPracticeShowsTheFirstQuestion() throws Exception {
+    public void sequentialPracticeRecordsAWrongAnswerAndEndsInTheResult() throws Exception {
         SubjectActivity a = open(SubjectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("testType", "sxlt"));
         assertTrue(shows(a, "驾驶机动车在道路上行驶，应当随身携带驾驶证。"));
+        // the answer is "正确"
+        tap(find(a.getWindow().getDecorView(), "错误"));
+        TestDevice.settle(600);
+        assertEquals("q1001", db.errorDao().getErr().get(0).getQueCode());
+        a.onBackPressed();
+        Intent result = shadowOf(a).getNextStartedActivity();
+        assertEquals(SubjectResultActivity.class.getName(), result.getComponent().getClassName());
+        SubjectResultActivity r = open(SubjectResultActivity.class, result);
+        r.findViewById(R.id.err_que_tv).performClick();
+        Intent again = shadowOf(r).getNextStartedActivity();
+        assertEquals(SubjectActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(1, again.getStringArrayListExtra("pageData").size());
+    }
+
+    /** Taps the view or the nearest clickable view holding it. */
+    private static void tap(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
     }
 
     @Test
@@ -158,14 +192,19 @@ public class ExamJobsTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(SubjectActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("mnks", next.getStringExtra("testType"));
-        assertEquals(4, next.getStringArrayListExtra("pageData").size());
+        // the rule draws judge and single-choice questions only: the multiple-choice one stays out
+        assertEquals(3, next.getStringArrayListExtra("pageData").size());
     }
 
     @Test
     public void examScoreShowsTheWeeklyRankFromTheServer() throws Exception {
         Activity a = open(ExamScoreActivity.class, new Intent().putExtra("subject", "kmy"));
-        a.findViewById(R.id.rank_rv);
-        assertTrue(shows(a, "学霸小王"));
+        // the rank tab loads when it is shown
+        ((ViewPager) a.findViewById(R.id.exam_score_vp)).setCurrentItem(1);
+        TestDevice.settle(600);
+        RecyclerView ranks = a.findViewById(R.id.rank_rv);
+        // both 科目一 records of the city, none of 科目四
+        assertEquals(2, ranks.getAdapter().getItemCount());
     }
 
     @Test
@@ -183,12 +222,6 @@ public class ExamJobsTest {
     }
 
     @Test
-    public void dayTrainDetailShowsTheDayFromTheCollection() throws Exception {
-        Activity a = open(DayTrainDetailActivity.class, new Intent().putExtra("subject", "kmy").putExtra("pageData", "day1"));
-        assertTrue(shows(a, "第一天：基础巩固"));
-    }
-
-    @Test
     public void km12ShowsItsCountsAndThePassForecast() throws Exception {
         Activity a = open(Km12Activity.class, new Intent().putExtra("subject", "km12f"));
         assertTrue(shows(a, "满分学习"));
@@ -199,5 +232,72 @@ public class ExamJobsTest {
     public void moreFunListsTheServerFunctions() throws Exception {
         Activity a = open(MoreFunActivity.class, new Intent().putExtra("pageData", "kmy"));
         assertTrue(shows(a, "直播课程"));
+    }
+
+    @Test
+    public void difficultQuestionsShowTheRuleAndStartAMockExam() throws Exception {
+        Activity a = open(DifficultQueActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/ntgk?subject=kmy")));
+        assertTrue(shows(a, "90分及格（满分100分）"));
+        a.findViewById(R.id.start_btn).performClick();
+        assertEquals("mnks", shadowOf(a).getNextStartedActivity().getStringExtra("testType"));
+    }
+
+    @Test
+    public void agedTestShowsItsRuleAndStartsPractice() throws Exception {
+        Activity a = open(AgedTestActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/slcs")));
+        assertTrue(shows(a, "判断题10道，选择题10道，共20道题"));
+        a.findViewById(R.id.start_btn).performClick();
+        assertEquals("slcs", shadowOf(a).getNextStartedActivity().getStringExtra("testType"));
+    }
+
+    @Test
+    public void dayTrainOpensTheDayAndADayNeedsLogin() throws Exception {
+        Activity a = open(DayTrainActivity.class, new Intent().putExtra("subject", "kmy"));
+        a.findViewById(R.id.day1_des_tv).performClick();
+        Intent day = shadowOf(a).getNextStartedActivity();
+        assertEquals("day1", day.getStringExtra("pageData"));
+        Activity d = open(DayTrainDetailActivity.class, day);
+        // the day's sets come from the server's "sttx" collection; practising one needs a login first
+        tap(find(d.getWindow().getDecorView(), "交通法规必练"));
+        assertEquals(LoginActivity.class.getName(), next(d));
+    }
+
+    @Test
+    public void freeAlbumListsItsQuestionsAndAVipAlbumAsksToLogIn() throws Exception {
+        Activity a = open(QueAlbumDetailActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/stzj?code=al1&subject=kmy")));
+        assertTrue(shows(a, "共3题"));
+        assertTrue(shows(a, "机动车驾驶人初次申领驾驶证后的实习期是多长时间？"));
+        Activity vip = open(QueAlbumDetailActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/stzj?code=al2&subject=kms")));
+        vip.findViewById(R.id.album_vip_tbn).performClick();
+        assertEquals(LoginActivity.class.getName(), next(vip));
+    }
+
+    @Test
+    public void mockRoomWithoutLoginGoesToLogin() throws Exception {
+        Activity a = open(MockRoomActivity.class, new Intent().putExtra("subject", "kmy"));
+        assertTrue(shows(a, "科目一考场 第08考台"));
+        a.findViewById(R.id.confirm_tv).performClick();
+        assertEquals(LoginActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void pkFindsAnOpponentOfTheSubjectAndStartsThePk() throws Exception {
+        Activity a = open(PkChallengeActivity.class, new Intent().putExtra("subject", "kmy"));
+        // the opponent is asked for 2 s after the screen shows
+        TestDevice.settle(3000);
+        String name = ((TextView) a.findViewById(R.id.name_tv)).getText().toString();
+        assertTrue(name, name.equals("学霸小王") || name.equals("新手小李"));
+        a.findViewById(R.id.start_btn).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals("pk", next.getStringExtra("testType"));
+        assertEquals(name, ((ExamRecordData.ExamRecordBean) next.getParcelableExtra("pageData")).getUser().getNickname());
+    }
+
+    @Test
+    public void expertCourseListsTheLessonsAndALessonNeedsLogin() throws Exception {
+        Activity a = open(ExpertCourseActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/zjkc?subject=kmy")));
+        assertTrue(shows(a, "法规精讲"));
+        tap(find(a.getWindow().getDecorView(), "第一课"));
+        assertEquals(LoginActivity.class.getName(), next(a));
     }
 }

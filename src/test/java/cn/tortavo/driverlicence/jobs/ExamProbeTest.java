@@ -47,6 +47,7 @@ public class ExamProbeTest {
         TestDevice.prepare();
         app = RuntimeEnvironment.getApplication();
         db = AppDatabase.getInstance(app);
+        db.clearAllTables();
         // the bank comes in the way the start screen fetches it: base data, regions and banks, then questions and analyses
         new MainViewModel().getBaseData(db);
         QuestionnaireViewModel bank = new QuestionnaireViewModel();
@@ -113,15 +114,10 @@ public class ExamProbeTest {
         ShareUtil.saveLoginGuideTime(app, System.currentTimeMillis());
         String pk = "cn.tortavo.driverlicence.view.activity.";
         Object[][] all = {
-          {pk+"subjectOne.DifficultQueActivity", new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/ntgk?subject=kmy"))},
-          {pk+"subjectOne.AgedTestActivity", new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/slcs"))},
-          {pk+"subjectOne.MockRoomActivity", new Intent().putExtra("subject","kmy")},
-          {pk+"subjectOne.QueAlbumDetailActivity", new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/stzj?code=al1&subject=kmy"))},
           {pk+"subjectOne.ExpertCourseActivity", new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/zjkc?subject=kmy"))},
           {pk+"subjectOne.PkChallengeActivity", new Intent().putExtra("subject","kmy")},
           {pk+"subjectOne.StrengthenPracticeActivity", new Intent().putExtra("subject","kmy")},
-          {pk+"subjectOne.MockExamActivity", new Intent().putExtra("subject","kmy")},
-          {pk+"subjectOne.DayTrainActivity", new Intent().putExtra("subject","kmy")},
+          {pk+"VideoQuestionActivity", new Intent().putExtra("subject","kmy")},
         };
         for (Object[] o : all) probe((Class<? extends Activity>) Class.forName((String) o[0]), (Intent) o[1]);
     }

@@ -10,7 +10,7 @@ public class SubjectResultBean implements Parcelable {
     private int allQueNum;
     private int allQues;
     private int alreadyDones;
-    private ArrayList<String> errNos;
+    private ArrayList<String> errNos = new ArrayList<>();
     private int rightQueNum;
     private long useTime;
 
