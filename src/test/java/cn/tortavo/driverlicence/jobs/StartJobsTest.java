@@ -1,0 +1,92 @@
+package cn.tortavo.driverlicence.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.TestDevice;
+import cn.tortavo.driverlicence.bean.mine.UserBean;
+import cn.tortavo.driverlicence.util.ShareUtil;
+import cn.tortavo.driverlicence.util.ShareUtilOld;
+import cn.tortavo.driverlicence.view.activity.MainActivity;
+import cn.tortavo.driverlicence.view.activity.QuestionnaireActivity;
+import cn.tortavo.driverlicence.view.custom.ScrollViewPager;
+
+/** Section 1: the cold start through MainActivity (protocol, splash, tabs, links). */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        TestDevice.prepare();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    private void returningUser() {
+        ShareUtilOld.saveIsAgreeProtocol(app, true);
+        ShareUtilOld.saveFirstStart(app, false);
+        UserBean user = new UserBean();
+        user.setLicense_alias("xc");
+        user.setRegion_code("110100");
+        user.setCityName("北京市");
+        ShareUtil.saveUserInfo(app, user);
+    }
+
+    private MainActivity start(Intent intent) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent.setClass(app, MainActivity.class)).setup().get();
+        TestDevice.settle(3000);
+        return main;
+    }
+
+    @Test
+    public void firstStartAsksForConsentThenOpensTheQuestionnaire() throws Exception {
+        MainActivity main = start(new Intent(Intent.ACTION_MAIN));
+        Dialog protocol = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.agree_tv) != null) {
+                protocol = d;
+            }
+        }
+        assertNotNull(protocol);
+        protocol.findViewById(R.id.agree_tv).performClick();
+        TestDevice.settle(500);
+        assertTrue(ShareUtilOld.getIsAgreeProtocol(app));
+        assertEquals(QuestionnaireActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void returningUserGoesFromTheSplashToTheExamTab() throws Exception {
+        returningUser();
+        MainActivity main = start(new Intent(Intent.ACTION_MAIN));
+        TestDevice.settle(6000);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_ll).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.ad_rl).getVisibility());
+        assertEquals(1, ((ScrollViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+        main.findViewById(R.id.bottom_ll).findViewById(R.id.mine_rl).performClick();
+        assertEquals(3, ((ScrollViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void forumLinkOpensTheForumTab() throws Exception {
+        returningUser();
+        MainActivity main = start(new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://main/forum")));
+        assertEquals(2, ((ScrollViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+}
