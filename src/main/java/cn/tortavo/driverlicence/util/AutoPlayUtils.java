@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.bean.forum.ForumBean;
 import cn.tortavo.driverlicence.videoview.EmptyControlVideoPortrait;
 
@@ -29,6 +30,11 @@ public class AutoPlayUtils {
         Glide.with(context).load(url).into(coverView);
         videoView.setTag(position);
         coverView.setTag(position);
+        // The screens open the preview for a tapped video_id view, reading its URL under video_url.
+        videoView.setId(R.id.video_id);
+        coverView.setId(R.id.video_id);
+        videoView.setTag(R.id.video_url, url);
+        coverView.setTag(R.id.video_url, url);
         videoView.setOnClickListener(clickListener);
         coverView.setOnClickListener(clickListener);
     }

@@ -15,6 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -43,7 +46,13 @@ import cn.tortavo.driverlicence.bean.privateMsg.MsgUser;
 import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.view.activity.FeedbackActivity;
 import cn.tortavo.driverlicence.view.activity.PrivateMsgActivity;
+import cn.tortavo.driverlicence.util.ShareUtilOld;
+import cn.tortavo.driverlicence.view.activity.LoginActivity;
+import cn.tortavo.driverlicence.view.activity.MainActivity;
 import cn.tortavo.driverlicence.view.activity.forum.ConsultActivity;
+import cn.tortavo.driverlicence.view.activity.forum.ForumDetailActivity;
+import cn.tortavo.driverlicence.view.activity.live.VideoPreviewActivity;
+import cn.tortavo.driverlicence.view.fragment.ForumFragment;
 import cn.tortavo.driverlicence.view.activity.forum.ForumAnsActivity;
 import cn.tortavo.driverlicence.view.activity.forum.QueAnswerDetailActivity;
 import cn.tortavo.driverlicence.view.activity.forum.UserForumActivity;
@@ -224,5 +233,65 @@ public class ForumJobsTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         TestDevice.settle(1000);
         assertNotNull(findText(LiveJobsTest.lastRow(chat.findViewById(R.id.msg_rv)), "周末一起练车吗"));
+    }
+
+    @Test
+    public void forumTabShowsItsTabsAndSendsPostAndAvatarToLoginOrTheUserPage() throws Exception {
+        ShareUtilOld.saveIsAgreeProtocol(RuntimeEnvironment.getApplication(), true);
+        ShareUtilOld.saveFirstStart(RuntimeEnvironment.getApplication(), false);
+        UserBean guest = new UserBean();
+        guest.setLicense_alias("xc");
+        guest.setRegion_code("110100");
+        guest.setCityName("北京市");
+        ShareUtil.saveUserInfo(RuntimeEnvironment.getApplication(), guest);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("ybjks://main/forum")).setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        TestDevice.settle(3000);
+        View forum = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ForumFragment) {
+                forum = f.getView();
+            }
+        }
+        assertNotNull(findText(forum, "圈子"));
+        assertNotNull(findText(forum, "头条"));
+        Thread.sleep(110);
+        forum.findViewById(R.id.send_forum_top_tv).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        UserBean user = login("13900000010");
+        Thread.sleep(110);
+        forum.findViewById(R.id.user_head).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(UserForumActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(user.getCode(), next.getStringExtra("pageData"));
+    }
+
+    @Test
+    public void topicDetailListsTheTopicsPosts() throws Exception {
+        UserBean user = login("13900000011");
+        post(user.getToken(), "api/v1/forum/send", "forum_type", "k1", "content", "科一模拟考95分", "type", "1",
+                "reward_score", "0", "forum_subject", "fs1");
+        ForumDetailActivity detail = Robolectric.buildActivity(ForumDetailActivity.class,
+                new Intent().putExtra("forumSubject", "fs1")).setup().get();
+        TestDevice.settle(1500);
+        assertNotNull(findText(detail.findViewById(android.R.id.content), "科一模拟考95分"));
+    }
+
+    @Test
+    public void tappingAPostsVideoOpensThePreviewWithIt() throws Exception {
+        UserBean user = login("13900000012");
+        String video = System.getProperty("driverlicence.api") + "files/v1.mp4";
+        post(user.getToken(), "api/v1/forum/send", "forum_type", "k1", "content", "看我倒库", "type", "1",
+                "reward_score", "0", "forum_subject", "fs2", "videos", video);
+        ForumDetailActivity detail = Robolectric.buildActivity(ForumDetailActivity.class,
+                new Intent().putExtra("forumSubject", "fs2")).setup().get();
+        TestDevice.settle(1500);
+        Thread.sleep(110);
+        detail.findViewById(R.id.forum_det_rv).findViewById(R.id.video_id).performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(VideoPreviewActivity.class.getName(), next.getComponent().getClassName());
+        VideoPreviewActivity preview = Robolectric.buildActivity(VideoPreviewActivity.class, next).setup().get();
+        assertEquals(video, shadowOf((VideoView) preview.findViewById(R.id.video_view)).getVideoURIString());
     }
 }

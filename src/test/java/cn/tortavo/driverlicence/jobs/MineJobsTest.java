@@ -32,6 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.util.Collections;
 import java.util.regex.Matcher;
@@ -53,6 +55,8 @@ import cn.tortavo.driverlicence.view.activity.mine.ArticleCollectActivity;
 import cn.tortavo.driverlicence.view.activity.mine.DataSynchActivity;
 import cn.tortavo.driverlicence.view.activity.mine.IntegralGoodsActivity;
 import cn.tortavo.driverlicence.view.activity.mine.MessageCenterActivity;
+import cn.tortavo.driverlicence.view.activity.mine.OrderDetailActivity;
+import cn.tortavo.driverlicence.util.QuestionUpdateUtil;
 import cn.tortavo.driverlicence.view.activity.mine.MyCoachActivity;
 import cn.tortavo.driverlicence.view.activity.mine.TasksActivity;
 import cn.tortavo.driverlicence.view.activity.mine.ZxingActivity;
@@ -323,5 +327,125 @@ public class MineJobsTest {
         signIn("13800000031");
         TasksActivity a = start(TasksActivity.class, null);
         assertTrue(texts(a), texts(a).contains("每日签到"));
+    }
+
+    /** Earns 35 points through the tasks, adds an address and exchanges the 30-point sticker. */
+    private static String order(UserBean u) throws Exception {
+        post("api/v1/task/action", u.getToken(), "code", "tk1");
+        for (int i = 0; i < 3; i++) {
+            post("api/v1/task/action", u.getToken(), "code", "tk2");
+        }
+        String address = post("api/v1/userAddress/add", u.getToken(), "real_name", "李雷", "tel", "13800000000",
+                "province", "广东省", "city", "广州市", "area", "天河区", "address", "天河路1号").getAsJsonObject("data").getAsJsonObject("user_address").get("code").getAsString();
+        return post("api/v1/scoreGoods/exchange", u.getToken(), "code", "gd3", "user_address_code", address)
+                .getAsJsonObject("data").getAsJsonObject("order").get("code").getAsString();
+    }
+
+    /** The nearest view above the one showing text that reacts to a tap. */
+    private static View row(Activity a, String text) {
+        View v = ForumJobsTest.findText(a.getWindow().getDecorView(), text);
+        assertTrue(texts(a), v != null);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    @Test
+    public void goodsOrdersListThePlacedOrderAndOpenIt() throws Exception {
+        String code = order(signIn("13800000032"));
+        GoodsOrderActivity a = start(GoodsOrderActivity.class, null);
+        Thread.sleep(150);
+        row(a, "驾考贴纸").performClick();
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals(code, i.getStringExtra("pageData"));
+    }
+
+    @Test
+    public void orderDetailShowsTheGoodAndTheAddress() throws Exception {
+        Bundle b = new Bundle();
+        b.putString("pageData", order(signIn("13800000033")));
+        OrderDetailActivity a = start(OrderDetailActivity.class, b);
+        assertTrue(texts(a), texts(a).contains("驾考贴纸"));
+        assertTrue(texts(a), texts(a).contains("天河路1号"));
+    }
+
+    @Test
+    public void goodIsExchangedToANewAddress() throws Exception {
+        UserBean u = signIn("13800000034");
+        post("api/v1/task/action", u.getToken(), "code", "tk1");
+        for (int i = 0; i < 3; i++) {
+            post("api/v1/task/action", u.getToken(), "code", "tk2");
+        }
+        IntegralGoodsActivity goods = start(IntegralGoodsActivity.class, null);
+        Thread.sleep(150);
+        row(goods, "驾考贴纸").performClick();
+        WelfareGoodActivity a = Robolectric.buildActivity(WelfareGoodActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
+        TestDevice.settle(500);
+        assertTrue(texts(a), texts(a).contains("新手上路车贴"));
+        Thread.sleep(150);
+        a.findViewById(R.id.exchange_btn).performClick();
+        TestDevice.settle(800);
+        Thread.sleep(150);
+        a.findViewById(R.id.add_address_tv).performClick();
+        TestDevice.settle(500);
+        ((EditText) a.findViewById(R.id.name_et)).setText("韩梅梅");
+        ((EditText) a.findViewById(R.id.tel_et)).setText("13800000001");
+        ((EditText) a.findViewById(R.id.province_et)).setText("广东省");
+        ((EditText) a.findViewById(R.id.city_et)).setText("广州市");
+        ((EditText) a.findViewById(R.id.area_et)).setText("越秀区");
+        ((EditText) a.findViewById(R.id.address_et)).setText("中山路8号");
+        Thread.sleep(150);
+        a.findViewById(R.id.save_btn).performClick();
+        TestDevice.settle(1000);
+        Thread.sleep(150);
+        a.findViewById(R.id.submit_btn).performClick();
+        TestDevice.settle(1000);
+        assertEquals(GoodsOrderActivity.class.getName(), next(a));
+        assertTrue(a.isFinishing());
+        JsonObject me = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder()
+                .url(System.getProperty("driverlicence.api") + "api/v1/user/info").header("Authorization", u.getToken()).build())
+                .execute().body().string()).getAsJsonObject();
+        assertEquals(5, me.getAsJsonObject("data").getAsJsonObject("user").get("score").getAsInt());
+    }
+
+    @Test
+    public void settingUpdatesTheQuestionBankAndClearsTheCache() throws Exception {
+        SettingActivity a = start(SettingActivity.class, null);
+        File cached = new File(a.getCacheDir(), "old.bin");
+        try (FileOutputStream out = new FileOutputStream(cached)) {
+            out.write(new byte[2048]);
+        }
+        a.findViewById(R.id.clear_cache_tv).performClick();
+        assertFalse(cached.exists());
+
+        Thread.sleep(150);
+        a.findViewById(R.id.update_que_tv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        TestDevice.settle(3000);
+        UserBean u = UserLiveData.getInstance().getValue();
+        assertTrue(new QuestionUpdateUtil(AppDatabase.getInstance(a), u.getLicense_alias(), u.getRegion_code()).getQuestionLastUpdateTime() > 0);
+        assertTrue(texts(a) + ShadowDialog.getLatestDialog(), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString().contains("题库已更新"));
+    }
+
+    @Test
+    public void personalUploadsAPickedAvatar() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        signIn("13800000035");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PersonalActivity a = start(PersonalActivity.class, null);
+        File picked = new File(a.getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        a.findViewById(R.id.portrait_iv).performClick();
+        TestDevice.settle(300);
+        Intent pick = shadowOf(a).getNextStartedActivity();
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+        TestDevice.settle(3000);
+        assertTrue(pick + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + UserLiveData.getInstance().getValue().getAvatar(), String.valueOf(UserLiveData.getInstance().getValue().getAvatar()).contains("/files/"));
     }
 }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import android.content.DialogInterface;
@@ -63,6 +64,7 @@ import cn.tortavo.driverlicence.view.activity.driverschool.DriverSiteListActivit
 import cn.tortavo.driverlicence.view.fragment.driverSchool.DriverClassFragment;
 import cn.tortavo.driverlicence.view.fragment.driverSchool.DriverSchoolFragment;
 import cn.tortavo.driverlicence.view.fragment.driverSchool.DriverSiteFragment;
+import cn.tortavo.driverlicence.view.fragment.driverSchool.FindCoachFragment;
 import cn.tortavo.driverlicence.bean.mine.SelectDriverSchoolActivity;
 import cn.tortavo.driverlicence.db.AppDatabase;
 import cn.tortavo.driverlicence.util.ShareUtil;
@@ -340,6 +342,34 @@ public class SchoolJobsTest {
         s.findViewById(R.id.right_tv).performClick();
         assertNotSame(before, AccompanyScreenLiveData.getInstance().getValue());
         assertTrue(s.isFinishing());
+    }
+
+    /** D10: the first coach tab lists the city's coaches (not the accompany ones); a row opens its page. */
+    @Test
+    public void coachListShowsTheCitysCoaches() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FindCoachFragment f = FindCoachFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        TestDevice.settle(1500);
+        RecyclerView rv = layout(f.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recycler_view));
+        assertTrue(shows(rv, "张教练"));
+        assertFalse(shows(rv, "王陪练"));
+        rv.getChildAt(0).performClick();
+        Intent web = shadowOf(host).getNextStartedActivity();
+        assertEquals(CommonWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://www.example/coach/co1", web.getStringExtra("pageData"));
+    }
+
+    /** D11: the first accompany tab lists the city's accompany coaches only. */
+    @Test
+    public void accompanyListShowsAccompanyCoaches() throws Exception {
+        ActivityController<AccompanyListActivity> c = Robolectric.buildActivity(AccompanyListActivity.class).setup();
+        TestDevice.settle(1000);
+        RecyclerView rv = layout(c.get().getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recycler_view));
+        assertTrue(shows(rv, "王陪练"));
+        assertFalse(shows(rv, "张教练"));
+        // The screen's user observer is one shared object, so a second screen needs this one gone.
+        c.pause().stop().destroy();
     }
 
     interface Tap {

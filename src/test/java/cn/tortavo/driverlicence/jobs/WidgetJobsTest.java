@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
@@ -19,7 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import java.util.Arrays;
 
 import cn.jpush.android.api.NotificationMessage;
 import cn.tortavo.driverlicence.R;
@@ -32,6 +39,16 @@ import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.view.activity.CommonWebActivity;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
+import cn.tortavo.driverlicence.appwidget.CommonlyWidget22;
+import cn.tortavo.driverlicence.appwidget.CommonlyWidget42;
+import cn.tortavo.driverlicence.appwidget.PracticeWidget42;
+import cn.tortavo.driverlicence.bean.subject.PracticeBean;
+import cn.tortavo.driverlicence.bean.subject.QuestionBean;
+import cn.tortavo.driverlicence.db.AppDatabase;
+import cn.tortavo.driverlicence.view.activity.ErrorCollectActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.ExamScoreActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.IndexPracticeActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.MockExamActivity;
 
 /** Section 9 widgets and section 10 push opening. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +74,110 @@ public class WidgetJobsTest {
         v.findViewById(R.id.practice_view).performClick();
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals("widget_intent_value", open.getStringExtra("widget_intent_key"));
+    }
+
+    @Test
+    public void practiceWidget42ShowsTheDatabaseCountsAndOpensTheMockExam() {
+        seedPractice();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(PracticeWidget42.class, R.layout.widget_practice_42);
+        View v = widgets.getViewFor(id);
+        assertEquals("已做1道题", ((TextView) v.findViewById(R.id.done_num_tv)).getText().toString());
+        assertEquals("2道题", ((TextView) v.findViewById(R.id.all_num_tv)).getText().toString());
+        assertEquals(1, ((ProgressBar) v.findViewById(R.id.practice_done_num_arc)).getProgress());
+        v.findViewById(R.id.pass_ratio_tv).performClick();
+        assertEquals(MockExamActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        v.findViewById(R.id.all_num_tv).performClick();
+        Intent practice = shadowOf(app).getNextStartedActivity();
+        assertEquals(IndexPracticeActivity.class.getName(), practice.getComponent().getClassName());
+        assertEquals("sxlt", practice.getStringExtra("testType"));
+    }
+
+    @Test
+    @Config(shadows = ProviderWideUpdates.class)
+    public void commonlyWidget22FlipsThroughTheShortcutsAndOpensTheErrors() {
+        seedPractice();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(CommonlyWidget22.class, R.layout.widget_commonly_22);
+        View v = widgets.getViewFor(id);
+        assertEquals(AppUtils.getCarDes("xc"), ((TextView) v.findViewById(R.id.widget_com_name)).getText().toString());
+        assertEquals("1", ((TextView) v.findViewById(R.id.widget_com_num)).getText().toString());
+        assertEquals("0%", ((TextView) v.findViewById(R.id.widget_com_yj_num)).getText().toString());
+        v.findViewById(R.id.widget_com_vp_error).performClick();
+        Intent errors = shadowOf(app).getNextStartedActivity();
+        assertEquals(ErrorCollectActivity.class.getName(), errors.getComponent().getClassName());
+        assertEquals("widget_intent_value", errors.getStringExtra("widget_intent_key"));
+        v.findViewById(R.id.widget_com_vp_ph).performClick();
+        assertEquals(ExamScoreActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void commonlyWidget42OpensEachScreenWithItsLink() {
+        seedPractice();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(CommonlyWidget42.class, R.layout.widget_commonly_42);
+        View v = widgets.getViewFor(id);
+        assertEquals(AppUtils.getCarDes("xc"), ((TextView) v.findViewById(R.id.widget_com_cx)).getText().toString());
+        assertEquals("1", ((TextView) v.findViewById(R.id.widget_com_do_num)).getText().toString());
+        v.findViewById(R.id.widget_com_yj_ll).performClick();
+        Intent mock = shadowOf(app).getNextStartedActivity();
+        assertEquals(MockExamActivity.class.getName(), mock.getComponent().getClassName());
+        assertEquals("ybjks://exam_ks", mock.getStringExtra("uri"));
+        v.findViewById(R.id.widget_com_error_ll).performClick();
+        assertEquals("ybjks://exam_ctsc", shadowOf(app).getNextStartedActivity().getStringExtra("uri"));
+    }
+
+    @Test
+    @Config(shadows = ProviderWideUpdates.class)
+    public void practiceBroadcastRefreshesTheWidgets() throws Exception {
+        seedPractice();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int practice = widgets.createWidget(PracticeWidget42.class, R.layout.widget_practice_42);
+        int commonly = widgets.createWidget(CommonlyWidget22.class, R.layout.widget_commonly_22);
+        PracticeBean done = new PracticeBean();
+        done.setQueCode("w2");
+        done.setType("common");
+        done.setIsRight(0);
+        AppDatabase.getInstance(app).practiceDao().insertPractice(done);
+        app.sendBroadcast(new Intent("cn.tortavo.widget.practice42"));
+        TestDevice.settle(100);
+        assertEquals("已做2道题", ((TextView) widgets.getViewFor(practice).findViewById(R.id.done_num_tv)).getText().toString());
+        assertEquals("2", ((TextView) widgets.getViewFor(commonly).findViewById(R.id.widget_com_num)).getText().toString());
+    }
+
+    /** The widget host's update of every placed widget of a provider, which the stock shadow leaves out. */
+    @Implements(AppWidgetManager.class)
+    public static class ProviderWideUpdates extends ShadowAppWidgetManager {
+        @Implementation
+        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
+            updateAppWidget(getAppWidgetIds(provider), views);
+        }
+    }
+
+    /** Two national questions of the user's bank, one of them answered in practice. */
+    private void seedPractice() {
+        UserBean user = UserLiveData.getInstance().getValue();
+        user.setBankCode("bankW");
+        user.setQueLicense("%xc%");
+        user.setProvinceCode("");
+        AppDatabase db = AppDatabase.getInstance(app);
+        db.questionDao().insertQuestion(Arrays.asList(question("w1"), question("w2")));
+        PracticeBean done = new PracticeBean();
+        done.setQueCode("w1");
+        done.setType("common");
+        done.setIsRight(1);
+        db.practiceDao().insertPractice(done);
+        ShareUtil.saveNumCommon(app, "app_database_init", 1);
+    }
+
+    private static QuestionBean question(String code) {
+        QuestionBean bean = new QuestionBean();
+        bean.setCode(code);
+        bean.setQuestion_bank_code("bankW");
+        bean.setLicense_alias("xc");
+        bean.setRegion_province("");
+        bean.setRegion_city("");
+        return bean;
     }
 
     @Test

@@ -2,8 +2,8 @@
  * Shows a vertical list of coaches from coachBeans, which CoachAdapter renders and which the
  * observer of the view model's coach LiveData fills. The page counter decides how each delivered
  * batch is merged: page 1 replaces the list, and any later page appends to it. Load-more,
- * refreshData and each new AccompanyScreenLiveData value move page and copy latitude and longitude
- * from CoordinateLiveMode. A tapped coach opens CommonWebActivity with its url and fresh
+ * refreshData and each new AccompanyScreenLiveData value move page, copy latitude and longitude
+ * from CoordinateLiveMode and request that page. A tapped coach opens CommonWebActivity with its url and fresh
  * coordinates. coordinateLiveMode is assigned only in initView, so lazyLoad, refreshData and the
  * listeners need initView to have run first or they dereference null.
  */
@@ -37,6 +37,7 @@ import cn.tortavo.driverlicence.viewmode.driverschool.DriverSchoolListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class AccompanyListFragment extends BaseLazyFragment implements View.OnClickListener, OnItemClick {
@@ -123,6 +124,7 @@ public class AccompanyListFragment extends BaseLazyFragment implements View.OnCl
             page++;
             latitude = coordinateLiveMode.getLatitude().getValue();
             longitude = coordinateLiveMode.getLongitude().getValue();
+            viewModel.getCoach("1", userBean.getRegion_code(), order, Collections.singletonList(schoolScreen.getRegionArea()), schoolScreen.getLicense(), page, longitude, latitude, "");
         });
         viewModel.getCoachLiveData().observe(this, coachData -> {
             List<CoachBean> coaches = coachData.getCoachs();
@@ -198,6 +200,7 @@ public class AccompanyListFragment extends BaseLazyFragment implements View.OnCl
                 coachBeans.clear();
                 latitude = coordinateLiveMode.getLatitude().getValue();
                 longitude = coordinateLiveMode.getLongitude().getValue();
+                viewModel.getCoach("1", userBean.getRegion_code(), order, Collections.singletonList(schoolScreen.getRegionArea()), schoolScreen.getLicense(), page, longitude, latitude, "");
             }
         });
     }
@@ -211,5 +214,6 @@ public class AccompanyListFragment extends BaseLazyFragment implements View.OnCl
         page = 1;
         latitude = coordinateLiveMode.getLatitude().getValue();
         longitude = coordinateLiveMode.getLongitude().getValue();
+        viewModel.getCoach("1", userBean.getRegion_code(), order, Collections.singletonList(schoolScreen.getRegionArea()), schoolScreen.getLicense(), page, longitude, latitude, "");
     }
 }

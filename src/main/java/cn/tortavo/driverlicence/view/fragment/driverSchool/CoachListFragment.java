@@ -4,7 +4,7 @@
  * animation. lazyLoad then attaches the footer, the coach, user and screen observers and a scroll
  * listener, so none of these exist before the first lazy load. The page counter decides whether a
  * batch replaces or extends coachBeans. loadData, refreshData and new CoachScreenLiveData values
- * move the page counter and copy the coordinates. indexPage records the position that last
+ * move the page counter, copy the coordinates and request that page. indexPage records the position that last
  * triggered an automatic load, so the same scroll position does not trigger again.
  */
 package cn.tortavo.driverlicence.view.fragment.driverSchool;
@@ -37,6 +37,7 @@ import cn.tortavo.driverlicence.viewmode.driverschool.DriverSchoolListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class CoachListFragment extends BaseLazyFragment implements View.OnClickListener, OnItemClick {
@@ -178,6 +179,7 @@ public class CoachListFragment extends BaseLazyFragment implements View.OnClickL
                 coachBeans.clear();
                 latitude = coordinateLiveMode.getLatitude().getValue();
                 longitude = coordinateLiveMode.getLongitude().getValue();
+                viewModel.getCoach("0", userBean.getRegion_code(), order, Collections.singletonList(schoolScreen.getRegionArea()), schoolScreen.getLicense(), page, longitude, latitude, "");
             }
         });
         // The cast holds because initView installed a LinearLayoutManager on this RecyclerView.
@@ -218,6 +220,7 @@ public class CoachListFragment extends BaseLazyFragment implements View.OnClickL
         page++;
         latitude = coordinateLiveMode.getLatitude().getValue();
         longitude = coordinateLiveMode.getLongitude().getValue();
+        viewModel.getCoach("0", userBean.getRegion_code(), order, Collections.singletonList(schoolScreen.getRegionArea()), schoolScreen.getLicense(), page, longitude, latitude, "");
     }
 
     public void refreshData(SmartRefreshLayout smartRefreshLayout) {
@@ -228,6 +231,7 @@ public class CoachListFragment extends BaseLazyFragment implements View.OnClickL
         page = 1;
         latitude = coordinateLiveMode.getLatitude().getValue();
         longitude = coordinateLiveMode.getLongitude().getValue();
+        viewModel.getCoach("0", userBean.getRegion_code(), order, Collections.singletonList(schoolScreen.getRegionArea()), schoolScreen.getLicense(), page, longitude, latitude, "");
     }
 
     @Override
