@@ -29,7 +29,8 @@ public class PersonalViewModel extends BaseViewModel {
     }
 
     public void editUser(String nickname, String gender, String birthday, String regionCode, String qq, String avatar) {
-        HttpMethods.getInstance().editUser(mySubscriber, nickname, gender, birthday, regionCode, qq, avatar);
+        // The request's fields are nickname, avatar, real_name, id_number, sex and birth_date, in that order.
+        HttpMethods.getInstance().editUser(mySubscriber, nickname, avatar, null, null, gender, birthday);
     }
 
     public MutableLiveData<UpdateFileData> getUpdateFileMutableLiveData() {

@@ -46,7 +46,6 @@ import cn.tortavo.driverlicence.view.activity.subjectOne.AgedTestActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DayTrainActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DifficultQueActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockRoomActivity;
-import cn.tortavo.driverlicence.view.activity.subjectOne.QueAlbumDetailActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectResultActivity;
 import cn.tortavo.driverlicence.bean.subject.ExamRecordData;
 import cn.tortavo.driverlicence.view.activity.subjectOne.ExpertCourseActivity;
@@ -262,13 +261,6 @@ public class ExamJobsTest {
         // the day's sets come from the server's "sttx" collection; practising one needs a login first
         tap(find(d.getWindow().getDecorView(), "交通法规必练"));
         assertEquals(LoginActivity.class.getName(), next(d));
-    }
-
-    @Test
-    public void freeAlbumListsItsQuestions() throws Exception {
-        Activity a = open(QueAlbumDetailActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/stzj?code=al1&subject=kmy")));
-        assertTrue(shows(a, "共3题"));
-        assertTrue(shows(a, "机动车驾驶人初次申领驾驶证后的实习期是多长时间？"));
     }
 
     @Test

@@ -329,12 +329,17 @@ public class MineJobsTest {
         assertTrue(texts(a), texts(a).contains("每日签到"));
     }
 
-    /** Earns 35 points through the tasks, adds an address and exchanges the 30-point sticker. */
-    private static String order(UserBean u) throws Exception {
+    /** Earns 35 points through the tasks (sign-in once, sharing three times). */
+    private static void earn(UserBean u) throws Exception {
         post("api/v1/task/action", u.getToken(), "code", "tk1");
         for (int i = 0; i < 3; i++) {
             post("api/v1/task/action", u.getToken(), "code", "tk2");
         }
+    }
+
+    /** Earns the points, adds an address and exchanges the 30-point sticker. */
+    private static String order(UserBean u) throws Exception {
+        earn(u);
         String address = post("api/v1/userAddress/add", u.getToken(), "real_name", "李雷", "tel", "13800000000",
                 "province", "广东省", "city", "广州市", "area", "天河区", "address", "天河路1号").getAsJsonObject("data").getAsJsonObject("user_address").get("code").getAsString();
         return post("api/v1/scoreGoods/exchange", u.getToken(), "code", "gd3", "user_address_code", address)
@@ -374,11 +379,10 @@ public class MineJobsTest {
     @Test
     public void goodIsExchangedToANewAddress() throws Exception {
         UserBean u = signIn("13800000034");
-        post("api/v1/task/action", u.getToken(), "code", "tk1");
-        for (int i = 0; i < 3; i++) {
-            post("api/v1/task/action", u.getToken(), "code", "tk2");
-        }
+        earn(u);
         IntegralGoodsActivity goods = start(IntegralGoodsActivity.class, null);
+        ((androidx.recyclerview.widget.RecyclerView) goods.findViewById(R.id.goods_rv)).scrollToPosition(2);
+        TestDevice.settle(200);
         Thread.sleep(150);
         row(goods, "驾考贴纸").performClick();
         WelfareGoodActivity a = Robolectric.buildActivity(WelfareGoodActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
@@ -426,12 +430,11 @@ public class MineJobsTest {
         TestDevice.settle(3000);
         UserBean u = UserLiveData.getInstance().getValue();
         assertTrue(new QuestionUpdateUtil(AppDatabase.getInstance(a), u.getLicense_alias(), u.getRegion_code()).getQuestionLastUpdateTime() > 0);
-        assertTrue(texts(a) + ShadowDialog.getLatestDialog(), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString().contains("题库已更新"));
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString().contains("题库已更新"));
     }
 
     @Test
     public void personalUploadsAPickedAvatar() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         signIn("13800000035");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -446,6 +449,6 @@ public class MineJobsTest {
         Intent pick = shadowOf(a).getNextStartedActivity();
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
         TestDevice.settle(3000);
-        assertTrue(pick + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + UserLiveData.getInstance().getValue().getAvatar(), String.valueOf(UserLiveData.getInstance().getValue().getAvatar()).contains("/files/"));
+        assertTrue(String.valueOf(UserLiveData.getInstance().getValue().getAvatar()).contains("/files/"));
     }
 }

@@ -72,8 +72,7 @@ public class PersonalActivity extends BaseActivity {
             userBean = user;
             showUser();
         });
-        viewModel.getUpdateFileMutableLiveData().observe(this, data -> { System.err.println("DBG token " + data.getForm_action()); viewModel.upload(data, avatarFile); });
-        viewModel.getFilePathLiveData().observe(this, url -> { System.err.println("DBG url " + url); } );
+        viewModel.getUpdateFileMutableLiveData().observe(this, data -> viewModel.upload(data, avatarFile));
         viewModel.getFilePathLiveData().observe(this, url -> viewModel.editUser(null, null, null, null, null, url));
         // Only the fields the page edits are copied, so the local licence, city and VIP state stay.
         viewModel.getUserLiveData().observe(this, user -> {
@@ -88,7 +87,6 @@ public class PersonalActivity extends BaseActivity {
         });
         viewModel.getErrLiveData().observe(this, err -> {
             closeLoadingDialog();
-            System.err.println("DBG err " + err.getStatusDesc());
             showToast(err.getStatusDesc());
         });
     }
@@ -110,7 +108,6 @@ public class PersonalActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        System.err.println("DBG result " + requestCode + " " + resultCode + " " + Matisse.obtainPathResult(data));
         if (requestCode == REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
             Luban.with(this).load(Matisse.obtainPathResult(data)).ignoreBy(100)
                     .setTargetDir(getCacheDir().getPath())
@@ -122,14 +119,12 @@ public class PersonalActivity extends BaseActivity {
                         @Override
                         public void onSuccess(File file) {
                             avatarFile = file;
-                            System.err.println("DBG luban " + file);
                             loadingDialog.show();
                             viewModel.getUpdateQnToken();
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            System.err.println("DBG luban err " + e);
                             showToast(e.getMessage());
                         }
                     }).launch();

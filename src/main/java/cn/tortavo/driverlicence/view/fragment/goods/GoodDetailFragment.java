@@ -37,7 +37,7 @@ public class GoodDetailFragment extends BaseFragment {
             Glide.with(mContext).load(good.getCover()).into(binding.coverIv);
             binding.nameTv.setText(good.getName());
             binding.subtitleTv.setText(good.getSubtitle());
-            binding.scoreTv.setText(good.getScore());
+            binding.scoreTv.setText(String.valueOf(good.getScore()));
             binding.exchangeCountTv.setText(good.getExchange_count());
         });
     }

@@ -52,7 +52,7 @@ public class WelfareGoodOrderFragment extends BaseFragment implements OnItemClic
             if (good != null) {
                 Glide.with(mContext).load(good.getCover()).into(binding.coverIv);
                 binding.nameTv.setText(good.getName());
-                binding.scoreTv.setText(good.getScore());
+                binding.scoreTv.setText(String.valueOf(good.getScore()));
             }
         });
         viewModel.getAddressListLiveData().observe(getViewLifecycleOwner(), list -> {
