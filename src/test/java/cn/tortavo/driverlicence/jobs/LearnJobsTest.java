@@ -202,8 +202,9 @@ public class LearnJobsTest {
     @Test
     public void driverVideo_linkListsServerVideosAndOpensTheFeed() throws Exception {
         DriverVideoActivity activity = open(DriverVideoActivity.class, link("ybjks://exam/spkc?subject=k2"));
+        String screen = shown(activity);
         View row = withText(activity.getWindow().getDecorView(), "倒车入库实拍");
-        assertTrue(shown(activity), row != null);
+        assertTrue(screen, row != null);
         tap((View) row.getParent());
         Intent feed = shadowOf(activity).getNextStartedActivity();
         assertEquals(DriveVideoListActivity.class.getName(), feed.getComponent().getClassName());
