@@ -52,6 +52,13 @@ import cn.tortavo.driverlicence.view.activity.subjectOne.ExpertCourseActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.PkChallengeActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.IndexPracticeActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.QueAlbumActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.QueAlbumDetailActivity;
+import cn.tortavo.driverlicence.view.activity.MainActivity;
+import cn.tortavo.driverlicence.view.fragment.HomeFragment;
+import cn.tortavo.driverlicence.view.fragment.SubjectOneFragment;
+import cn.tortavo.driverlicence.util.ShareUtilOld;
+import androidx.fragment.app.Fragment;
 import cn.tortavo.driverlicence.viewmode.MainViewModel;
 import cn.tortavo.driverlicence.viewmode.QuestionnaireViewModel;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
@@ -290,5 +297,52 @@ public class ExamJobsTest {
         assertTrue(shows(a, "法规精讲"));
         tap(find(a.getWindow().getDecorView(), "第一课"));
         assertEquals(LoginActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void queAlbumListsTheAlbumsAndOpensOne() throws Exception {
+        Activity a = open(QueAlbumActivity.class, new Intent());
+        assertTrue(shows(a, "易错题精选"));
+        tap(find(a.getWindow().getDecorView(), "易错题精选"));
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(QueAlbumDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("al1", next.getStringExtra("pageData"));
+    }
+
+    @Test
+    public void freeAlbumShowsItsQuestionsAndPractisesThem() throws Exception {
+        Activity a = open(QueAlbumDetailActivity.class, new Intent().putExtra("pageData", "al1").putExtra("subject", "kmy"));
+        assertEquals("共3题", ((TextView) a.findViewById(R.id.que_list_size)).getText().toString());
+        a.findViewById(R.id.que_no_answer_tv).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals("stzj_al1", next.getStringExtra("testType"));
+        assertEquals("1", db.albumDao().getAlbum("al1").getStuStatus());
+    }
+
+    @Test
+    public void subjectOneTabShowsItsCountsAndOpensAFunction() throws Exception {
+        ShareUtilOld.saveIsAgreeProtocol(app, true);
+        ShareUtilOld.saveFirstStart(app, false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).setClass(app, MainActivity.class)).setup().get();
+        TestDevice.settle(9000);
+        View one = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                    if (c instanceof SubjectOneFragment && c.getView() != null) {
+                        one = c.getView();
+                    }
+                }
+            }
+        }
+        assertEquals(" / 4题", ((TextView) one.findViewById(R.id.index_practice_all_num)).getText().toString());
+        // the functions come from the "exam_btns_v4" collection; a tap follows the function's link
+        assertEquals("必练", ((TextView) one.findViewById(R.id.fun2_des_tv)).getText().toString());
+        TextView fun = one.findViewById(R.id.fun1_tv);
+        assertEquals("专家课程", fun.getText().toString());
+        fun.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals("ybjks://exam/zjkc?subject=kmy", next.getDataString());
+        assertEquals(ExpertCourseActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
     }
 }
