@@ -8,13 +8,19 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
+import android.widget.ToastPresenter;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -27,14 +33,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import cn.tortavo.driverlicence.view.activity.MainActivity;
 
@@ -42,21 +54,33 @@ import cn.tortavo.driverlicence.view.activity.MainActivity;
  * The host: runs the app on Robolectric the way a user starts it. It starts the server
  * replacement (stubs/stubserver), which points the app at itself, then runs {@link #run} in
  * Robolectric's sandbox: the launcher activity goes through its own start, each screen the app
- * opens is started in turn, the given taps are made on the view showing that text, and the screen
- * is printed and drawn to a PNG. Arguments: [ybjks://link] [--tap TEXT|@id/name]... [--out FILE.png]
+ * opens is started in turn, the given actions are made in order, and the screen is printed and
+ * drawn to a PNG. Arguments: see README ("Start").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = AppHost.PhoneToast.class)
 public class AppHost {
-    static String link;
-    static final List<String> taps = new ArrayList<>();
+    /** The actions in the order given: {name, argument}; a link is {"link", url}. */
+    static final List<String[]> actions = new ArrayList<>();
     static String out = "screen.png";
 
     public static void main(String[] args) throws Exception {
         // the test runs in Robolectric's sandbox, which loads this class anew: hand the arguments on
         System.setProperty("apphost.args", String.join("\n", args));
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // the phone receives the SMS codes the server replacement prints
+        Pattern sms = Pattern.compile("^stubserver: sms code for .*: (\\d+)$");
+        System.setOut(new PrintStream(System.out, true) {
+            @Override
+            public void println(String x) {
+                Matcher m = sms.matcher(x);
+                if (m.find()) {
+                    System.setProperty("apphost.sms", m.group(1));
+                }
+                super.println(x);
+            }
+        });
         Result r = JUnitCore.runClasses(AppHost.class);
         for (Failure f : r.getFailures()) {
             System.out.println(f.getTrace());
@@ -68,12 +92,24 @@ public class AppHost {
         String all = System.getProperty("apphost.args", "");
         String[] args = all.isEmpty() ? new String[0] : all.split("\n");
         for (int i = 0; i < args.length; i++) {
-            if (args[i].equals("--tap")) {
-                taps.add(args[++i]);
-            } else if (args[i].equals("--out")) {
-                out = args[++i];
-            } else {
-                link = args[i];
+            switch (args[i]) {
+                case "--out":
+                    out = args[++i];
+                    break;
+                case "--back":
+                case "--restart":
+                case "--print":
+                    actions.add(new String[]{args[i], null});
+                    break;
+                case "--tap":
+                case "--type":
+                case "--widget":
+                case "--wtap":
+                case "--push":
+                    actions.add(new String[]{args[i], args[++i]});
+                    break;
+                default:
+                    actions.add(new String[]{"link", args[i]});
             }
         }
     }
@@ -86,23 +122,32 @@ public class AppHost {
     public void run() throws Exception {
         readArgs();
         TestDevice.prepare();
-        Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        push(Robolectric.buildActivity(MainActivity.class, start));
-        settle();
-        if (link != null) {
-            open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        launch();
+        for (String[] a : actions) {
+            String arg = a[1];
+            switch (a[0]) {
+                case "link":
+                    open(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                    break;
+                case "--tap":
+                    tap(arg);
+                    break;
+                case "--type":
+                    type(arg);
+                    break;
+                case "--back":
+                    back();
+                    break;
+                case "--restart":
+                    restart();
+                    break;
+                case "--print":
+                    print();
+                    break;
+            }
             settle();
         }
-        for (String text : taps) {
-            View v = find(root(), text);
-            System.out.println(v == null ? "no view shows \"" + text + "\"" : "tap \"" + text + "\"");
-            if (v != null) {
-                v.performClick();
-                settle();
-            }
-        }
-        print(root(), "");
+        print();
         // the screen, then a dialog showing over it, centred
         View screen = top.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
@@ -118,6 +163,69 @@ public class AppHost {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, o);
         }
         System.out.println("screen: " + top.getClass().getSimpleName() + ", picture: " + out);
+    }
+
+    /** Starts the launcher activity, as tapping the app's icon does. */
+    private void launch() throws InterruptedException {
+        Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        push(Robolectric.buildActivity(MainActivity.class, start));
+        settle();
+    }
+
+    /** Closes every screen of the app and starts it again; preferences and database stay. */
+    private void restart() throws InterruptedException {
+        screens.removeLast().pause().stop().destroy();
+        while (!screens.isEmpty()) {
+            screens.removeLast().destroy();
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // intents the closed screens left unanswered
+        }
+        System.out.println("restart");
+        launch();
+    }
+
+    private void tap(String text) {
+        View v = find(root(), text);
+        System.out.println(v == null ? "no view shows \"" + text + "\"" : "tap \"" + text + "\"");
+        if (v == null) {
+            return;
+        }
+        // a finger on a text that takes no clicks itself lands on the row or button around it
+        View target = v;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : v).performClick();
+    }
+
+    /** Types into a field as the keyboard does; "@sms" is the last code the server sent by SMS. */
+    private void type(String arg) {
+        String[] idText = arg.split("=", 2);
+        String text = idText[1].equals("@sms") ? System.getProperty("apphost.sms") : idText[1];
+        View v = find(root(), idText[0]);
+        if (!(v instanceof TextView) || text == null) {
+            System.out.println(text == null ? "no SMS code was sent" : "no field " + idText[0]);
+            return;
+        }
+        v.requestFocus();
+        ((TextView) v).setText(text);
+        System.out.println("type " + idText[0] + "=" + text);
+    }
+
+    /** The BACK key: to a dialog in front first, else to the activity's key handling. */
+    private void back() {
+        Dialog d = dialog();
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+            if (d != null) {
+                d.dispatchKeyEvent(key);
+            } else {
+                top.dispatchKeyEvent(key);
+            }
+        }
+        System.out.println("back");
     }
 
     private void push(ActivityController<? extends Activity> controller) {
@@ -151,14 +259,14 @@ public class AppHost {
     @SuppressWarnings("unchecked")
     private void open(Intent intent) {
         if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
-            // the user allows what the app asks for
+            // the user allows what the app asks for, as the system's dialog answers
             String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
             int[] grants = new int[names.length];
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
             System.out.println("allow " + String.join(", ", names));
             shadowOf(top).receiveResult(intent, Activity.RESULT_OK, new Intent()
-                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", names)
-                    .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grants));
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", grants));
             return;
         }
         if (intent.getComponent() == null) {
@@ -178,12 +286,15 @@ public class AppHost {
         }
     }
 
-    private View root() {
+    /** The dialog showing over the front screen, or null. */
+    private Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing() && activityOf(d.getContext()) == top) {
-            return d.getWindow().getDecorView();
-        }
-        return top.getWindow().getDecorView();
+        return d != null && d.isShowing() && activityOf(d.getContext()) == top ? d : null;
+    }
+
+    private View root() {
+        Dialog d = dialog();
+        return d != null ? d.getWindow().getDecorView() : top.getWindow().getDecorView();
     }
 
     private static Activity activityOf(Context context) {
@@ -193,16 +304,18 @@ public class AppHost {
         return context instanceof Activity ? (Activity) context : null;
     }
 
-    /** The visible view that shows the text, or that has the id, given as @id/name. */
+    /** Whether some of the view shows inside the window. */
+    private static boolean onScreen(View v) {
+        return v.isShown() && v.getGlobalVisibleRect(new Rect());
+    }
+
+    /** The view on screen that shows the text, or that has the id, given as @id/name. */
     private static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (text.startsWith("@id/") && v.getId() != View.NO_ID
-                && text.equals("@id/" + v.getResources().getResourceEntryName(v.getId()))) {
+        if (onScreen(v) && (v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || text.equals("@id/" + idName(v)))) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -216,17 +329,73 @@ public class AppHost {
         return null;
     }
 
+    /** The view's id as named in the resources; null for no id or a generated one. */
+    private static String idName(View v) {
+        try {
+            return v.getId() == View.NO_ID ? null : v.getResources().getResourceEntryName(v.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Prints the front screen, then the dialog over it. */
+    private void print() {
+        View screen = top.getWindow().getDecorView();
+        print(screen, "");
+        if (root() != screen) {
+            System.out.println("dialog:");
+            print(root(), "  ");
+        }
+    }
+
     private static void print(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0 && onScreen(v)) {
             System.out.println(indent + ((TextView) v).getText());
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 print(((ViewGroup) v).getChildAt(i), indent);
             }
+        }
+    }
+
+    /**
+     * Toasts as a phone gives them: an app that targets API 29 gets the system's text toast view
+     * (Robolectric gives none), and the host prints each toast shown.
+     */
+    @Implements(Toast.class)
+    public static class PhoneToast extends ShadowToast {
+        @Implementation
+        protected static Toast makeText(Context context, CharSequence text, int duration) {
+            Toast toast = ShadowToast.makeText(context, text, duration);
+            if (context.getApplicationInfo().targetSdkVersion < Build.VERSION_CODES.R) {
+                toast.setView(ToastPresenter.getTextToastView(context, text));
+            }
+            return toast;
+        }
+
+        @Implementation
+        protected static Toast makeText(Context context, int resId, int duration) {
+            return makeText(context, context.getResources().getText(resId), duration);
+        }
+
+        @Implementation
+        @Override
+        protected void setText(CharSequence s) {
+            super.setText(s);
+            if (getView() != null) {
+                ((TextView) getView().findViewById(com.android.internal.R.id.message)).setText(s);
+            }
+        }
+
+        @Implementation
+        @Override
+        protected void show() {
+            super.show();
+            System.out.println("toast \"" + getTextOfLatestToast() + "\"");
         }
     }
 }
