@@ -87,11 +87,16 @@ final class Api {
         return from >= list.size() ? new ArrayList<>() : new ArrayList<>(list.subList(from, Math.min(list.size(), from + size)));
     }
 
-    /** An empty or absent parameter matches anything; a comma list in the row matches any item. */
+    /** An empty or absent parameter matches anything; comma lists in the row and the parameter match when they share an item. */
     static Predicate<JsonObject> match(Req r, String param, String field) {
         String want = r.get(param);
-        return o -> want == null || want.isEmpty() || !o.has(field) || str(o, field).isEmpty()
-                || Arrays.asList(str(o, field).split(",")).contains(want);
+        return o -> want == null || want.isEmpty() || !o.has(field) || str(o, field).isEmpty() || anyOf(str(o, field), want);
+    }
+
+    /** Whether the comma lists a and b share an item. */
+    static boolean anyOf(String a, String b) {
+        List<String> items = Arrays.asList(a.split(","));
+        return Arrays.stream(b.split(",")).anyMatch(items::contains);
     }
 
     private List<JsonObject> rows(String key, Req r, String... paramField) {
@@ -286,10 +291,12 @@ final class Api {
         on("GET /api/v1/task/list", r -> {
             JsonObject u = r.userOrNull();
             Map<String, Integer> done = u == null ? Map.of() : s.taskDone.getOrDefault(str(u, "code"), Map.of());
+            Map<String, Integer> paid = u == null ? Map.of() : s.taskScored.getOrDefault(str(u, "code"), Map.of());
             List<JsonObject> l = rows("tasks", r);
             for (JsonObject t : l) {
                 int n = done.getOrDefault(str(t, "code"), 0);
-                t.add("task_status", obj("done_count", n, "score_count", n * num(t, "score"), "series_done_count", n));
+                // score_count is how many of the done times were paid; TasksActivity offers btn_score while it is below done_count
+                t.add("task_status", obj("done_count", n, "score_count", paid.getOrDefault(str(t, "code"), 0), "series_done_count", n));
                 t.addProperty("status", n >= Math.max(1, num(t, "limit_count")) ? "1" : "0");
             }
             return obj("tasks", l);
@@ -298,11 +305,25 @@ final class Api {
             JsonObject u = r.user();
             JsonObject t = found(s.row("tasks", r.need("code")), "任务");
             Map<String, Integer> done = s.taskDone.computeIfAbsent(str(u, "code"), k -> new HashMap<>());
+            Map<String, Integer> paid = s.taskScored.computeIfAbsent(str(u, "code"), k -> new HashMap<>());
             int n = done.getOrDefault(str(t, "code"), 0);
-            if (n >= Math.max(1, num(t, "limit_count"))) {
-                throw new Refused(0, "任务已完成");
+            int p = paid.getOrDefault(str(t, "code"), 0);
+            // act "score" collects the points of a done time; any other act ("done") reports the task
+            // done, paid at once when the task has auto_score
+            if ("score".equals(r.get("act"))) {
+                if (p >= n) {
+                    throw new Refused(0, "没有可领取的积分");
+                }
+            } else {
+                if (n >= Math.max(1, num(t, "limit_count"))) {
+                    throw new Refused(0, "任务已完成");
+                }
+                done.put(str(t, "code"), n + 1);
+                if (num(t, "auto_score") != 1) {
+                    return obj("score", 0);
+                }
             }
-            done.put(str(t, "code"), n + 1);
+            paid.put(str(t, "code"), p + 1);
             s.addScore(u, num(t, "score"), str(t, "name"));
             return obj("score", num(t, "score"));
         });
@@ -398,6 +419,12 @@ final class Api {
         return o;
     }
 
+    /** The forum topic named by its code or by its title (the app sends the title), or null. */
+    private JsonObject topic(String codeOrTitle) {
+        return s.rows("forum_subjects").stream().filter(o -> !str(o, "code").isEmpty()
+                && (str(o, "code").equals(codeOrTitle) || str(o, "title").equals(codeOrTitle))).findFirst().orElse(null);
+    }
+
     private List<JsonElement> forumList(Predicate<JsonObject> p, JsonObject viewer) {
         return s.forums.stream().filter(p).map(f -> (JsonElement) forumOut(f, viewer)).collect(Collectors.toList());
     }
@@ -416,12 +443,12 @@ final class Api {
             if (reward > 0) {
                 s.addScore(u, -reward, "悬赏提问");
             }
-            JsonObject subject = s.row("forum_subjects", r.get("forum_subject"));
+            JsonObject subject = topic(r.get("forum_subject"));
             JsonObject f = obj("code", s.nextCode("fm"), "_author", str(u, "code"), "forum_type", r.get("forum_type", ""),
                     "content", content, "imgs", r.get("imgs", ""), "original_imgs", r.get("imgs", ""), "videos", r.get("videos", ""),
                     "type", r.num("type", 0), "reward_score", reward, "is_adopt", 0, "create_time", now(), "comment_time", now(),
                     "region", obj("code", r.get("region", ""), "name", s.regionName(r.get("region"))), "topTime", 0,
-                    "_subject", r.get("forum_subject", ""), "_at", r.get("at_user_ids", ""));
+                    "_subject", subject == null ? "" : str(subject, "code"), "_at", r.get("at_user_ids", ""));
             if (subject != null) {
                 f.add("forumSubject", obj("code", str(subject, "code"), "title", str(subject, "title")));
             }
@@ -436,8 +463,9 @@ final class Api {
             JsonObject viewer = r.userOrNull();
             int type = r.num("type", 0);
             int status = r.num("status", 0);
+            JsonObject subject = topic(r.get("forum_subject"));
             List<JsonObject> l = s.forums.stream().filter(match(r, "forum_type", "forum_type"))
-                    .filter(f -> r.get("forum_subject", "").isEmpty() || r.get("forum_subject").equals(str(f, "_subject")))
+                    .filter(f -> r.get("forum_subject", "").isEmpty() || subject != null && str(subject, "code").equals(str(f, "_subject")))
                     .filter(f -> type == 0 || num(f, "type") == type)
                     .filter(f -> status == 0 || (status == 1) == (num(f, "is_adopt") == 1))
                     .collect(Collectors.toList());
@@ -447,7 +475,6 @@ final class Api {
             List<JsonObject> pg = page(l, r);
             JsonObject data = obj("forums", pg.stream().map(f -> (JsonElement) forumOut(f, viewer)).collect(Collectors.toList()),
                     "last_info", pg.isEmpty() ? "" : str(pg.get(pg.size() - 1), "code"));
-            JsonObject subject = s.row("forum_subjects", r.get("forum_subject"));
             if (subject != null) {
                 data.add("forum_subject", obj("title", str(subject, "title"), "desc", str(subject, "desc"), "cover", str(subject, "cover"),
                         "part_count", l.size(), "page_view", l.size(), "article_list", List.of()));
@@ -609,9 +636,15 @@ final class Api {
 
     private List<JsonObject> questionsFor(Req r, String license, String bank) {
         String region = r.get("region", "");
-        return s.rows("questions").stream().filter(q -> license == null || license.isEmpty() || Arrays.asList(str(q, "license_alias").split(",")).contains(license))
+        return s.rows("questions").stream().filter(q -> license == null || license.isEmpty() || anyOf(str(q, "license_alias"), license))
                 .filter(q -> bank == null || bank.isEmpty() || bank.equals(str(q, "question_bank_code")))
                 .filter(q -> inRegion(q, region)).collect(Collectors.toList());
+    }
+
+    /** The alias of the question's bank (k1, k4, ...). */
+    private String bankAlias(JsonObject q) {
+        JsonObject bank = s.row("question_banks", str(q, "question_bank_code"));
+        return bank == null ? "" : str(bank, "alias");
     }
 
     private JsonObject analysisFor(Req r, List<JsonObject> questions) {
@@ -625,9 +658,11 @@ final class Api {
             List<JsonObject> qs = questionsFor(r, r.get("cx"), null);
             int version = r.num("version", 0);
             int ct = r.num("ct", 0);
-            int add = (int) qs.stream().filter(q -> num(q, "create_time") > ct).count();
+            List<JsonObject> added = qs.stream().filter(q -> num(q, "create_time") > ct).collect(Collectors.toList());
             int update = (int) qs.stream().filter(q -> num(q, "create_time") <= ct && num(q, "update_time") > version).count();
-            return obj("add", add, "update", update, "showKmy", 1, "showKms", 1);
+            return obj("add", added.size(), "update", update,
+                    "showKmy", (int) added.stream().filter(q -> "k1".equals(bankAlias(q))).count(),
+                    "showKms", (int) added.stream().filter(q -> "k4".equals(bankAlias(q))).count());
         });
         on("GET /api/v1/question/list", r -> obj("questions", page(since(questionsFor(r, r.get("cx"), null), r), r)));
         on("GET /api/v1/question/listByBank", r -> obj("questions", page(since(questionsFor(r, null, r.get("tk")), r), r)));
@@ -649,7 +684,7 @@ final class Api {
         });
         on("GET /api/v1/questionAlbum/info", r -> obj("question_album", found(s.row("question_albums", r.need("code")), "专辑")));
         on("POST /api/v2/question/action", r -> {
-            r.user();
+            r.userOrNull();
             JsonParser.parseString(r.need("datas"));
             return null;
         });

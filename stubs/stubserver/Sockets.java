@@ -123,7 +123,7 @@ final class Sockets {
                 if (u != null) {
                     String channel = str(data, "channel");
                     channels.put(conn, channel);
-                    toRoom(channel, obj("cmd", "join", "data", obj("channel", channel, "user", card(u), "create_time", Store.now())));
+                    toRoom(channel, obj("cmd", "join", "data", obj("channel", channel, "user", card(u), "content", "进入直播间", "create_time", Store.now())));
                     hotnum(channel);
                 }
                 return;

@@ -35,6 +35,8 @@ final class Store {
     final SecureRandom random = new SecureRandom();
     String uploadHost;
     private int seq = 1000;
+    /** Points a new account starts with, so a good can be exchanged before any task is done. */
+    static final int NEW_USER_SCORE = 100;
 
     final Map<String, JsonObject> users = new LinkedHashMap<>();     // code -> UserBean fields
     final Map<String, String> phones = new HashMap<>();              // phone -> user code
@@ -52,7 +54,8 @@ final class Store {
     final Map<String, List<JsonObject>> addresses = new HashMap<>();
     final Map<String, List<JsonObject>> orders = new HashMap<>();
     final Map<String, List<JsonObject>> scores = new HashMap<>();
-    final Map<String, Map<String, Integer>> taskDone = new HashMap<>();
+    final Map<String, Map<String, Integer>> taskDone = new HashMap<>();     // user code -> task code -> times done
+    final Map<String, Map<String, Integer>> taskScored = new HashMap<>();   // user code -> task code -> times paid
     final Map<String, Map<String, JsonObject>> syncData = new HashMap<>();
     final Map<String, Set<String>> giftJoins = new HashMap<>();
     final List<JsonObject> feedback = new ArrayList<>();
@@ -143,6 +146,7 @@ final class Store {
         u.add("vip_packages", new JsonArray());
         users.put(code, u);
         phones.put(phone, code);
+        addScore(u, NEW_USER_SCORE, "新用户奖励");
         return u;
     }
 

@@ -7,7 +7,9 @@
  * first touches HttpMethods. Every answer is the envelope HttpMethods.HttpResultFunc reads: code 1
  * with the payload in data, -1001 for a missing or unknown token, another code with msg for a
  * refused request. What users create is kept in memory (Store); what the real server owns comes
- * from stubs/stubserver/data.json.
+ * from stubs/stubserver/data.json, where "{api}" stands for this server's address (known only once
+ * it listens) and is replaced in every answer. GET /h5/<name> answers a plain page for the H5
+ * addresses of the "urls" collection, GET /img/<name> a one-colour placeholder picture.
  */
 package stubserver;
 
@@ -16,6 +18,9 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -24,6 +29,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 public final class StubServer {
 
@@ -35,6 +42,10 @@ public final class StubServer {
     private static Sockets.Live live;
     private static Sockets.Im im;
     private static Urls urls;
+    private static byte[] placeholder;
+    /** Titles of the plain pages served for the H5 addresses; any other name is its own title. */
+    private static final Map<String, String> PAGES = Map.of("vip", "VIP会员", "agreement", "用户协议", "privacy", "隐私政策",
+            "buy_agreement", "购买协议", "frequent_question", "常见问题", "level_study", "系统学习");
 
     private StubServer() {
     }
@@ -87,6 +98,17 @@ public final class StubServer {
                 send(ex, up == null ? 404 : 200, up == null ? "text/plain" : up.type(), up == null ? new byte[0] : up.bytes());
                 return;
             }
+            if (r.method.equals("GET") && r.path.startsWith("/h5/")) {
+                String name = r.path.substring(4);
+                String title = PAGES.getOrDefault(name, name);
+                send(ex, 200, "text/html;charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                        + "</title></head><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (r.method.equals("GET") && r.path.startsWith("/img/")) {
+                send(ex, 200, "image/png", placeholder());
+                return;
+            }
             Api.Handler h = routes.get(r.method + " " + r.path);
             JsonObject env = new JsonObject();
             if (h == null) {
@@ -107,11 +129,26 @@ public final class StubServer {
                 env.addProperty("code", e.code);
                 env.addProperty("msg", e.getMessage());
             }
-            send(ex, 200, "application/json;charset=utf-8", env.toString().getBytes(StandardCharsets.UTF_8));
+            send(ex, 200, "application/json;charset=utf-8", env.toString().replace("{api}", store.uploadHost).getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** A 64×64 picture of one grey. */
+    private static synchronized byte[] placeholder() throws IOException {
+        if (placeholder == null) {
+            BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = img.createGraphics();
+            g.setColor(new Color(0xCC, 0xCC, 0xCC));
+            g.fillRect(0, 0, 64, 64);
+            g.dispose();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            placeholder = out.toByteArray();
+        }
+        return placeholder;
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
