@@ -144,6 +144,76 @@ public class StubServerTest {
         b.close(1000, null);
     }
 
+    @Test
+    public void questionCheckTakesTheAppsLicenceListAndCountsAddedQuestionsPerSubject() throws Exception {
+        token = null;
+        JsonObject all = get("api/v2/question/check", "version", "0", "ct", "0", "cx", "xc,mtc,kc,hc,qxqygc", "region", "")
+                .getAsJsonObject("data");
+        JsonObject xc = get("api/v2/question/check", "version", "0", "ct", "0", "cx", "xc", "region", "").getAsJsonObject("data");
+        assertTrue(all.get("add").getAsInt() > xc.get("add").getAsInt());
+        assertEquals(12, xc.get("showKmy").getAsInt());
+        assertEquals(10, xc.get("showKms").getAsInt());
+        JsonObject none = get("api/v2/question/check", "version", "1800000000", "ct", "1800000000", "cx", "xc,mtc", "region", "")
+                .getAsJsonObject("data");
+        assertEquals(0, none.get("add").getAsInt());
+        assertEquals(0, none.get("showKmy").getAsInt());
+    }
+
+    @Test
+    public void guestsQuestionActionIsTakenButAnUnknownTokenIsMinus1001() throws Exception {
+        token = null;
+        assertEquals(1, post("api/v2/question/action", "datas", "[]").get("code").getAsInt());
+        token = "no-such-token";
+        assertEquals(-1001, post("api/v2/question/action", "datas", "[]").get("code").getAsInt());
+    }
+
+    @Test
+    public void postSentWithTheTopicsTitleIsListedUnderTheTopic() throws Exception {
+        token = login("13800000005").get("token").getAsString();
+        assertEquals(1, post("api/v1/forum/send", "forum_type", "xc", "content", "倒车入库总压线", "imgs", "", "type", "0",
+                "reward_score", "0", "region", "440100", "forum_subject", "科二练车日记").get("code").getAsInt());
+        JsonObject data = get("api/v1/forum/list", "forum_subject", "fs2", "page", "1", "size", "20").getAsJsonObject("data");
+        JsonObject first = data.getAsJsonArray("forums").get(0).getAsJsonObject();
+        assertEquals("倒车入库总压线", first.get("content").getAsString());
+        assertEquals("fs2", first.getAsJsonObject("forumSubject").get("code").getAsString());
+        assertEquals("科二练车日记", data.getAsJsonObject("forum_subject").get("title").getAsString());
+    }
+
+    @Test
+    public void taskReportedDoneIsPaidOnceWhenCollected() throws Exception {
+        JsonObject user = login("13800000006");
+        token = user.get("token").getAsString();
+        int start = user.get("score").getAsInt();
+        assertTrue(start > 0);
+        assertEquals(1, post("api/v1/task/action", "code", "tk3", "act", "done").get("code").getAsInt());
+        assertEquals(start, get("api/v1/user/info").getAsJsonObject("data").getAsJsonObject("user").get("score").getAsInt());
+        assertEquals(1, post("api/v1/task/action", "code", "tk3", "act", "score").get("code").getAsInt());
+        assertEquals(0, post("api/v1/task/action", "code", "tk3", "act", "score").get("code").getAsInt());
+        assertEquals(start + 20, get("api/v1/user/info").getAsJsonObject("data").getAsJsonObject("user").get("score").getAsInt());
+    }
+
+    @Test
+    public void h5AddressesAndPicturesInTheDataAreThisServersAndAnswer() throws Exception {
+        token = null;
+        String vip = null;
+        for (com.google.gson.JsonElement c : get("api/v1/questionCollection/list", "version", "0").getAsJsonObject("data")
+                .getAsJsonArray("question_collections")) {
+            if ("urls".equals(c.getAsJsonObject().get("alias").getAsString())) {
+                vip = JsonParser.parseString(c.getAsJsonObject().get("json").getAsString()).getAsJsonObject().get("vip").getAsString();
+            }
+        }
+        assertTrue(vip, vip != null && vip.startsWith(urls.api()));
+        try (okhttp3.Response page = client.newCall(new Request.Builder().url(vip).build()).execute()) {
+            assertEquals(200, page.code());
+            assertTrue(page.body().string().contains("VIP"));
+        }
+        String cover = get("api/v2/driverSchool/info", "code", "sc1").getAsJsonObject("data").getAsJsonObject("school").get("cover").getAsString();
+        try (okhttp3.Response img = client.newCall(new Request.Builder().url(cover).build()).execute()) {
+            assertEquals("image/png", img.header("Content-Type"));
+            assertTrue(javax.imageio.ImageIO.read(img.body().byteStream()).getWidth() > 0);
+        }
+    }
+
     private static WebSocket connect(String token, BlockingQueue<JsonObject> into) {
         WebSocket ws = client.newWebSocket(new Request.Builder().url(urls.wsIm()).build(), new WebSocketListener() {
             @Override

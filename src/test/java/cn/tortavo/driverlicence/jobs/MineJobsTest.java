@@ -411,7 +411,7 @@ public class MineJobsTest {
         JsonObject me = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder()
                 .url(System.getProperty("driverlicence.api") + "api/v1/user/info").header("Authorization", u.getToken()).build())
                 .execute().body().string()).getAsJsonObject();
-        assertEquals(5, me.getAsJsonObject("data").getAsJsonObject("user").get("score").getAsInt());
+        assertEquals(105, me.getAsJsonObject("data").getAsJsonObject("user").get("score").getAsInt());
     }
 
     @Test
