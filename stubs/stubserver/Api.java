@@ -637,7 +637,7 @@ final class Api {
     private List<JsonObject> questionsFor(Req r, String license, String bank) {
         String region = r.get("region", "");
         return s.rows("questions").stream().filter(q -> license == null || license.isEmpty() || anyOf(str(q, "license_alias"), license))
-                .filter(q -> bank == null || bank.isEmpty() || bank.equals(str(q, "question_bank_code")))
+                .filter(q -> bank == null || bank.isEmpty() || bank.equals(str(q, "question_bank_code")) || bank.equals(bankAlias(q)))
                 .filter(q -> inRegion(q, region)).collect(Collectors.toList());
     }
 

@@ -213,6 +213,20 @@ public class SchoolJobsTest {
         assertEquals("cl1", ((DriverClassBean) det.getParcelableExtra("pageData")).getCode());
     }
 
+    /** D5, D8: the detail's photo strip holds the server's school and site photos; a tap opens them all in the grid. */
+    @Test
+    public void detailPhotoStripOpensThePhotoGrid() throws Exception {
+        DriverSchoolDetActivity a = openDetail();
+        assertEquals("9", ((TextView) a.findViewById(R.id.tv_all_size)).getText().toString());
+        RecyclerView pages = (RecyclerView) ((ViewGroup) a.findViewById(R.id.vp_photo)).getChildAt(0);
+        layout(pages).getChildAt(0).findViewById(R.id.iv).performClick();
+        Intent grid = shadowOf(a).getNextStartedActivity();
+        assertEquals(DriverPhotoActivity.class.getName(), grid.getComponent().getClassName());
+        ArrayList<String> photos = grid.getStringArrayListExtra("pageData");
+        assertEquals(9, photos.size());
+        assertTrue(photos.get(0), photos.get(0).startsWith(System.getProperty("driverlicence.api") + "img/"));
+    }
+
     /** D8: the photo grid opens the viewer at the tapped photo. */
     @Test
     public void photoGridOpensTheViewer() throws Exception {
