@@ -3,24 +3,44 @@ package cn.tortavo.driverlicence;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.appwidget.AppWidgetHostView;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.FrameLayout;
+import android.widget.ListAdapter;
+import android.widget.RemoteViews;
+import android.widget.RemoteViewsAdapter;
+import android.widget.RemoteViewsService;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToastPresenter;
+
+import com.android.internal.widget.IRemoteViewsFactory;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -35,8 +55,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.AppWidgetProviderInfoBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.xmlpull.v1.XmlPullParser;
 
 import java.io.FileOutputStream;
 import java.io.PrintStream;
@@ -44,10 +67,14 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import cn.jpush.android.api.NotificationMessage;
+import cn.jpush.android.service.JPushMessageReceiver;
 import cn.tortavo.driverlicence.view.activity.MainActivity;
 
 /**
@@ -115,6 +142,11 @@ public class AppHost {
     }
 
     private Activity top;
+    /** The launcher's home screen, once a widget is placed, and the placed widgets. */
+    private Activity home;
+    private final Map<String, AppWidgetProviderInfo> widgets = new HashMap<>();
+    private final Map<String, Integer> widgetIds = new HashMap<>();
+    private String widgetShown;
     /** The started screens, the one in front last. */
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
@@ -144,16 +176,28 @@ public class AppHost {
                 case "--print":
                     print();
                     break;
+                case "--widget":
+                    widget(arg);
+                    break;
+                case "--wtap":
+                    widgetTap(arg);
+                    break;
+                case "--push":
+                    pushOpened(arg);
+                    break;
             }
             settle();
         }
-        print();
-        // the screen, then a dialog showing over it, centred
-        View screen = top.getWindow().getDecorView();
+        // the front screen, or the home screen when a widget was placed last (and printed then)
+        boolean atHome = !actions.isEmpty() && actions.get(actions.size() - 1)[0].equals("--widget");
+        if (!atHome) {
+            print();
+        }
+        View screen = (atHome ? home : top).getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         screen.draw(canvas);
-        View root = root();
+        View root = atHome ? screen : root();
         if (root != screen) {
             canvas.drawColor(0x66000000);
             canvas.translate((screen.getWidth() - root.getWidth()) / 2f, (screen.getHeight() - root.getHeight()) / 2f);
@@ -162,7 +206,7 @@ public class AppHost {
         try (FileOutputStream o = new FileOutputStream(out)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, o);
         }
-        System.out.println("screen: " + top.getClass().getSimpleName() + ", picture: " + out);
+        System.out.println("screen: " + (atHome ? "home, " + widgetShown : top.getClass().getSimpleName()) + ", picture: " + out);
     }
 
     /** Starts the launcher activity, as tapping the app's icon does. */
@@ -189,9 +233,12 @@ public class AppHost {
     private void tap(String text) {
         View v = find(root(), text);
         System.out.println(v == null ? "no view shows \"" + text + "\"" : "tap \"" + text + "\"");
-        if (v == null) {
-            return;
+        if (v != null) {
+            tap(v);
         }
+    }
+
+    private static void tap(View v) {
         // a finger on a text that takes no clicks itself lands on the row or button around it
         View target = v;
         while (!target.isClickable() && target.getParent() instanceof View) {
@@ -226,6 +273,187 @@ public class AppHost {
             }
         }
         System.out.println("back");
+    }
+
+    /**
+     * Places a widget as a launcher does: the provider the manifest names, sized and first laid
+     * out from its provider info, then its APPWIDGET_UPDATE; a list in it gets its rows from its
+     * RemoteViewsService. Prints what the widget shows.
+     */
+    private void widget(String name) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityInfo provider = null;
+        for (ResolveInfo r : app.getPackageManager().queryBroadcastReceivers(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setPackage(app.getPackageName()), PackageManager.GET_META_DATA)) {
+            if (r.activityInfo.name.endsWith("." + name)) {
+                provider = r.activityInfo;
+            }
+        }
+        if (provider == null) {
+            System.out.println("no widget " + name);
+            return;
+        }
+        XmlResourceParser xml = provider.loadXmlMetaData(app.getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+        while (xml.next() != XmlPullParser.START_TAG) {
+            // to <appwidget-provider>
+        }
+        TypedArray attrs = app.getResources().obtainAttributes(xml,
+                new int[]{android.R.attr.minWidth, android.R.attr.minHeight, android.R.attr.initialLayout});
+        AppWidgetProviderInfo info = AppWidgetProviderInfoBuilder.newBuilder().setProviderInfo(provider).build();
+        info.provider = new ComponentName(provider.packageName, provider.name);
+        info.minWidth = attrs.getDimensionPixelSize(0, 0);
+        info.minHeight = attrs.getDimensionPixelSize(1, 0);
+        info.initialLayout = attrs.getResourceId(2, 0);
+        attrs.recycle();
+        if (home == null) {
+            home = Robolectric.buildActivity(Activity.class).setup().get();
+        }
+        System.out.println("place widget " + name);
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).addInstalledProvider(info);
+        int id = widgets.size() + 1;
+        shadowOf(manager).bindAppWidgetId(id, info.provider);
+        widgets.put(name, info);
+        widgetIds.put(name, id);
+        // the system's update to that provider alone (a new receiver for each broadcast, as for any
+        // receiver in the manifest)
+        ((BroadcastReceiver) Class.forName(provider.name).getDeclaredConstructor().newInstance()).onReceive(app,
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        settle();
+        widgetShown = name;
+        printWidget();
+    }
+
+    /** Shows the widget's current views on the home screen, a list with the rows its service gives. */
+    private View show(String name) throws Exception {
+        AppWidgetProviderInfo info = widgets.get(name);
+        View v = shadowOf(AppWidgetManager.getInstance(home)).getViewFor(widgetIds.get(name));
+        if (v == null) {
+            // no update yet: the host shows the initial layout
+            v = new RemoteViews(home.getPackageName(), info.initialLayout).apply(home, null);
+        }
+        if (!v.isAttachedToWindow()) {
+            if (v.getParent() != null) {
+                ((ViewGroup) v.getParent()).removeView(v);
+            }
+            AppWidgetHostView host = new AppWidgetHostView(home);
+            host.addView(v, new FrameLayout.LayoutParams(info.minWidth, info.minHeight));
+            FrameLayout screen = new FrameLayout(home);
+            screen.addView(host, new FrameLayout.LayoutParams(info.minWidth, info.minHeight));
+            home.setContentView(screen);
+            for (AbsListView list : lists(v, new ArrayList<>())) {
+                // the remote adapter that setRemoteAdapter gave it, still waiting for its service
+                RemoteViewsAdapter remote = ReflectionHelpers.getField(list, "mRemoteAdapter");
+                if (remote != null) {
+                    list.setAdapter(rows(remote.getRemoteViewsServiceIntent()));
+                }
+            }
+        }
+        widgetShown = name;
+        settle();
+        return v;
+    }
+
+    private static List<AbsListView> lists(View v, List<AbsListView> found) {
+        if (v instanceof AbsListView) {
+            found.add((AbsListView) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                lists(((ViewGroup) v).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Binds the RemoteViewsService and reads its rows on a thread of their own, as the launcher's
+     * binder calls do (the factory may wait there for the network); the main thread runs meanwhile.
+     */
+    @SuppressWarnings("unchecked")
+    private ListAdapter rows(Intent intent) throws Exception {
+        RemoteViewsService service = Robolectric.buildService((Class<? extends RemoteViewsService>) Class.forName(
+                intent.getComponent().getClassName()), intent).create().get();
+        IRemoteViewsFactory factory = IRemoteViewsFactory.Stub.asInterface(service.onBind(intent));
+        List<RemoteViews> rows = new ArrayList<>();
+        Thread binder = new Thread(() -> {
+            try {
+                factory.onDataSetChanged();
+                for (int i = 0; i < factory.getCount(); i++) {
+                    rows.add(factory.getViewAt(i));
+                }
+            } catch (RemoteException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        binder.start();
+        while (binder.isAlive()) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return new BaseAdapter() {
+            @Override
+            public int getCount() {
+                return rows.size();
+            }
+
+            @Override
+            public Object getItem(int position) {
+                return rows.get(position);
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return position;
+            }
+
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                return rows.get(position).apply(parent.getContext(), parent);
+            }
+        };
+    }
+
+    private void printWidget() throws Exception {
+        System.out.println("widget " + widgetShown + ":");
+        print(show(widgetShown), "  ");
+    }
+
+    /** A finger on a placed widget's view (ClassName:@id/name), or on row N of its list (@id/list#N). */
+    private void widgetTap(String arg) throws Exception {
+        String[] where = arg.split(":", 2);
+        String[] idRow = where[1].split("#", 2);
+        if (!widgets.containsKey(where[0])) {
+            System.out.println("no widget " + where[0] + " placed");
+            return;
+        }
+        View v = find(show(where[0]), idRow[0]);
+        System.out.println(v == null ? "no view " + arg : "tap widget " + arg);
+        if (v instanceof AbsListView && idRow.length > 1) {
+            AbsListView list = (AbsListView) v;
+            int n = Integer.parseInt(idRow[1]);
+            View row = list.getChildAt(n - list.getFirstVisiblePosition());
+            if (row != null && row.isClickable()) {
+                row.performClick();
+            } else if (row != null) {
+                list.performItemClick(row, n, list.getItemIdAtPosition(n));
+            }
+        } else if (v != null) {
+            tap(v);
+        }
+    }
+
+    /** The push SDK hands the manifest's push receiver a notification the user opened. */
+    private void pushOpened(String extras) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = extras;
+        for (ResolveInfo r : app.getPackageManager().queryBroadcastReceivers(new Intent("cn.jpush.android.intent.RECEIVE_MESSAGE")
+                .addCategory(app.getPackageName()).setPackage(app.getPackageName()), 0)) {
+            JPushMessageReceiver receiver = (JPushMessageReceiver) Class.forName(r.activityInfo.name).getDeclaredConstructor().newInstance();
+            System.out.println("push opened " + extras);
+            receiver.onNotifyMessageOpened(app, message);
+        }
     }
 
     private void push(ActivityController<? extends Activity> controller) {
