@@ -147,6 +147,7 @@ public class AppHost {
     private final Map<String, AppWidgetProviderInfo> widgets = new HashMap<>();
     private final Map<String, Integer> widgetIds = new HashMap<>();
     private String widgetShown;
+    private Bitmap frame;
     /** The started screens, the one in front last. */
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
@@ -469,6 +470,9 @@ public class AppHost {
         for (int i = 0; i < 60; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            if (i % 10 == 9) {
+                frame();
+            }
             while (top.isFinishing() && screens.size() > 1) {
                 screens.removeLast().pause().stop().destroy();
                 top = screens.peekLast().restart().resume().get();
@@ -481,6 +485,17 @@ public class AppHost {
             if (next != null) {
                 open(next);
             }
+        }
+    }
+
+    /** Draws the front screen, as the display does every frame: scrolls that move as they draw (a pager's) go on. */
+    private void frame() {
+        View screen = top.getWindow().getDecorView();
+        if (screen.getWidth() > 0 && screen.getHeight() > 0) {
+            if (frame == null || frame.getWidth() != screen.getWidth() || frame.getHeight() != screen.getHeight()) {
+                frame = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            screen.draw(new Canvas(frame));
         }
     }
 
@@ -514,10 +529,15 @@ public class AppHost {
         }
     }
 
-    /** The dialog showing over the front screen, or null. */
+    /** The dialog showing over the front screen (the last shown of them), or null. */
     private Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() && activityOf(d.getContext()) == top ? d : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && activityOf(shown.get(i).getContext()) == top) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     private View root() {
