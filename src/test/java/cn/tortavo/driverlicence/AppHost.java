@@ -190,7 +190,7 @@ public class AppHost {
             settle();
         }
         // the front screen, or the home screen when a widget was placed last (and printed then)
-        boolean atHome = !actions.isEmpty() && actions.get(actions.size() - 1)[0].equals("--widget");
+        boolean atHome = home != null && actions.get(actions.size() - 1)[0].equals("--widget");
         if (!atHome) {
             print();
         }
@@ -254,7 +254,7 @@ public class AppHost {
         String text = idText[1].equals("@sms") ? System.getProperty("apphost.sms") : idText[1];
         View v = find(root(), idText[0]);
         if (!(v instanceof TextView) || text == null) {
-            System.out.println(text == null ? "no SMS code was sent" : "no field " + idText[0]);
+            System.out.println(text == null ? "no SMS code was sent" : "no view shows \"" + idText[0] + "\"");
             return;
         }
         v.requestFocus();
