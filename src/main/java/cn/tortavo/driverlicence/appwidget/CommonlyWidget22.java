@@ -13,6 +13,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -193,8 +194,16 @@ public class CommonlyWidget22 extends AppWidgetProvider {
         //通知窗口小部件管理器更新桌面
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName componentName = new ComponentName(context, CommonlyWidget22.class);
-        // Updating by ComponentName applies these views to every placed instance of this provider.
-        appWidgetManager.updateAppWidget(componentName, rv);
+        // Each placed instance gets its pages from WidgetComService, which is asked to build them
+        // anew; the factory moves the dots of the widget id it is given.
+        for (int appWidgetId : appWidgetManager.getAppWidgetIds(componentName)) {
+            Intent pages = new Intent(context, WidgetComService.class);
+            pages.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
+            pages.setData(Uri.parse(pages.toUri(Intent.URI_INTENT_SCHEME)));
+            rv.setRemoteAdapter(R.id.widget_com_vf, pages);
+            appWidgetManager.updateAppWidget(appWidgetId, rv);
+            appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetId, R.id.widget_com_vf);
+        }
     }
 
     /**

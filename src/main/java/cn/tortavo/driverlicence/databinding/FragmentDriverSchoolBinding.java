@@ -22,6 +22,9 @@ import com.flyco.tablayout.SlidingTabLayout;
 
 public abstract class FragmentDriverSchoolBinding extends ViewDataBinding {
   @NonNull
+  public final View findDriverSchoolBtn;
+
+  @NonNull
   public final ImageView ivOrderComment;
 
   @NonNull
@@ -29,6 +32,9 @@ public abstract class FragmentDriverSchoolBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView ivOrderDis;
+
+  @NonNull
+  public final View ivRecom;
 
   @NonNull
   public final LinearLayout llBtn;
@@ -99,11 +105,13 @@ public abstract class FragmentDriverSchoolBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  protected FragmentDriverSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivOrderComment, ImageView ivOrderDef, ImageView ivOrderDis, LinearLayout llBtn, LinearLayout llOrder, TextView localTv, RecyclerView rvFour, RecyclerView rvOne, RecyclerView rvThree, RecyclerView rvTwo, View screenCancel, View screenConfirm, View screenEmpty, RelativeLayout screenRl, NestedScrollView screenSc, View searchBg, TextView searchTv, SlidingTabLayout tl, TextView tvFour, TextView tvOne, TextView tvOrderComment, TextView tvOrderDef, TextView tvOrderDis, TextView tvThree, TextView tvTwo, ViewPager viewPager) {
+  protected FragmentDriverSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount, View findDriverSchoolBtn, ImageView ivOrderComment, ImageView ivOrderDef, ImageView ivOrderDis, View ivRecom, LinearLayout llBtn, LinearLayout llOrder, TextView localTv, RecyclerView rvFour, RecyclerView rvOne, RecyclerView rvThree, RecyclerView rvTwo, View screenCancel, View screenConfirm, View screenEmpty, RelativeLayout screenRl, NestedScrollView screenSc, View searchBg, TextView searchTv, SlidingTabLayout tl, TextView tvFour, TextView tvOne, TextView tvOrderComment, TextView tvOrderDef, TextView tvOrderDis, TextView tvThree, TextView tvTwo, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.findDriverSchoolBtn = findDriverSchoolBtn;
     this.ivOrderComment = ivOrderComment;
     this.ivOrderDef = ivOrderDef;
     this.ivOrderDis = ivOrderDis;
+    this.ivRecom = ivRecom;
     this.llBtn = llBtn;
     this.llOrder = llOrder;
     this.localTv = localTv;

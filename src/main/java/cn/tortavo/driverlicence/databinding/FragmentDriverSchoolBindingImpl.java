@@ -41,6 +41,8 @@ public class FragmentDriverSchoolBindingImpl extends FragmentDriverSchoolBinding
         sViewsWithIds.put(R.id.tv_three, 24);
         sViewsWithIds.put(R.id.tv_two, 25);
         sViewsWithIds.put(R.id.view_pager, 26);
+        sViewsWithIds.put(R.id.find_driver_school_btn, 27);
+        sViewsWithIds.put(R.id.iv_recom, 28);
     }
     // views
     @NonNull
@@ -51,13 +53,15 @@ public class FragmentDriverSchoolBindingImpl extends FragmentDriverSchoolBinding
     // Inverse Binding Event Handlers
 
     public FragmentDriverSchoolBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private FragmentDriverSchoolBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[27]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
+            , (android.view.View) bindings[28]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[6]

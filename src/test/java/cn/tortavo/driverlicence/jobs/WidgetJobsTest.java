@@ -1,15 +1,24 @@
 package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetHostView;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AdapterViewFlipper;
+import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
@@ -25,8 +34,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import cn.jpush.android.api.NotificationMessage;
 import cn.tortavo.driverlicence.R;
@@ -38,6 +51,8 @@ import cn.tortavo.driverlicence.push.JgPushMessageReceiver;
 import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.view.activity.CommonWebActivity;
+import cn.tortavo.driverlicence.view.activity.MainActivity;
+import cn.tortavo.driverlicence.view.activity.QuestionnaireActivity;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
 import cn.tortavo.driverlicence.appwidget.CommonlyWidget22;
 import cn.tortavo.driverlicence.appwidget.CommonlyWidget42;
@@ -58,6 +73,7 @@ public class WidgetJobsTest {
     @Before
     public void setUp() throws Exception {
         TestDevice.prepare();
+        HostedWidgets.hosts.clear();
         UserBean user = new UserBean();
         user.setLicense_alias("xc");
         user.setRegion_code("440100");
@@ -74,6 +90,20 @@ public class WidgetJobsTest {
         v.findViewById(R.id.practice_view).performClick();
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals("widget_intent_value", open.getStringExtra("widget_intent_key"));
+    }
+
+    @Test
+    public void widgetTapBeforeTheCityIsChosenAsksForLicenceAndCityFirst() throws Exception {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(PracticeWidget22.class, R.layout.widget_practice_22);
+        widgets.getViewFor(id).findViewById(R.id.practice_view).performClick();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        Activity practice = Robolectric.buildActivity(IndexPracticeActivity.class, open).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        Intent choose = shadowOf(practice).getNextStartedActivity();
+        assertEquals(QuestionnaireActivity.class.getName(), choose.getComponent().getClassName());
+        assertEquals("ybjks://exam/sxlt", choose.getStringExtra("widget"));
+        assertTrue(practice.isFinishing());
     }
 
     @Test
@@ -94,15 +124,22 @@ public class WidgetJobsTest {
     }
 
     @Test
-    @Config(shadows = ProviderWideUpdates.class)
-    public void commonlyWidget22FlipsThroughTheShortcutsAndOpensTheErrors() {
+    @Config(shadows = HostedWidgets.class)
+    public void commonlyWidget22FlipsThroughTheShortcutsAndOpensTheErrors() throws Exception {
         seedPractice();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(CommonlyWidget22.class, R.layout.widget_commonly_22);
-        View v = widgets.getViewFor(id);
+        View v = HostedWidgets.hosts.get(id);
         assertEquals(AppUtils.getCarDes("xc"), ((TextView) v.findViewById(R.id.widget_com_name)).getText().toString());
-        assertEquals("1", ((TextView) v.findViewById(R.id.widget_com_num)).getText().toString());
-        assertEquals("0%", ((TextView) v.findViewById(R.id.widget_com_yj_num)).getText().toString());
+        // the pages come from WidgetComService: the practice count, then the pass rate; the dots follow
+        AdapterViewFlipper pages = v.findViewById(R.id.widget_com_vf);
+        TestDevice.settle(200);
+        assertEquals("1", ((TextView) pages.getCurrentView().findViewById(R.id.widget_com_num)).getText().toString());
+        assertEquals(R.drawable.bg_indicator_sel, dot(v, R.id.widget_com_index_one));
+        pages.showNext();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals("0%", ((TextView) pages.getCurrentView().findViewById(R.id.widget_com_num)).getText().toString());
+        assertEquals(R.drawable.bg_indicator_sel, dot(v, R.id.widget_com_index_two));
         v.findViewById(R.id.widget_com_vp_error).performClick();
         Intent errors = shadowOf(app).getNextStartedActivity();
         assertEquals(ErrorCollectActivity.class.getName(), errors.getComponent().getClassName());
@@ -128,7 +165,7 @@ public class WidgetJobsTest {
     }
 
     @Test
-    @Config(shadows = ProviderWideUpdates.class)
+    @Config(shadows = HostedWidgets.class)
     public void practiceBroadcastRefreshesTheWidgets() throws Exception {
         seedPractice();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
@@ -142,7 +179,8 @@ public class WidgetJobsTest {
         app.sendBroadcast(new Intent("cn.tortavo.widget.practice42"));
         TestDevice.settle(100);
         assertEquals("已做2道题", ((TextView) widgets.getViewFor(practice).findViewById(R.id.done_num_tv)).getText().toString());
-        assertEquals("2", ((TextView) widgets.getViewFor(commonly).findViewById(R.id.widget_com_num)).getText().toString());
+        AdapterViewFlipper pages = HostedWidgets.hosts.get(commonly).findViewById(R.id.widget_com_vf);
+        assertEquals("2", ((TextView) pages.getCurrentView().findViewById(R.id.widget_com_num)).getText().toString());
     }
 
     /** The widget host's update of every placed widget of a provider, which the stock shadow leaves out. */
@@ -154,8 +192,40 @@ public class WidgetJobsTest {
         }
     }
 
-    /** Two national questions of the user's bank, one of them answered in practice. */
+    /** A launcher's host: each widget's views are applied to its own AppWidgetHostView, which serves its collections. */
+    @Implements(AppWidgetManager.class)
+    public static class HostedWidgets extends ProviderWideUpdates {
+        static final Map<Integer, View> hosts = new HashMap<>();
+
+        @Implementation
+        protected void updateAppWidget(int appWidgetId, RemoteViews views) {
+            super.updateAppWidget(appWidgetId, views);
+            Application app = RuntimeEnvironment.getApplication();
+            View shown = hosts.get(appWidgetId);
+            if (shown == null) {
+                AppWidgetHostView host = new AppWidgetHostView(app);
+                host.setAppWidget(appWidgetId, null);
+                shown = LayoutInflater.from(app).inflate(views.getLayoutId(), host, false);
+                host.addView(shown);
+                hosts.put(appWidgetId, shown);
+            }
+            views.reapply(app, shown);
+        }
+
+        @Implementation
+        protected void notifyAppWidgetViewDataChanged(int[] appWidgetIds, int viewId) {
+            for (int id : appWidgetIds) {
+                ((BaseAdapter) ((AdapterView<?>) hosts.get(id).findViewById(viewId)).getAdapter()).notifyDataSetChanged();
+            }
+        }
+    }
+
+    /**
+     * The app's start (which marks its database ready for the widgets), then two national
+     * questions of the user's bank, one of them answered in practice.
+     */
     private void seedPractice() {
+        Robolectric.buildActivity(MainActivity.class).setup();
         UserBean user = UserLiveData.getInstance().getValue();
         user.setBankCode("bankW");
         user.setQueLicense("%xc%");
@@ -167,7 +237,11 @@ public class WidgetJobsTest {
         done.setType("common");
         done.setIsRight(1);
         db.practiceDao().insertPractice(done);
-        ShareUtil.saveNumCommon(app, "app_database_init", 1);
+    }
+
+    /** The drawable a widget's indicator dot shows. */
+    private static int dot(View widget, int id) {
+        return shadowOf(((ImageView) widget.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     private static QuestionBean question(String code) {

@@ -236,13 +236,14 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnHomeFra
         AppUtils.copyDBFile(mContext);
         // 初始化数据库
         appDatabase = AppDatabase.getInstance(mContext);
+        ShareUtil.saveNumCommon(mContext, "app_database_init", 1);
         // 获取用户
         user = AppUtils.getUser(appDatabase, mContext);
 
         // 初始化内容
         initContent();
         // 监听消息未读数
-        ThreadManager.getInstance().submit(new Thread(() -> {
+        runOnUiThread(() -> {
             appDatabase.messageDao().gerNotReadNum().observe(this, integer -> {
                 if (integer != null && integer > 0) {
                     mainBinding.messageSignIv.setVisibility(View.VISIBLE);
@@ -250,7 +251,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnHomeFra
                     mainBinding.messageSignIv.setVisibility(View.GONE);
                 }
             });
-        }));
+        });
 
         // 注意 同意隐私协议 才允许加载第三方广告 及集合，激光一键登录。
         mainViewModel.isAgreeLiveData().setValue(ShareUtilOld.getIsAgreeProtocol(mContext));

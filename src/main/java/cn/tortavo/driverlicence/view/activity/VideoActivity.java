@@ -105,6 +105,7 @@ public class VideoActivity extends BaseActivity implements OnItemClick, RelatedV
 		binding = (ActivityVideoBinding) dataBinding;
 		AppUtils.setStatusBarColor(getWindow(), getResources().getColor(R.color.black), this);
 		binding.backIv.setOnClickListener(this);
+		checkNet();
 		// userBean must be non-null here, because isVip and getLicense_alias below both read it.
 		userBean = UserLiveData.getInstance().getValue();
 		positionVideo = getIntent().getIntExtra("position", 0);

@@ -45,6 +45,7 @@ import cn.jiguang.analytics.android.api.JAnalyticsInterface;
 import cn.tortavo.driverlicence.Constants;
 import cn.tortavo.driverlicence.GlobalApp;
 import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.appwidget.AppWidgetUtils;
 import cn.tortavo.driverlicence.bean.ConfigBean;
 import cn.tortavo.driverlicence.bean.ScreenBean;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
@@ -169,6 +170,11 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         }
         //关闭键盘
         AppUtils.closeKeyboard(mContext, mContextView);
+        //从widget打开，还没有选择车型和地区
+        if (TextUtils.equals(getIntent().getStringExtra("widget_intent_key"), "widget_intent_value")
+                && (TextUtils.isEmpty(user.getLicense_alias()) || TextUtils.isEmpty(user.getCityName()))) {
+            AppWidgetUtils.upData(user, this, TAG);
+        }
         //在setContentView后调用
         initView(mContextView);
         //监听截屏

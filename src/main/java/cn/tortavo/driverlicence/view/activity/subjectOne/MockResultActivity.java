@@ -7,22 +7,28 @@
 package cn.tortavo.driverlicence.view.activity.subjectOne;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.bean.subject.ExamBean;
 import cn.tortavo.driverlicence.databinding.ActivityMockResultBinding;
+import cn.tortavo.driverlicence.db.AppDatabase;
 import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.util.DateUtil;
 import cn.tortavo.driverlicence.view.base.BaseActivity;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
+import cn.tortavo.driverlicence.viewmode.subject.MockResultViewModel;
 
 import java.util.Date;
 
 public class MockResultActivity extends BaseActivity {
     private ExamBean examBean;
     private String subject;
+    private ActivityMockResultBinding binding;
 
     @Override
     public int bindLayout() {
@@ -31,7 +37,7 @@ public class MockResultActivity extends BaseActivity {
 
     @Override
     public void initView(View view) {
-        ActivityMockResultBinding binding = (ActivityMockResultBinding) dataBinding;
+        binding = (ActivityMockResultBinding) dataBinding;
         examBean = getIntent().getParcelableExtra("pageData");
         subject = getIntent().getStringExtra("subject");
         binding.backIv.setOnClickListener(this);
@@ -39,6 +45,7 @@ public class MockResultActivity extends BaseActivity {
         binding.errTv.setOnClickListener(this);
         binding.lookTv.setOnClickListener(this);
         binding.againTv.setOnClickListener(this);
+        binding.shareTv.setOnClickListener(this);
 
         UserBean user = UserLiveData.getInstance().getValue();
         if (user != null) {
@@ -57,6 +64,18 @@ public class MockResultActivity extends BaseActivity {
         binding.topPassIv.setVisibility(pass ? View.VISIBLE : View.GONE);
         binding.topFailIv.setVisibility(pass ? View.GONE : View.VISIBLE);
         binding.mockDesTv.setText(pass ? R.string.mock_result_pass : R.string.mock_result_fail);
+        // A signed-in user's new result (from the exam screen, which passes testType) is synced
+        // up, and the mock-exam task of that type is reported done.
+        String testType = getIntent().getStringExtra("testType");
+        if (user != null && !TextUtils.isEmpty(user.getToken()) && !TextUtils.isEmpty(testType)) {
+            MockResultViewModel viewModel = new ViewModelProvider(this).get(MockResultViewModel.class);
+            AppDatabase db = AppDatabase.getInstance(mContext);
+            String bankAlias = AppUtils.getBankAlias(db, user.getBankCode(), user.getLicense_alias(), subject);
+            viewModel.getHttpDataLiveData().observe(this, list -> viewModel.syncData(db, mActivity, user, list,
+                    user.getLicense_alias(), bankAlias, examBean.getQuestionBankCode()));
+            viewModel.syncDataGetAll("4");
+            viewModel.actionTask(testType);
+        }
     }
 
     @Override
@@ -71,6 +90,9 @@ public class MockResultActivity extends BaseActivity {
                 startActivity(SubjectActivity.class, bundle);
             }
             break;
+            case R.id.share_tv:
+                AppUtils.shareImgStyle3Dialog(this, mContext, AppUtils.captureView(binding.getRoot()), 0, 3);
+                break;
             case R.id.again_tv: {
                 Bundle bundle = new Bundle();
                 bundle.putString("subject", subject);

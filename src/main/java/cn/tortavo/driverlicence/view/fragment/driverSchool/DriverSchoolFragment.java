@@ -144,6 +144,8 @@ public class DriverSchoolFragment extends NewBaseFragment {
         binding.tvOrderDef.setOnClickListener(this);
         binding.tvOrderDis.setOnClickListener(this);
         binding.tvOrderComment.setOnClickListener(this);
+        binding.ivRecom.setOnClickListener(this);
+        binding.findDriverSchoolBtn.setOnClickListener(this);
         regionDao = AppDatabase.getInstance(mContext).regionDao();
         // Keeps the latest user for the region queries in showArea and onResume, and shows its
         // city name on the location label.
