@@ -67,6 +67,7 @@ import cn.tortavo.driverlicence.view.fragment.driverSchool.DriverSiteFragment;
 import cn.tortavo.driverlicence.view.fragment.driverSchool.FindCoachFragment;
 import cn.tortavo.driverlicence.bean.mine.SelectDriverSchoolActivity;
 import cn.tortavo.driverlicence.db.AppDatabase;
+import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.viewmode.MainViewModel;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
@@ -128,10 +129,21 @@ public class SchoolJobsTest {
         assertEquals(View.VISIBLE, host.findViewById(R.id.empty_tv).getVisibility());
     }
 
-    /** D3: the city ranking lists the city's schools; a row opens the school's detail. */
+    /** The screen an entry of the driving-school tab opens. */
+    private static Intent fromSchoolTab(int entry) throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DriverSchoolFragment()).commitNow();
+        TestDevice.settle(1500);
+        host.findViewById(entry).performClick();
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    /** D3: the tab's ranking entry lists the city's schools; a row opens the school's detail. */
     @Test
     public void rankListsTheCitysSchools() throws Exception {
-        DriverSchoolRankActivity a = Robolectric.buildActivity(DriverSchoolRankActivity.class).setup().get();
+        Intent rank = fromSchoolTab(R.id.main_function1_iv);
+        assertEquals(DriverSchoolRankActivity.class.getName(), rank.getComponent().getClassName());
+        DriverSchoolRankActivity a = Robolectric.buildActivity(DriverSchoolRankActivity.class, rank).setup().get();
         TestDevice.settle(1000);
         assertEquals("广州驾校排行榜", ((TextView) a.findViewById(R.id.title_tv)).getText().toString());
         View row = layout(a.findViewById(R.id.rv)).getChildAt(0);
@@ -296,10 +308,12 @@ public class SchoolJobsTest {
         }
     }
 
-    /** D9: the enquiry form sends licence, address, phone and the sms code to the server. */
+    /** D9: the tab's enquiry form sends licence, address, phone and the sms code to the server. */
     @Test
     public void enquiryWithSmsCodeIsSent() throws Exception {
-        DriverQuesActivity a = Robolectric.buildActivity(DriverQuesActivity.class).setup().get();
+        Intent ques = fromSchoolTab(R.id.iv_recom);
+        assertEquals(DriverQuesActivity.class.getName(), ques.getComponent().getClassName());
+        DriverQuesActivity a = Robolectric.buildActivity(DriverQuesActivity.class, ques).setup().get();
         ((EditText) a.findViewById(R.id.et_phone)).setText("13800000009");
         String code = smsCode("13800000009", () -> a.findViewById(R.id.send_sms_tv).performClick());
         ((EditText) a.findViewById(R.id.sms_code_et)).setText(code);
@@ -310,6 +324,14 @@ public class SchoolJobsTest {
         a.findViewById(R.id.finished_btn).performClick();
         TestDevice.settle(800);
         assertTrue(a.isFinishing());
+    }
+
+    /** D13: the tab's sign-up entry opens the sign-up page. */
+    @Test
+    public void signUpEntryOpensTheSignUpPage() throws Exception {
+        Intent web = fromSchoolTab(R.id.find_driver_school_btn);
+        assertEquals(CommonWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(AppUtils.getUrl("sign_driver_school", RuntimeEnvironment.getApplication()), web.getStringExtra("pageData"));
     }
 
     /** D9: a wrong sms code is refused and the form stays open. */
