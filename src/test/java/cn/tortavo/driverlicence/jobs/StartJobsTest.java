@@ -1,6 +1,7 @@
 package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +83,53 @@ public class StartJobsTest {
         assertEquals(1, ((ScrollViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
         main.findViewById(R.id.bottom_ll).findViewById(R.id.mine_rl).performClick();
         assertEquals(3, ((ScrollViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    /** L4: the exam tab offers the live class that is on now. */
+    @Test
+    public void theExamTabOffersTheCurrentLiveClass() throws Exception {
+        returningUser();
+        start(new Intent(Intent.ACTION_MAIN));
+        TestDevice.settle(6000);
+        assertNotNull(shownDialogWith(R.id.gif_iv));
+    }
+
+    /** The update dialog shows only where the server releases the new version to the app's channel. */
+    @Test
+    public void noUpdateDialogWhereTheNewVersionIsNotReleased() throws Exception {
+        returningUser();
+        start(new Intent(Intent.ACTION_MAIN));
+        TestDevice.settle(6000);
+        // the start's dialogs come one after another: close each and look at the next
+        for (int i = 0; i < 6; i++) {
+            Dialog shown = shownDialogWith(android.R.id.content);
+            if (shown == null) {
+                break;
+            }
+            TextView title = shown.findViewById(R.id.dialog_title);
+            assertFalse(title != null && title.getText().toString().startsWith("发现新版本"));
+            shown.dismiss();
+            TestDevice.settle(500);
+        }
+    }
+
+    /** A signed-in user's unread notice marks the Mine tab. */
+    @Test
+    public void unreadNoticeMarksTheMineTab() throws Exception {
+        returningUser();
+        MineJobsTest.signIn("13800000031");
+        MainActivity main = start(new Intent(Intent.ACTION_MAIN));
+        TestDevice.settle(6000);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_ll).findViewById(R.id.message_sign_iv).getVisibility());
+    }
+
+    private static Dialog shownDialogWith(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(id) != null) {
+                return d;
+            }
+        }
+        return null;
     }
 
     @Test
