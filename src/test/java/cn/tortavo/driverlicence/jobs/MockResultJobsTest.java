@@ -1,0 +1,105 @@
+package cn.tortavo.driverlicence.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.TestDevice;
+import cn.tortavo.driverlicence.bean.mine.UserBean;
+import cn.tortavo.driverlicence.db.AppDatabase;
+import cn.tortavo.driverlicence.util.AppUtils;
+import cn.tortavo.driverlicence.util.ShareUtil;
+import cn.tortavo.driverlicence.view.activity.subjectOne.MockExamActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.MockResultActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectActivity;
+import cn.tortavo.driverlicence.viewmode.MainViewModel;
+import cn.tortavo.driverlicence.viewmode.QuestionnaireViewModel;
+import cn.tortavo.driverlicence.viewmode.UserLiveData;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/** H16: the result of a mock exam, reached by handing in the paper. */
+@RunWith(RobolectricTestRunner.class)
+public class MockResultJobsTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        TestDevice.prepare();
+        app = RuntimeEnvironment.getApplication();
+        // as the app starts: the prebuilt database, then the bank the start screen fetches
+        AppUtils.copyDBFile(app);
+        AppDatabase db = AppDatabase.getInstance(app);
+        new MainViewModel().getBaseData(db);
+        QuestionnaireViewModel bank = new QuestionnaireViewModel();
+        bank.getQuestionsMutableLiveData().observeForever(list -> bank.insertQue(db, new ArrayList<>(list)));
+        UserBean guest = new UserBean();
+        guest.setLicense_alias("xc");
+        guest.setRegion_code("440100");
+        bank.getQuestions(db, 0, guest, 1, 2000);
+        TestDevice.settle(1500);
+        MineJobsTest.signIn("13800000041");
+        AppUtils.getUser(db, app);
+        ShareUtil.saveUserSubject(app, "kmy");
+        ShareUtil.saveCurrentKm(app, "k1");
+        ShareUtil.saveLoginGuideTime(app, System.currentTimeMillis());
+    }
+
+    @Test
+    public void aSignedInUsersScoreIsSyncedAndCanBeShared() throws Exception {
+        Activity exam = Robolectric.buildActivity(MockExamActivity.class, new Intent().putExtra("subject", "kmy")).setup().get();
+        TestDevice.settle(500);
+        exam.findViewById(R.id.mock_btn).performClick();
+        Activity paper = Robolectric.buildActivity(SubjectActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
+        TestDevice.settle(500);
+        paper.findViewById(R.id.commit_tv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.left_btn).performClick();
+        Intent result = shadowOf(paper).getNextStartedActivity();
+        assertEquals(MockResultActivity.class.getName(), result.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(MockResultActivity.class, result).setup().get();
+        TestDevice.settle(1500);
+
+        // the server now holds the user's exam records of the subject, the new score among them
+        boolean synced = false;
+        for (JsonElement e : syncData("4")) {
+            synced |= "xc".equals(e.getAsJsonObject().get("license").getAsString()) && e.getAsJsonObject().get("data").getAsString().contains("\"score\"");
+        }
+        assertTrue(synced);
+
+        Dialog before = ShadowDialog.getLatestDialog();
+        a.findViewById(R.id.share_tv).performClick();
+        assertNotSame(before, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private Iterable<JsonElement> syncData(String types) throws Exception {
+        Request get = new Request.Builder().url(System.getProperty("driverlicence.api") + "api/v1/syncData/getAll?types=" + types)
+                .header("Authorization", UserLiveData.getInstance().getValue().getToken()).build();
+        try (okhttp3.Response r = new OkHttpClient().newCall(get).execute()) {
+            JsonObject o = JsonParser.parseString(r.body().string()).getAsJsonObject();
+            return o.getAsJsonObject("data").getAsJsonArray("sync_datas");
+        }
+    }
+}
