@@ -2,7 +2,9 @@
  * Result of one mock exam: score on the arc, pass or fail, time used and when it was taken, with
  * the user's name and avatar. Extras: "pageData" the exam (ExamBean), "subject", and from the exam
  * screen also "testType" (the mode) and "tip". From here the wrong answers or the whole paper can
- * be reviewed in SubjectActivity ("examErr" / "examLook"), or a new mock exam started.
+ * be reviewed in SubjectActivity ("examErr" / "examLook"), or a new mock exam started. A signed-in
+ * user's fresh result is synced through MockResultViewModel and its task reported; share opens the
+ * mock-score share dialog with a picture of the screen.
  */
 package cn.tortavo.driverlicence.view.activity.subjectOne;
 
