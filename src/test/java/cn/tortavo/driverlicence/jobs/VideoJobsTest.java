@@ -1,0 +1,79 @@
+package cn.tortavo.driverlicence.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import cn.tortavo.driverlicence.AppHost;
+import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.TestDevice;
+import cn.tortavo.driverlicence.bean.mine.UserBean;
+import cn.tortavo.driverlicence.bean.subject.ExamVideoBean;
+import cn.tortavo.driverlicence.util.ShareUtil;
+import cn.tortavo.driverlicence.view.activity.VideoActivity;
+import cn.tortavo.driverlicence.viewmode.UserLiveData;
+
+/** P4: the video screen follows the network while it plays. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoJobsTest {
+
+    @Test
+    @Config(shadows = AppHost.PhoneToast.class)
+    public void switchingToMobileDataWhilePlayingWarnsOfTheDataUse() throws Exception {
+        TestDevice.prepare();
+        Application app = RuntimeEnvironment.getApplication();
+        UserBean user = new UserBean();
+        user.setLicense_alias("xc");
+        user.setRegion_code("440100");
+        user.setCityName("广州");
+        UserLiveData.getInstance().setValue(ShareUtil.saveUserInfo(app, user));
+        ShadowConnectivityManager net = shadowOf(app.getSystemService(ConnectivityManager.class));
+        net.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        // as the subject-three tab opens a video from its strip
+        ArrayList<ExamVideoBean> videos = new Gson().fromJson("[{\"code\":\"v9\",\"title\":\"直线行驶\",\"trialSecond\":600,\"content\":\"<p>要领</p>\","
+                + "\"videoUrl\":\"https://video.example/v9.mp4\"}]", new TypeToken<ArrayList<ExamVideoBean>>() {
+        }.getType());
+        Intent open = new Intent(app, VideoActivity.class).putExtra("subject", "kms").putExtra("position", 0).putExtra("pageData", videos);
+        VideoActivity video = Robolectric.buildActivity(VideoActivity.class, open).setup().get();
+        ((StandardGSYVideoPlayer) video.findViewById(R.id.video_view)).getStartButton().performClick();
+        TestDevice.settle(500);
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        net.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        // Android hands a receiver the context it was registered from (the screen); Robolectric's
+        // broadcast would hand it the base context, so the change is delivered as Android does
+        Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        for (ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
+            if (w.getIntentFilter().hasAction(ConnectivityManager.CONNECTIVITY_ACTION)) {
+                w.getBroadcastReceiver().onReceive(video, change);
+            }
+        }
+        TestDevice.settle(200);
+        assertEquals("正在使用流量播放", ShadowToast.getTextOfLatestToast());
+    }
+}
