@@ -1,7 +1,9 @@
 /*
  * Remembers when the question bank and the analyses of a licence were last downloaded, so the next
  * request asks only for what changed since. Per-city licences (qualification licences) keep the
- * times per city; driving licences share one bank for all cities. Times are in seconds.
+ * times per city; driving licences share one bank for all cities. Times are in seconds. Before the
+ * first download a driving licence's times are those of its banks in the local tables, which on a
+ * first start hold the prebuilt database's questions.
  */
 package cn.tortavo.driverlicence.util;
 
@@ -12,10 +14,12 @@ import cn.tortavo.driverlicence.db.AppDatabase;
 
 public class QuestionUpdateUtil {
 
+    private final AppDatabase appDatabase;
     private final String license;
     private final String regionCode;
 
     public QuestionUpdateUtil(AppDatabase appDatabase, String license, String regionCode) {
+        this.appDatabase = appDatabase;
         this.license = license;
         this.regionCode = regionCode;
     }
@@ -43,15 +47,29 @@ public class QuestionUpdateUtil {
     }
 
     public Integer getQuestionLastUpdateTime() {
-        return ShareUtil.getNumCommon(GlobalApp.getInstance().getContext(), key("question"));
+        return orLocal(ShareUtil.getNumCommon(GlobalApp.getInstance().getContext(), key("question")), false);
     }
 
     public Integer getQuestionLastCreateTime() {
-        return ShareUtil.getNumCommon(GlobalApp.getInstance().getContext(), key("question_create"));
+        return orLocal(ShareUtil.getNumCommon(GlobalApp.getInstance().getContext(), key("question_create")), false);
     }
 
     public Integer getAnalysisLastUpdateTime() {
-        return ShareUtil.getNumCommon(GlobalApp.getInstance().getContext(), key("analysis"));
+        return orLocal(ShareUtil.getNumCommon(GlobalApp.getInstance().getContext(), key("analysis")), true);
+    }
+
+    /**
+     * 还没下载过（首次启动）时，驾驶证取本地题库（内置数据库）里科目一、科目四的最后更新时间
+     */
+    private int orLocal(int time, boolean analysis) {
+        if (time > 0 || isZgz()) {
+            return time;
+        }
+        for (String subject : new String[]{"kmy", "kms"}) {
+            String bankCode = AppUtils.getQueryBankCode("", subject);
+            time = Math.max(time, analysis ? appDatabase.analysisDao().getLastUpdateTime(bankCode) : appDatabase.questionDao().getLastUpdateTime(bankCode, "", ""));
+        }
+        return time;
     }
 
     /**

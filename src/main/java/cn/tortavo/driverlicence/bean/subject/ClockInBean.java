@@ -6,7 +6,7 @@ public class ClockInBean {
 
     private HashMap<String,Integer> historys = new HashMap<>();
     private String last_study_time;
-    private String series_study_day;
+    private String series_study_day = "0";
 
     public HashMap<String,Integer> getHistorys() {
         return historys;

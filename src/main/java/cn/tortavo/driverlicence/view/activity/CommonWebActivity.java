@@ -145,7 +145,7 @@ public class CommonWebActivity extends BaseActivity implements PlatActionListene
 
         if (Constants.isH5Schema(urlStr)) {
             String path = Uri.parse(urlStr).getPath().replace("/", "");
-            urlStr = AppUtils.getUrl(path, mContext);
+            urlStr = AppUtils.getUrl(path, this);
         }
         if (!TextUtils.isEmpty(urlStr) && urlStr.contains("hide_bar=1")) {
             setTheme(R.style.AllScreenTheme);
