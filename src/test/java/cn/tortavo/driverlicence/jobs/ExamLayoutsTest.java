@@ -2,6 +2,7 @@ package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +13,14 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.flyco.tablayout.SlidingTabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -189,6 +193,9 @@ public class ExamLayoutsTest {
         assertHasRoom("the subject tabs", tabs);
         assertHasRoom("the subject pager", pager);
         assertTrue("the pager lies below the tabs", onScreen(pager).top >= onScreen(tabs).bottom);
+        // the titles are dark on the light page
+        assertNotEquals(Color.WHITE, ((SlidingTabLayout) tabs).getTitleView(0).getCurrentTextColor());
+        assertNotEquals(Color.WHITE, ((SlidingTabLayout) tabs).getTitleView(1).getCurrentTextColor());
         View practice = pager.findViewById(R.id.sub_one_index_practice);
         assertHasRoom("the sequential practice entry", practice);
         // sequential practice: the question area takes the screen between title and bottom bar,
@@ -206,5 +213,33 @@ public class ExamLayoutsTest {
         assertTrue(area.getHeight() > top.getWindow().getDecorView().getHeight() / 2);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, ((View) list.getParent()).getLayoutParams().height);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, list.getLayoutParams().height);
+    }
+
+    @Test
+    public void theQuestionnaireShowsTheSectionsOfTheUsersMode() throws Exception {
+        launch();
+        tap("同意");
+        // a first setup asks about enrolment, not about the study mode
+        assertTrue(top.findViewById(R.id.enroll_btn).isShown());
+        assertFalse(top.findViewById(R.id.que_first_stu_view).isShown());
+        assertTrue(top.findViewById(R.id.czc_tv).isShown());
+        tap(R.id.city_name_tv);
+        tap("广州市");
+        tap(R.id.finished_btn);
+        tap(R.id.km_sel_km1_view);
+        // the subject tab's city and licence line opens the questionnaire again
+        top.findViewById(R.id.sub_one_change_que).performClick();
+        settle();
+        assertEquals("QuestionnaireActivity", top.getClass().getSimpleName());
+        assertTrue(top.findViewById(R.id.que_first_stu_view).isShown());
+        assertFalse(top.findViewById(R.id.enroll_btn).isShown());
+        // the full-marks study mode hides the qualification and qxqygc cards it refuses
+        tap(R.id.que_km12_stu_view);
+        assertFalse(top.findViewById(R.id.czc_tv).isShown());
+        assertFalse(top.findViewById(R.id.qxqygc_view).isShown());
+        assertTrue(top.findViewById(R.id.xc_view).isShown());
+        tap(R.id.que_first_stu_view);
+        assertTrue(top.findViewById(R.id.czc_tv).isShown());
+        assertTrue(top.findViewById(R.id.qxqygc_view).isShown());
     }
 }
