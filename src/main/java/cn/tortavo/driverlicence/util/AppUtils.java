@@ -235,7 +235,8 @@ public class AppUtils {
      * VIP开通页地址，from 记录入口
      */
     public static String getVipUrl(Context context, String from) {
-        return getUrl("vip", context) + "from=" + from;
+        String url = getUrl("vip", context);
+        return url + (url.contains("?") ? "&" : "?") + "from=" + from;
     }
 
     /**
@@ -1170,10 +1171,10 @@ public class AppUtils {
 
     /**
      * exam_rules_v2 中的考试规则：cx 含用户驾照、tk 等于 alias、pca 为用户省份、城市或 "0"，
-     * 按列表顺序后面的覆盖前面的；没有时返回空规则
+     * 按列表顺序后面的覆盖前面的；没有时返回 null
      */
     public static cn.tortavo.driverlicence.bean.subject.RuleBean getExamRuleByAlias(cn.tortavo.driverlicence.db.AppDatabase appDatabase, UserBean user, String alias) {
-        cn.tortavo.driverlicence.bean.subject.RuleBean ruleBean = new cn.tortavo.driverlicence.bean.subject.RuleBean();
+        cn.tortavo.driverlicence.bean.subject.RuleBean ruleBean = null;
         if (user == null || TextUtils.isEmpty(user.getLicense_alias())) {
             return ruleBean;
         }
@@ -1218,7 +1219,7 @@ public class AppUtils {
     public static int getPassRate(cn.tortavo.driverlicence.db.AppDatabase appDatabase, UserBean user, String examType, String bankCode) {
         cn.tortavo.driverlicence.bean.subject.RuleBean rule = TextUtils.equals(examType, "km12f")
                 ? getExamRuleByAlias(appDatabase, user, "km12f") : getExamRule(appDatabase, user, examType);
-        if (rule.getFull() <= 0) {
+        if (rule == null || rule.getFull() <= 0) {
             return 0;
         }
         double passRate = appDatabase.examDao().getPassRate(bankCode, user.getLicense_alias(), rule.getFull());
