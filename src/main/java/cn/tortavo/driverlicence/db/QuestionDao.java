@@ -174,9 +174,9 @@ public interface QuestionDao {
     @Query("SELECT code FROM question WHERE code IN (:codes) AND ((region_province == '' AND region_city == '') OR (region_province == :provinceCode AND region_city == '') OR region_city == :cityCode OR region_province == :provinceCode) AND disabled == 0")
     List<String> getQuestionCodes(List<String> codes, String provinceCode, String cityCode);
 
-    @Query("SELECT code FROM question WHERE code IN (:codes) AND answer_type == :answerType AND disabled == 0")
-    List<String> getStrengthenQueCodes(List<String> codes, int answerType);
+    @Query("SELECT code FROM question WHERE code IN (:codes) AND disabled == 0 LIMIT :count")
+    List<String> getStrengthenQueCodes(List<String> codes, int count);
 
-    @Query("SELECT code FROM question WHERE code IN (:codes) AND answer_type == :answerType AND disabled == 0")
-    List<String> getStrengthenQueCodes(String[] codes, int answerType);
+    @Query("SELECT code FROM question WHERE code IN (:codes) AND disabled == 0 LIMIT :count")
+    List<String> getStrengthenQueCodes(String[] codes, int count);
 }

@@ -6032,12 +6032,12 @@ public final class QuestionDao_Impl implements QuestionDao {
   }
 
   @Override
-  public List<String> getStrengthenQueCodes(List<String> codes, int answerType) {
+  public List<String> getStrengthenQueCodes(List<String> codes, int count) {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT code FROM question WHERE code IN (");
     final int _inputSize = codes.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") AND answer_type == ? AND disabled == 0");
+    _stringBuilder.append(") AND disabled == 0 LIMIT ?");
     final int _statementSize = _inputSize + 1;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _statementSize);
     int _argIndex = 1;
@@ -6049,7 +6049,7 @@ public final class QuestionDao_Impl implements QuestionDao {
       }
       _argIndex ++;
     }
-    _statement.bindLong(_argIndex, answerType);
+    _statement.bindLong(_argIndex, count);
     _argIndex ++;
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -6067,12 +6067,12 @@ public final class QuestionDao_Impl implements QuestionDao {
   }
 
   @Override
-  public List<String> getStrengthenQueCodes(String[] codes, int answerType) {
+  public List<String> getStrengthenQueCodes(String[] codes, int count) {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT code FROM question WHERE code IN (");
     final int _inputSize = codes.length;
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") AND answer_type == ? AND disabled == 0");
+    _stringBuilder.append(") AND disabled == 0 LIMIT ?");
     final int _statementSize = _inputSize + 1;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _statementSize);
     int _argIndex = 1;
@@ -6084,7 +6084,7 @@ public final class QuestionDao_Impl implements QuestionDao {
       }
       _argIndex ++;
     }
-    _statement.bindLong(_argIndex, answerType);
+    _statement.bindLong(_argIndex, count);
     _argIndex ++;
     final Cursor _cursor = __db.query(_statement);
     try {
