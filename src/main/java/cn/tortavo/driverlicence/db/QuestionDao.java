@@ -135,11 +135,11 @@ public interface QuestionDao {
     @Query("SELECT code FROM question WHERE question_chapter_code == :chapterCode AND license_alias LIKE :licenseAlias AND disabled == 0")
     List<String> getQueCodesByChapter(String chapterCode, String licenseAlias);
 
-    @Query("SELECT code FROM question WHERE question_bank_code == :bankCode AND (CASE WHEN :licenseAlias = '%qxqygc%' THEN (license_alias LIKE :licenseAlias OR license_alias LIKE '%xc%') ELSE license_alias LIKE :licenseAlias END) AND ((region_province == '' AND region_city == '') OR (region_province == :provinceCode AND region_city == '') OR region_city == :cityCode OR region_province == :provinceCode) AND difficulty == :difficulty AND disabled == 0")
-    List<String> getQueCodesByDifficult(String bankCode, String licenseAlias, String provinceCode, String cityCode, int difficulty);
+    @Query("SELECT code FROM question WHERE question_bank_code == :bankCode AND (CASE WHEN :licenseAlias = '%qxqygc%' THEN (license_alias LIKE :licenseAlias OR license_alias LIKE '%xc%') ELSE license_alias LIKE :licenseAlias END) AND ((region_province == '' AND region_city == '') OR (region_province == :provinceCode AND region_city == '') OR region_city == :cityCode OR region_province == :provinceCode) AND disabled == 0 ORDER BY difficulty DESC, RANDOM() LIMIT :count")
+    List<String> getQueCodesByDifficult(String bankCode, String licenseAlias, String provinceCode, String cityCode, int count);
 
-    @Query("SELECT code FROM question WHERE code IN (SELECT question_code FROM km12f WHERE type_alias == :typeAlias AND license_alias LIKE :licenseAlias AND disabled == 0) AND ((region_province == '' AND region_city == '') OR (region_province == :provinceCode AND region_city == '') OR region_city == :cityCode OR region_province == :provinceCode) AND difficulty == :difficulty AND disabled == 0")
-    List<String> getQueCodesByKmDifficult(String typeAlias, String licenseAlias, String provinceCode, String cityCode, int difficulty);
+    @Query("SELECT code FROM question WHERE code IN (SELECT question_code FROM km12f WHERE type_alias == :typeAlias AND license_alias LIKE :licenseAlias AND disabled == 0) AND ((region_province == '' AND region_city == '') OR (region_province == :provinceCode AND region_city == '') OR region_city == :cityCode OR region_province == :provinceCode) AND disabled == 0 ORDER BY difficulty DESC, RANDOM() LIMIT :count")
+    List<String> getQueCodesByKmDifficult(String typeAlias, String licenseAlias, String provinceCode, String cityCode, int count);
 
     @Query("SELECT count(0) FROM question WHERE question_bank_code == :bankCode AND (CASE WHEN :licenseAlias = '%qxqygc%' THEN (license_alias LIKE :licenseAlias OR license_alias LIKE '%xc%') ELSE license_alias LIKE :licenseAlias END) AND ((region_province == '' AND region_city == '') OR (region_province == :provinceCode AND region_city == '') OR region_city == :cityCode OR region_province == :provinceCode) AND disabled == 0")
     int getQueCount(String bankCode, String licenseAlias, String provinceCode, String cityCode);

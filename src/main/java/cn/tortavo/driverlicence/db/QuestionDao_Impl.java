@@ -4400,8 +4400,8 @@ public final class QuestionDao_Impl implements QuestionDao {
   }
 
   @Override
-  public List<String> getQueCodesByDifficult(String bankCode, String licenseAlias, String provinceCode, String cityCode, int difficulty) {
-    final String _sql = "SELECT code FROM question WHERE question_bank_code == ? AND (CASE WHEN ? = '%qxqygc%' THEN (license_alias LIKE ? OR license_alias LIKE '%xc%') ELSE license_alias LIKE ? END) AND ((region_province == '' AND region_city == '') OR (region_province == ? AND region_city == '') OR region_city == ? OR region_province == ?) AND difficulty == ? AND disabled == 0";
+  public List<String> getQueCodesByDifficult(String bankCode, String licenseAlias, String provinceCode, String cityCode, int count) {
+    final String _sql = "SELECT code FROM question WHERE question_bank_code == ? AND (CASE WHEN ? = '%qxqygc%' THEN (license_alias LIKE ? OR license_alias LIKE '%xc%') ELSE license_alias LIKE ? END) AND ((region_province == '' AND region_city == '') OR (region_province == ? AND region_city == '') OR region_city == ? OR region_province == ?) AND disabled == 0 ORDER BY difficulty DESC, RANDOM() LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 8);
     int _argIndex = 1;
     if (bankCode == null) {
@@ -4446,7 +4446,7 @@ public final class QuestionDao_Impl implements QuestionDao {
       _statement.bindString(_argIndex, provinceCode);
     }
     _argIndex = 8;
-    _statement.bindLong(_argIndex, difficulty);
+    _statement.bindLong(_argIndex, count);
     final Cursor _cursor = __db.query(_statement);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
@@ -4463,8 +4463,8 @@ public final class QuestionDao_Impl implements QuestionDao {
   }
 
   @Override
-  public List<String> getQueCodesByKmDifficult(String typeAlias, String licenseAlias, String provinceCode, String cityCode, int difficulty) {
-    final String _sql = "SELECT code FROM question WHERE code IN (SELECT question_code FROM km12f WHERE type_alias == ? AND license_alias LIKE ? AND disabled == 0) AND ((region_province == '' AND region_city == '') OR (region_province == ? AND region_city == '') OR region_city == ? OR region_province == ?) AND difficulty == ? AND disabled == 0";
+  public List<String> getQueCodesByKmDifficult(String typeAlias, String licenseAlias, String provinceCode, String cityCode, int count) {
+    final String _sql = "SELECT code FROM question WHERE code IN (SELECT question_code FROM km12f WHERE type_alias == ? AND license_alias LIKE ? AND disabled == 0) AND ((region_province == '' AND region_city == '') OR (region_province == ? AND region_city == '') OR region_city == ? OR region_province == ?) AND disabled == 0 ORDER BY difficulty DESC, RANDOM() LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
     if (typeAlias == null) {
@@ -4497,7 +4497,7 @@ public final class QuestionDao_Impl implements QuestionDao {
       _statement.bindString(_argIndex, provinceCode);
     }
     _argIndex = 6;
-    _statement.bindLong(_argIndex, difficulty);
+    _statement.bindLong(_argIndex, count);
     final Cursor _cursor = __db.query(_statement);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());

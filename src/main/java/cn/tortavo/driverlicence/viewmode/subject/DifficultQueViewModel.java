@@ -1,5 +1,5 @@
 /*
- * Supplies the difficult-question screen with question codes at a chosen difficulty level and with
+ * Supplies the difficult-question screen with the hardest question codes, as many as asked, and with
  * the exam rule for a bank. Both read the appDatabase inherited from BaseAndroidViewModel
  * synchronously. The rule is found by scanning a JSON collection of exam rules and is published
  * through a LiveData. Network errors are shown as a toast.
@@ -38,7 +38,7 @@ public class DifficultQueViewModel extends BaseAndroidViewModel {
 
     /**
      * The fixed bank code switches to the km12f query, which ignores the passed bank code. Both
-     * queries filter by the user's licence, province, region and the level. The cast expects the
+     * queries filter by the user's licence, province and region and take the level (count) hardest. The cast expects the
      * DAO to return an ArrayList.
      */
     public ArrayList<String> getData(String bankCode, UserBean userBean, int level) {
