@@ -27,7 +27,6 @@ import java.util.Arrays;
 
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
-import cn.tortavo.driverlicence.bean.QueCollectionData;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.db.AppDatabase;
 import cn.tortavo.driverlicence.view.activity.PLRankListActivity;
@@ -65,15 +64,6 @@ public class LearnJobsTest {
         // as MainActivity starts: the prebuilt database in place, then opened
         cn.tortavo.driverlicence.util.AppUtils.copyDBFile(RuntimeEnvironment.getApplication());
         db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
-        db.clearAllTables();
-        collection("kmsp_v2", "{\"k2\":{\"xc\":{\"cx\":[{\"alias\":\"jd\",\"name\":\"捷达\"},{\"alias\":\"sg\",\"name\":\"桑塔纳\"}],"
-                + "\"sp\":[{\"code\":\"v1\",\"title\":\"倒车入库\",\"carType\":\"jd\",\"trialSecond\":10,\"content\":\"<p>要领</p>\",\"videoUrl\":\"https://video.example/v1.mp4\"},"
-                + "{\"code\":\"v2\",\"title\":\"侧方停车\",\"carType\":\"sg\",\"trialSecond\":10,\"content\":\"<p>要领</p>\",\"videoUrl\":\"https://video.example/v2.mp4\"},"
-                + "{\"code\":\"v3\",\"title\":\"曲线行驶\",\"carType\":\"jd\",\"trialSecond\":10,\"content\":\"<p>要领</p>\",\"videoUrl\":\"https://video.example/v3.mp4\"}]}},"
-                + "\"k3\":{\"xc\":{\"sp\":[{\"code\":\"v9\",\"title\":\"直线行驶\",\"trialSecond\":10,\"content\":\"<p>要领</p>\",\"videoUrl\":\"https://video.example/v9.mp4\"}]}}}");
-        collection("common", "{\"share\":{\"share_url\":\"https://www.example/s\",\"share_title\":\"学车\",\"share_desc\":\"一起学车\"}}");
-        collection("exam_rules_v2", "[{\"cx\":\"xc\",\"tk\":\"xfjf\",\"pca\":\"0\",\"rule\":{\"time\":30,\"total\":20,\"pdt\":8,\"xzt\":10,\"dxt\":2,"
-                + "\"full\":20,\"pass\":18,\"score\":{\"pdt\":1,\"xzt\":1,\"dxt\":1}}}]");
         user = new UserBean();
         user.setCode("u1");
         user.setNickname("学员小李");
@@ -82,14 +72,6 @@ public class LearnJobsTest {
         user.setProvinceCode("");
         user.setRegion_code("");
         UserLiveData.getInstance().setValue(user);
-    }
-
-    private void collection(String alias, String json) {
-        QueCollectionData.QuestionCollectionsBean bean = new QueCollectionData.QuestionCollectionsBean();
-        bean.setCode(alias);
-        bean.setAlias(alias);
-        bean.setJson(json);
-        db.collectionDao().insertCollection(java.util.Collections.singletonList(bean));
     }
 
     private static <T extends Activity> T open(Class<T> cls, Intent intent) throws InterruptedException {
@@ -158,7 +140,7 @@ public class LearnJobsTest {
     @Test
     public void subjectTwo_projectVideosOfTheCarTypeOpenThePlayer() throws Exception {
         AppCompatActivity activity = host(new SubjectTwoFragment());
-        assertTrue(shown(activity).contains("捷达"));
+        assertTrue(shown(activity).contains("手动挡"));
         // only the chosen car type's videos are in the strip
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.video_rv)).getAdapter().getItemCount());
 
@@ -171,7 +153,7 @@ public class LearnJobsTest {
     @Test
     public void subjectThree_videosAndDriveVideoTabOfTheSubject() throws Exception {
         AppCompatActivity activity = host(new SubjectThreeFragment());
-        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.video_rv)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.video_rv)).getAdapter().getItemCount());
         tap(activity.findViewById(R.id.kd_more));
         Intent videos = shadowOf(activity).getNextStartedActivity();
         assertEquals(DriverVideoActivity.class.getName(), videos.getComponent().getClassName());
@@ -215,13 +197,13 @@ public class LearnJobsTest {
     public void learnerCarList_linkShowsCarTypeTabsAndVideos() throws Exception {
         LearnerCarListActivity activity = open(LearnerCarListActivity.class, link("ybjks://exam/kmsp?real_subject=k2"));
         String screen = shown(activity);
-        assertTrue(screen, screen.contains("全部") && screen.contains("桑塔纳") && screen.contains("侧方停车"));
+        assertTrue(screen, screen.contains("全部") && screen.contains("手动挡") && screen.contains("侧方停车"));
     }
 
     @Test
     public void xfjf_linkShowsTheRuleAndStartsTheExam() throws Exception {
         XfjfActivity activity = open(XfjfActivity.class, link("ybjks://exam/xfjf?id=c1&cx=xc"));
-        assertTrue(shown(activity), shown(activity).contains("30分钟，20题；8道判断题、10道单选题、2道多选题"));
+        assertTrue(shown(activity), shown(activity).contains("30分钟，5题；2道判断题、2道单选题、1道多选题"));
         tap(activity.findViewById(R.id.mock_btn));
         assertEquals(SubjectXfjfActivity.class.getName(), next(activity));
     }
@@ -260,8 +242,6 @@ public class LearnJobsTest {
 
     @Test
     public void light_linkShowsTheLightsAndATapShowsItsSteps() throws Exception {
-        collection("lightings", "{\"rule\":[{\"type\":0,\"audio_node\":\"0,5\",\"details\":[{\"title\":\"夜间通过急弯\",\"answer\":\"远近光交替\"},"
-                + "{\"title\":\"夜间会车\",\"answer\":\"近光灯\"}]},{\"type\":1,\"details\":[{\"title\":\"雾天行驶\",\"answer\":\"雾灯\"}]}]}");
         LightActivity activity = open(LightActivity.class, link("ybjks://exam/dgmn"));
         RecyclerView lights = activity.findViewById(R.id.light_rv);
         assertEquals(1, lights.getAdapter().getItemCount());
@@ -270,12 +250,11 @@ public class LearnJobsTest {
         lights.getChildAt(0).findViewWithTag(0).performClick();
         TestDevice.settle(200);
         String screen = shown(activity);
-        assertTrue(screen, screen.contains("夜间通过急弯") && screen.contains("夜间会车") && !screen.contains("雾天行驶"));
+        assertTrue(screen, screen.contains("夜间在没有路灯的道路上行驶") && screen.contains("夜间与机动车会车") && !screen.contains("路边临时停车"));
     }
 
     @Test
     public void voiceSimulation_linkShowsTheClips() throws Exception {
-        collection("audios", "{\"rule\":[{\"audio_url\":\"voice_start.mp3\"},{\"audio_url\":\"voice_light.mp3\"}]}");
         VoiceSimulationActivity activity = open(VoiceSimulationActivity.class, link("ybjks://exam/yymn"));
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.simulation_rv)).getAdapter().getItemCount());
     }
