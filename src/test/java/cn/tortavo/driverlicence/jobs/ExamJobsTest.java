@@ -46,6 +46,7 @@ import cn.tortavo.driverlicence.view.activity.subjectOne.AgedTestActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DayTrainActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DifficultQueActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockRoomActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.StrengthenPracticeActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectResultActivity;
 import cn.tortavo.driverlicence.bean.subject.ExamRecordData;
 import cn.tortavo.driverlicence.view.activity.subjectOne.ExpertCourseActivity;
@@ -147,7 +148,7 @@ public class ExamJobsTest {
     @Test
     public void indexPracticeCountsTheBankAndStartsSequentialPractice() throws Exception {
         IndexPracticeActivity a = open(IndexPracticeActivity.class, new Intent().putExtra("subject", "kmy"));
-        assertEquals("4", ((TextView) a.findViewById(R.id.done_num_tv)).getText().toString());
+        assertEquals("12", ((TextView) a.findViewById(R.id.done_num_tv)).getText().toString());
         a.findViewById(R.id.start_btn).performClick();
         // not logged in: the login guide comes first, and declining goes on to practice
         ShadowDialog.getLatestDialog().findViewById(R.id.login_guide_no).performClick();
@@ -189,7 +190,7 @@ public class ExamJobsTest {
         a.findViewById(R.id.random_practice_tv).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals("sjlt", next.getStringExtra("testType"));
-        assertEquals(2, next.getStringArrayListExtra("pageData").size());
+        assertEquals(7, next.getStringArrayListExtra("pageData").size());
     }
 
     @Test
@@ -200,8 +201,8 @@ public class ExamJobsTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(SubjectActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("mnks", next.getStringExtra("testType"));
-        // the rule draws judge and single-choice questions only: the multiple-choice one stays out
-        assertEquals(3, next.getStringArrayListExtra("pageData").size());
+        // the rule's 10 questions: 4 judge, 4 single-choice and 2 multiple-choice
+        assertEquals(10, next.getStringArrayListExtra("pageData").size());
     }
 
     @Test
@@ -247,13 +248,26 @@ public class ExamJobsTest {
         Activity a = open(DifficultQueActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/ntgk?subject=kmy")));
         assertTrue(shows(a, "90分及格（满分100分）"));
         a.findViewById(R.id.start_btn).performClick();
-        assertEquals("mnks", shadowOf(a).getNextStartedActivity().getStringExtra("testType"));
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals("mnks", next.getStringExtra("testType"));
+        // as many of the hardest questions as the rule's total
+        assertEquals(10, next.getStringArrayListExtra("pageData").size());
+    }
+
+    @Test
+    public void strengthenPracticeDrawsTheChosenNumberOfQuestions() throws Exception {
+        Activity a = open(StrengthenPracticeActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/qhlx?subject=kmy")));
+        a.findViewById(R.id.start_btn).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals("qhlx", next.getStringExtra("testType"));
+        // 100 chosen: every question of the "qhlx" collection for 小车 科目一
+        assertEquals(12, next.getStringArrayListExtra("pageData").size());
     }
 
     @Test
     public void agedTestShowsItsRuleAndStartsPractice() throws Exception {
         Activity a = open(AgedTestActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/slcs")));
-        assertTrue(shows(a, "判断题10道，选择题10道，共20道题"));
+        assertTrue(shows(a, "判断题1道，选择题2道，共3道题"));
         a.findViewById(R.id.start_btn).performClick();
         assertEquals("slcs", shadowOf(a).getNextStartedActivity().getStringExtra("testType"));
     }
@@ -335,7 +349,7 @@ public class ExamJobsTest {
                 }
             }
         }
-        assertEquals(" / 4题", ((TextView) one.findViewById(R.id.index_practice_all_num)).getText().toString());
+        assertEquals(" / 12题", ((TextView) one.findViewById(R.id.index_practice_all_num)).getText().toString());
         // the functions come from the "exam_btns_v4" collection; a tap follows the function's link
         assertEquals("必练", ((TextView) one.findViewById(R.id.fun2_des_tv)).getText().toString());
         TextView fun = one.findViewById(R.id.fun1_tv);
