@@ -46,6 +46,7 @@ import cn.tortavo.driverlicence.view.activity.subjectOne.AgedTestActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DayTrainActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DifficultQueActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockRoomActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.ErrorCorrectionActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.StrengthenPracticeActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectResultActivity;
 import cn.tortavo.driverlicence.bean.subject.ExamRecordData;
@@ -173,6 +174,27 @@ public class ExamJobsTest {
         Intent again = shadowOf(r).getNextStartedActivity();
         assertEquals(SubjectActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(1, again.getStringArrayListExtra("pageData").size());
+    }
+
+    @Test
+    public void errorReportSendsTheQuestionWithItsScreenshot() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        SubjectActivity a = open(SubjectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("testType", "sxlt"));
+        a.findViewById(R.id.error_correction_tv).performClick();
+        TestDevice.settle(600);
+        Intent report = shadowOf(a).getNextStartedActivity();
+        assertEquals(ErrorCorrectionActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("q1001", report.getStringExtra("pageData"));
+        ErrorCorrectionActivity e = open(ErrorCorrectionActivity.class, report);
+        // the screenshot is the first picture
+        assertEquals(2, ((ViewGroup) e.findViewById(R.id.add_ll)).getChildCount());
+        ((android.widget.CheckBox) e.findViewById(R.id.answer_wrong_cb)).setChecked(true);
+        ((TextView) e.findViewById(R.id.content_et)).setText("答案应为错误");
+        ((TextView) e.findViewById(R.id.phone_et)).setText("13800000000");
+        e.findViewById(R.id.submit_btn).performClick();
+        TestDevice.settle(2000);
+        // uploaded and sent: the screen closes
+        assertTrue(e.isFinishing());
     }
 
     /** Taps the view or the nearest clickable view holding it. */
