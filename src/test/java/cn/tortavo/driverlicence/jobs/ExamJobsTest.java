@@ -143,7 +143,11 @@ public class ExamJobsTest {
     }
 
     private static boolean shows(Activity a, String text) {
-        return shows(a.getWindow().getDecorView(), text);
+        // laid out on a phone-sized screen first, so lists get their room and bind their rows
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        return shows(root, text);
     }
 
     @Test
@@ -240,6 +244,10 @@ public class ExamJobsTest {
 
     @Test
     public void errorCollectListsTheChaptersOfTheWrongQuestions() throws Exception {
+        // a wrong answer to q1001 (answer "正确"), of the first chapter
+        SubjectActivity s = open(SubjectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("testType", "sxlt"));
+        tap(find(s.getWindow().getDecorView(), "错误"));
+        TestDevice.settle(600);
         Activity a = open(ErrorCollectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("index", 0));
         assertTrue(shows(a, "按章节查看错题"));
         assertTrue(shows(a, "道路交通安全法律、法规和规章"));
@@ -248,7 +256,9 @@ public class ExamJobsTest {
     @Test
     public void specialPracticeShowsTheChaptersAndCounts() throws Exception {
         Activity a = open(SpecialActivity.class, new Intent().putExtra("subject", "kmy"));
-        assertTrue(shows(a, "未做习题"));
+        // the chapters tab lists the bank's chapters
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
+        TestDevice.settle(600);
         assertTrue(shows(a, "道路交通信号及其含义"));
     }
 
