@@ -61,6 +61,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.xmlpull.v1.XmlPullParser;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
@@ -133,6 +134,7 @@ public class AppHost {
                 case "--widget":
                 case "--wtap":
                 case "--push":
+                case "--pick":
                     actions.add(new String[]{args[i], args[++i]});
                     break;
                 default:
@@ -147,6 +149,9 @@ public class AppHost {
     private final Map<String, AppWidgetProviderInfo> widgets = new HashMap<>();
     private final Map<String, Integer> widgetIds = new HashMap<>();
     private String widgetShown;
+    /** The picker the app opened (ACTION_GET_CONTENT, maybe in a chooser) and the screen that asked. */
+    private Intent picker;
+    private Activity pickerFor;
     private Bitmap frame;
     /** The started screens, the one in front last. */
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
@@ -185,6 +190,9 @@ public class AppHost {
                     break;
                 case "--push":
                     pushOpened(arg);
+                    break;
+                case "--pick":
+                    pick(arg);
                     break;
             }
             settle();
@@ -457,6 +465,18 @@ public class AppHost {
         }
     }
 
+    /** The user picks that image file in the open picker, which answers as a gallery does. */
+    private void pick(String file) {
+        if (picker == null) {
+            System.out.println("no picker open");
+            return;
+        }
+        Uri uri = Uri.fromFile(new File(file).getAbsoluteFile());
+        System.out.println("pick " + uri);
+        shadowOf(pickerFor).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        picker = null;
+    }
+
     private void push(ActivityController<? extends Activity> controller) {
         if (!screens.isEmpty()) {
             screens.peekLast().pause().stop();
@@ -512,6 +532,14 @@ public class AppHost {
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", grants));
             return;
         }
+        Intent asked = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+        if (asked != null && Intent.ACTION_GET_CONTENT.equals(asked.getAction())) {
+            // the phone's picker (a gallery) opens over the app; --pick answers it
+            picker = intent;
+            pickerFor = top;
+            System.out.println("picker open for " + asked.getType());
+            return;
+        }
         if (intent.getComponent() == null) {
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (info == null) {
@@ -557,24 +585,28 @@ public class AppHost {
         return v.isShown() && v.getGlobalVisibleRect(new Rect());
     }
 
-    /** The view on screen that shows the text, or that has the id, given as @id/name. */
+    /** The view on screen that shows the text, or that has the id, given as @id/name (@id/name#N: the Nth, from 0). */
     private static View find(View v, String text) {
+        Matcher nth = Pattern.compile("(@id/\\w+)#(\\d+)").matcher(text);
+        List<View> found = find(v, nth.matches() ? nth.group(1) : text, new ArrayList<>());
+        int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 0;
+        return n < found.size() ? found.get(n) : null;
+    }
+
+    private static List<View> find(View v, String text, List<View> found) {
         if (v.getVisibility() != View.VISIBLE) {
-            return null;
+            return found;
         }
         if (onScreen(v) && (v instanceof TextView && text.contentEquals(((TextView) v).getText())
                 || text.equals("@id/" + idName(v)))) {
-            return v;
+            found.add(v);
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
+                find(((ViewGroup) v).getChildAt(i), text, found);
             }
         }
-        return null;
+        return found;
     }
 
     /** The view's id as named in the resources; null for no id or a generated one. */
