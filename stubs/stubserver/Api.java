@@ -912,8 +912,10 @@ final class Api {
         int end = num(c, "end_time");
         int t = now();
         int status = t < start ? 0 : t < end ? 1 : 2;
-        c.addProperty("live_status", status);
-        c.addProperty("lived", status == 2 ? 1 : 0);
+        // as the app reads them: lived 1 a class of the live list (live_status 1 counting down to
+        // its start, 2 live now), lived 0 an ended class played back
+        c.addProperty("live_status", status + 1);
+        c.addProperty("lived", status == 2 ? 0 : 1);
         c.addProperty("countDownTime", Math.max(0, start - t) * 1000L);
         return c;
     }
@@ -938,6 +940,7 @@ final class Api {
                     JsonObject o = first.deepCopy();
                     o.addProperty("code", str(g, "code"));
                     o.addProperty("name", str(g, "name"));
+                    o.addProperty("lived", 0);
                     groups.add(o);
                 }
             }

@@ -40,8 +40,10 @@ public class LiveJobsTest {
         LiveClassListActivity list = Robolectric.buildActivity(LiveClassListActivity.class,
                 new Intent().putExtra("pageData", "k1")).setup().get();
         TestDevice.settle(1000);
-        View root = list.findViewById(android.R.id.content);
-        assertNotNull(ForumJobsTest.findText(root, "科一精讲直播"));
+        // lc1 is live now: it is a row of the live list, marked 直播中
+        View live = list.findViewById(R.id.live_class_rv);
+        assertNotNull(ForumJobsTest.findText(live, "科一精讲直播"));
+        assertNotNull(ForumJobsTest.findText(live, "直播中"));
     }
 
     @Test
