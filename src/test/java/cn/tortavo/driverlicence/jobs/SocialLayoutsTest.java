@@ -1,6 +1,7 @@
 package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,11 +12,15 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +38,7 @@ import cn.tortavo.driverlicence.view.activity.PrivateMsgActivity;
 import cn.tortavo.driverlicence.view.activity.driverschool.DriverClassDetActivity;
 import cn.tortavo.driverlicence.view.activity.live.LiveClassPortraitActivity;
 import cn.tortavo.driverlicence.view.fragment.ForumFragment;
+import cn.tortavo.driverlicence.view.fragment.MineFragment;
 import cn.tortavo.driverlicence.view.fragment.driverSchool.FindDriverSchoolFragment;
 import cn.tortavo.driverlicence.view.fragment.forum.ConsultFragment;
 
@@ -122,6 +128,31 @@ public class SocialLayoutsTest {
         View schools = host.findViewById(R.id.view_pager);
         assertTrue(onScreen(schools));
         assertTrue(onScreen(ForumJobsTest.findText(schools, "天河驾校")));
+    }
+
+    @Test
+    public void mineTabEntriesEachHaveTheirOwnPlaceAndScrollIntoView() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragment()).commitNow();
+        TestDevice.settle(800);
+        int[] entries = {R.id.user_name_tv, R.id.synch_data_tv, R.id.que_bank_tv, R.id.done_num_des_tv,
+                R.id.pass_ratio_des_tv, R.id.vip_state_des_tv, R.id.driver_school_des_tv, R.id.coach_des_tv,
+                R.id.my_task_des_tv, R.id.forum_tv, R.id.article_collect_tv, R.id.feedback_tv, R.id.about_us_tv,
+                R.id.welfare_des_tv, R.id.share_view};
+        List<Rect> taken = new ArrayList<>();
+        for (int id : entries) {
+            View entry = host.findViewById(id);
+            String name = host.getResources().getResourceEntryName(id);
+            assertTrue(name + " has no room", entry.isShown() && entry.getWidth() > 0 && entry.getHeight() > 0);
+            for (Rect other : taken) {
+                assertFalse(name + " lies on another entry", Rect.intersects(box(entry), other));
+            }
+            taken.add(box(entry));
+        }
+        View last = host.findViewById(R.id.welfare_des_tv);
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        TestDevice.settle(300);
+        assertTrue(onScreen(last));
     }
 
     private static Fragment page(FragmentActivity host, Class<?> kind) {
