@@ -132,6 +132,7 @@ public class SocialLayoutsTest {
 
     @Test
     public void mineTabEntriesEachHaveTheirOwnPlaceAndScrollIntoView() throws Exception {
+        ForumJobsTest.login("13900000207");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragment()).commitNow();
         TestDevice.settle(800);
