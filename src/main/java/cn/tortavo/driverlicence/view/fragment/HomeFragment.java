@@ -148,6 +148,7 @@ public class HomeFragment extends NewBaseFragment implements OnSubjectFragmentLi
             if (kmKyes != null) {
                 String currentKm = ShareUtil.getCurrentKm(mActivity);
                 if (binding.viewPager.getCurrentItem() != kmKyes.indexOf(currentKm) && !TextUtils.equals(currentKm, "km12f")) {
+                    binding.viewPager.setCurrentItem(kmKyes.indexOf(currentKm));
                 }
             }
         }
