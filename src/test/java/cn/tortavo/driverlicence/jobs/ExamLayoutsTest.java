@@ -182,11 +182,16 @@ public class ExamLayoutsTest {
         assertTrue(top.findViewById(R.id.kc_view).isSelected());
         assertFalse(top.findViewById(R.id.xc_view).isSelected());
         tap(R.id.xc_view);
+        assertHasRoom("the city field", top.findViewById(R.id.city_name_tv));
         tap(R.id.city_name_tv);
         tap("广州市");
         tap(R.id.finished_btn);
         tap(R.id.km_sel_km1_view);
         assertEquals("MainActivity", top.getClass().getSimpleName());
+        // the bottom bar's tab targets cover their tabs
+        assertHasRoom("the school tab", top.findViewById(R.id.driver_school_view));
+        assertHasRoom("the exam tab", top.findViewById(R.id.exam_view));
+        assertHasRoom("the forum tab", top.findViewById(R.id.forum_view));
         // the home tab: the subject tabs and, below them, the pager with the first subject
         View tabs = top.findViewById(R.id.tl);
         View pager = ((View) tabs.getParent()).findViewById(R.id.view_pager);
