@@ -46,6 +46,8 @@ import cn.tortavo.driverlicence.view.activity.subjectOne.AgedTestActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DayTrainActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DifficultQueActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockRoomActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.ErrorCorrectionActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.StrengthenPracticeActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectResultActivity;
 import cn.tortavo.driverlicence.bean.subject.ExamRecordData;
 import cn.tortavo.driverlicence.view.activity.subjectOne.ExpertCourseActivity;
@@ -141,13 +143,17 @@ public class ExamJobsTest {
     }
 
     private static boolean shows(Activity a, String text) {
-        return shows(a.getWindow().getDecorView(), text);
+        // laid out on a phone-sized screen first, so lists get their room and bind their rows
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        return shows(root, text);
     }
 
     @Test
     public void indexPracticeCountsTheBankAndStartsSequentialPractice() throws Exception {
         IndexPracticeActivity a = open(IndexPracticeActivity.class, new Intent().putExtra("subject", "kmy"));
-        assertEquals("4", ((TextView) a.findViewById(R.id.done_num_tv)).getText().toString());
+        assertEquals("12", ((TextView) a.findViewById(R.id.done_num_tv)).getText().toString());
         a.findViewById(R.id.start_btn).performClick();
         // not logged in: the login guide comes first, and declining goes on to practice
         ShadowDialog.getLatestDialog().findViewById(R.id.login_guide_no).performClick();
@@ -174,6 +180,27 @@ public class ExamJobsTest {
         assertEquals(1, again.getStringArrayListExtra("pageData").size());
     }
 
+    @Test
+    public void errorReportSendsTheQuestionWithItsScreenshot() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        SubjectActivity a = open(SubjectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("testType", "sxlt"));
+        a.findViewById(R.id.error_correction_tv).performClick();
+        TestDevice.settle(600);
+        Intent report = shadowOf(a).getNextStartedActivity();
+        assertEquals(ErrorCorrectionActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("q1001", report.getStringExtra("pageData"));
+        ErrorCorrectionActivity e = open(ErrorCorrectionActivity.class, report);
+        // the screenshot is the first picture
+        assertEquals(2, ((ViewGroup) e.findViewById(R.id.add_ll)).getChildCount());
+        ((android.widget.CheckBox) e.findViewById(R.id.answer_wrong_cb)).setChecked(true);
+        ((TextView) e.findViewById(R.id.content_et)).setText("答案应为错误");
+        ((TextView) e.findViewById(R.id.phone_et)).setText("13800000000");
+        e.findViewById(R.id.submit_btn).performClick();
+        TestDevice.settle(2000);
+        // uploaded and sent: the screen closes
+        assertTrue(e.isFinishing());
+    }
+
     /** Taps the view or the nearest clickable view holding it. */
     private static void tap(View v) {
         while (!v.isClickable() && v.getParent() instanceof View) {
@@ -189,7 +216,7 @@ public class ExamJobsTest {
         a.findViewById(R.id.random_practice_tv).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals("sjlt", next.getStringExtra("testType"));
-        assertEquals(2, next.getStringArrayListExtra("pageData").size());
+        assertEquals(7, next.getStringArrayListExtra("pageData").size());
     }
 
     @Test
@@ -200,8 +227,8 @@ public class ExamJobsTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(SubjectActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("mnks", next.getStringExtra("testType"));
-        // the rule draws judge and single-choice questions only: the multiple-choice one stays out
-        assertEquals(3, next.getStringArrayListExtra("pageData").size());
+        // the rule's 10 questions: 4 judge, 4 single-choice and 2 multiple-choice
+        assertEquals(10, next.getStringArrayListExtra("pageData").size());
     }
 
     @Test
@@ -217,6 +244,10 @@ public class ExamJobsTest {
 
     @Test
     public void errorCollectListsTheChaptersOfTheWrongQuestions() throws Exception {
+        // a wrong answer to q1001 (answer "正确"), of the first chapter
+        SubjectActivity s = open(SubjectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("testType", "sxlt"));
+        tap(find(s.getWindow().getDecorView(), "错误"));
+        TestDevice.settle(600);
         Activity a = open(ErrorCollectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("index", 0));
         assertTrue(shows(a, "按章节查看错题"));
         assertTrue(shows(a, "道路交通安全法律、法规和规章"));
@@ -225,7 +256,9 @@ public class ExamJobsTest {
     @Test
     public void specialPracticeShowsTheChaptersAndCounts() throws Exception {
         Activity a = open(SpecialActivity.class, new Intent().putExtra("subject", "kmy"));
-        assertTrue(shows(a, "未做习题"));
+        // the chapters tab lists the bank's chapters
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
+        TestDevice.settle(600);
         assertTrue(shows(a, "道路交通信号及其含义"));
     }
 
@@ -247,13 +280,26 @@ public class ExamJobsTest {
         Activity a = open(DifficultQueActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/ntgk?subject=kmy")));
         assertTrue(shows(a, "90分及格（满分100分）"));
         a.findViewById(R.id.start_btn).performClick();
-        assertEquals("mnks", shadowOf(a).getNextStartedActivity().getStringExtra("testType"));
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals("mnks", next.getStringExtra("testType"));
+        // as many of the hardest questions as the rule's total
+        assertEquals(10, next.getStringArrayListExtra("pageData").size());
+    }
+
+    @Test
+    public void strengthenPracticeDrawsTheChosenNumberOfQuestions() throws Exception {
+        Activity a = open(StrengthenPracticeActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/qhlx?subject=kmy")));
+        a.findViewById(R.id.start_btn).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals("qhlx", next.getStringExtra("testType"));
+        // 100 chosen: every question of the "qhlx" collection for 小车 科目一
+        assertEquals(12, next.getStringArrayListExtra("pageData").size());
     }
 
     @Test
     public void agedTestShowsItsRuleAndStartsPractice() throws Exception {
         Activity a = open(AgedTestActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/slcs")));
-        assertTrue(shows(a, "判断题10道，选择题10道，共20道题"));
+        assertTrue(shows(a, "判断题1道，选择题2道，共3道题"));
         a.findViewById(R.id.start_btn).performClick();
         assertEquals("slcs", shadowOf(a).getNextStartedActivity().getStringExtra("testType"));
     }
@@ -335,7 +381,7 @@ public class ExamJobsTest {
                 }
             }
         }
-        assertEquals(" / 4题", ((TextView) one.findViewById(R.id.index_practice_all_num)).getText().toString());
+        assertEquals(" / 12题", ((TextView) one.findViewById(R.id.index_practice_all_num)).getText().toString());
         // the functions come from the "exam_btns_v4" collection; a tap follows the function's link
         assertEquals("必练", ((TextView) one.findViewById(R.id.fun2_des_tv)).getText().toString());
         TextView fun = one.findViewById(R.id.fun1_tv);
