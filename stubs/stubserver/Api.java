@@ -232,12 +232,13 @@ final class Api {
             return null;
         });
         on("GET /api/v1/upload/qnToken", r -> {
+            r.userOrNull();
             String token = "up" + Long.toHexString(s.random.nextLong());
-            s.tokens.put(token, str(r.user(), "code"));
+            s.uploadTokens.add(token);
             return obj("form_action", s.uploadHost, "token", token);
         });
         on("POST /", r -> {
-            if (s.userByToken(r.get("token")) == null) {
+            if (!s.uploadTokens.contains(r.get("token"))) {
                 throw new Refused(0, "上传凭证无效");
             }
             if (r.file == null) {
@@ -684,8 +685,19 @@ final class Api {
         });
         on("GET /api/v1/questionAlbum/info", r -> obj("question_album", found(s.row("question_albums", r.need("code")), "专辑")));
         on("POST /api/v2/question/action", r -> {
-            r.userOrNull();
-            JsonParser.parseString(r.need("datas"));
+            JsonObject u = r.userOrNull();
+            // datas as SubjectViewModel.actionQue joins it: "code,succ|err,seconds" records separated by "|"
+            String datas = r.get("datas", "");
+            List<JsonObject> l = new ArrayList<>();
+            for (String rec : datas.isEmpty() ? new String[0] : datas.split("\\|")) {
+                String[] f = rec.split(",");
+                if (f.length != 3 || !f[1].matches("succ|err") || !f[2].matches("\\d+(\\.\\d+)?")) {
+                    throw new Refused(0, "数据格式错误");
+                }
+                l.add(obj("user", u == null ? "" : str(u, "code"), "question", f[0], "act", r.get("act"),
+                        "right", "succ".equals(f[1]) ? 1 : 0, "use_time", Double.parseDouble(f[2]), "create_time", now()));
+            }
+            s.questionActions.addAll(l);
             return null;
         });
         on("GET /api/v1/questionComment/list", r -> {

@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -42,6 +43,7 @@ final class Store {
     final Map<String, String> phones = new HashMap<>();              // phone -> user code
     final Map<String, String> passwords = new HashMap<>();           // user code -> password
     final Map<String, String> tokens = new HashMap<>();              // token -> user code
+    final Set<String> uploadTokens = new HashSet<>();                // qnToken answers, guests' too
     final Map<String, String> smsCodes = new HashMap<>();            // phone -> last code sent
     final Map<String, String> outBinds = new HashMap<>();            // out_type:out_param -> user code
     final Map<String, Set<String>> follows = new HashMap<>();        // user code -> followed codes
@@ -59,6 +61,7 @@ final class Store {
     final Map<String, Map<String, JsonObject>> syncData = new HashMap<>();
     final Map<String, Set<String>> giftJoins = new HashMap<>();
     final List<JsonObject> feedback = new ArrayList<>();
+    final List<JsonObject> questionActions = new ArrayList<>();     // one answered question each
     final List<JsonObject> clues = new ArrayList<>();
     final List<JsonObject> examRecords = new ArrayList<>();
     final Map<String, Upload> uploads = new HashMap<>();

@@ -160,11 +160,13 @@ public class StubServerTest {
     }
 
     @Test
-    public void guestsQuestionActionIsTakenButAnUnknownTokenIsMinus1001() throws Exception {
+    public void guestsQuestionActionInTheAppsRecordFormatIsTakenButAnUnknownTokenIsMinus1001() throws Exception {
         token = null;
-        assertEquals(1, post("api/v2/question/action", "datas", "[]").get("code").getAsInt());
+        // as SubjectViewModel.actionQue joins QuestionRecords
+        assertEquals(1, post("api/v2/question/action", "datas", "q1001,succ,12.0|q1002,err,5.25", "act", "questa").get("code").getAsInt());
+        assertEquals(0, post("api/v2/question/action", "datas", "[{\"code\":\"q1001\"}]", "act", "questa").get("code").getAsInt());
         token = "no-such-token";
-        assertEquals(-1001, post("api/v2/question/action", "datas", "[]").get("code").getAsInt());
+        assertEquals(-1001, post("api/v2/question/action", "datas", "q1001,succ,3.0", "act", "questa").get("code").getAsInt());
     }
 
     @Test
