@@ -216,7 +216,7 @@ public class Km12Activity extends BaseActivity {
             case R.id.que_video_des_iv:
             case R.id.que_video_des1_iv:
                 bundle = new Bundle();
-                bundle.putString("pageData", subject);
+                bundle.putString("subject", subject);
                 startActivity(VideoQuestionActivity.class, bundle);
                 break;
         }
