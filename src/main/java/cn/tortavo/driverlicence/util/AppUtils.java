@@ -1204,13 +1204,14 @@ public class AppUtils {
     }
 
     /**
-     * 科目（kmy/kms）的考试规则：按用户题库的别名查
+     * 科目（kmy/kms）的考试规则：按用户题库的别名查；没有时返回空规则
      */
     public static cn.tortavo.driverlicence.bean.subject.RuleBean getExamRule(cn.tortavo.driverlicence.db.AppDatabase appDatabase, UserBean user, String subject) {
         if (user == null) {
             return new cn.tortavo.driverlicence.bean.subject.RuleBean();
         }
-        return getExamRuleByAlias(appDatabase, user, getBankAlias(appDatabase, user.getBankCode(), user.getLicense_alias(), subject));
+        cn.tortavo.driverlicence.bean.subject.RuleBean rule = getExamRuleByAlias(appDatabase, user, getBankAlias(appDatabase, user.getBankCode(), user.getLicense_alias(), subject));
+        return rule == null ? new cn.tortavo.driverlicence.bean.subject.RuleBean() : rule;
     }
 
     /**
