@@ -460,6 +460,10 @@ public class AppHost {
     private void push(ActivityController<? extends Activity> controller) {
         if (!screens.isEmpty()) {
             screens.peekLast().pause().stop();
+            if (top.isFinishing()) {
+                // a screen that finished as it opened this one goes, and the one below it stays stopped
+                screens.removeLast().destroy();
+            }
         }
         screens.addLast(controller);
         top = controller.setup().get();
@@ -473,17 +477,18 @@ public class AppHost {
             if (i % 10 == 9) {
                 frame();
             }
-            while (top.isFinishing() && screens.size() > 1) {
-                screens.removeLast().pause().stop().destroy();
-                top = screens.peekLast().restart().resume().get();
-                System.out.println("back to " + top.getClass().getSimpleName());
-            }
+            // a screen opened by the one in front comes on top before that one's finish shows what is below
             Intent next = shadowOf(top).getNextStartedActivity();
             if (next == null) {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             if (next != null) {
                 open(next);
+            }
+            while (top.isFinishing() && screens.size() > 1) {
+                screens.removeLast().pause().stop().destroy();
+                top = screens.peekLast().restart().resume().get();
+                System.out.println("back to " + top.getClass().getSimpleName());
             }
         }
     }
