@@ -185,10 +185,10 @@ public class StubServerTest {
         token = user.get("token").getAsString();
         int start = user.get("score").getAsInt();
         assertTrue(start > 0);
-        assertEquals(1, post("api/v1/task/action", "code", "mnks", "act", "done").get("code").getAsInt());
+        assertEquals(1, post("api/v1/task/action", "code", "common", "act", "done").get("code").getAsInt());
         assertEquals(start, get("api/v1/user/info").getAsJsonObject("data").getAsJsonObject("user").get("score").getAsInt());
-        assertEquals(1, post("api/v1/task/action", "code", "mnks", "act", "score").get("code").getAsInt());
-        assertEquals(0, post("api/v1/task/action", "code", "mnks", "act", "score").get("code").getAsInt());
+        assertEquals(1, post("api/v1/task/action", "code", "common", "act", "score").get("code").getAsInt());
+        assertEquals(0, post("api/v1/task/action", "code", "common", "act", "score").get("code").getAsInt());
         assertEquals(start + 20, get("api/v1/user/info").getAsJsonObject("data").getAsJsonObject("user").get("score").getAsInt());
     }
 

@@ -83,10 +83,16 @@ public class MockResultJobsTest {
 
         // the server now holds the user's exam records of the subject, the new score among them
         boolean synced = false;
-        for (JsonElement e : syncData("4")) {
+        for (JsonElement e : get("api/v1/syncData/getAll?types=4").getAsJsonArray("sync_datas")) {
             synced |= "xc".equals(e.getAsJsonObject().get("license").getAsString()) && e.getAsJsonObject().get("data").getAsString().contains("\"score\"");
         }
         assertTrue(synced);
+        // and the mock-exam task of the paper's practice type (a plain mock exam: common) is done
+        boolean taskDone = false;
+        for (JsonElement t : get("api/v1/task/list").getAsJsonArray("tasks")) {
+            taskDone |= "common".equals(t.getAsJsonObject().get("code").getAsString()) && "1".equals(t.getAsJsonObject().get("status").getAsString());
+        }
+        assertTrue(taskDone);
 
         Dialog before = ShadowDialog.getLatestDialog();
         a.findViewById(R.id.share_tv).performClick();
@@ -94,12 +100,12 @@ public class MockResultJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    private Iterable<JsonElement> syncData(String types) throws Exception {
-        Request get = new Request.Builder().url(System.getProperty("driverlicence.api") + "api/v1/syncData/getAll?types=" + types)
+    private JsonObject get(String path) throws Exception {
+        Request get = new Request.Builder().url(System.getProperty("driverlicence.api") + path)
                 .header("Authorization", UserLiveData.getInstance().getValue().getToken()).build();
         try (okhttp3.Response r = new OkHttpClient().newCall(get).execute()) {
             JsonObject o = JsonParser.parseString(r.body().string()).getAsJsonObject();
-            return o.getAsJsonObject("data").getAsJsonArray("sync_datas");
+            return o.getAsJsonObject("data");
         }
     }
 }
