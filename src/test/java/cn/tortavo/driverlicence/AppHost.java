@@ -239,8 +239,14 @@ public class AppHost {
         launch();
     }
 
-    private void tap(String text) {
+    private void tap(String text) throws InterruptedException {
         View v = find(root(), text);
+        if (v != null && !onScreen(v)) {
+            // below the fold of a scrolling screen: the finger scrolls it into view first
+            System.out.println("scroll to \"" + text + "\"");
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            settle();
+        }
         System.out.println(v == null ? "no view shows \"" + text + "\"" : "tap \"" + text + "\"");
         if (v != null) {
             tap(v);
@@ -585,7 +591,20 @@ public class AppHost {
         return v.isShown() && v.getGlobalVisibleRect(new Rect());
     }
 
-    /** The view on screen that shows the text, or that has the id, given as @id/name (@id/name#N: the Nth, from 0). */
+    /** Whether the view lies in a vertical scroll on screen (ScrollView, list...), so scrolling brings it into view. */
+    private static boolean inScroll(View v) {
+        for (Object p = v.getParent(); v.isShown() && p instanceof View; p = ((View) p).getParent()) {
+            if (((View) p).canScrollVertically(1) || ((View) p).canScrollVertically(-1)) {
+                return onScreen((View) p) || inScroll((View) p);
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The view on screen, or in a scroll on screen, that shows the text, or that has the id, given
+     * as @id/name (@id/name#N: the Nth, from 0).
+     */
     private static View find(View v, String text) {
         Matcher nth = Pattern.compile("(@id/\\w+)#(\\d+)").matcher(text);
         List<View> found = find(v, nth.matches() ? nth.group(1) : text, new ArrayList<>());
@@ -597,7 +616,7 @@ public class AppHost {
         if (v.getVisibility() != View.VISIBLE) {
             return found;
         }
-        if (onScreen(v) && (v instanceof TextView && text.contentEquals(((TextView) v).getText())
+        if ((onScreen(v) || inScroll(v)) && (v instanceof TextView && text.contentEquals(((TextView) v).getText())
                 || text.equals("@id/" + idName(v)))) {
             found.add(v);
         }
