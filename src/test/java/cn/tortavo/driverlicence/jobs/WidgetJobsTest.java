@@ -1,11 +1,14 @@
 package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.pm.ResolveInfo;
 import android.appwidget.AppWidgetHostView;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -14,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.AdapterViewFlipper;
 import android.widget.BaseAdapter;
@@ -24,12 +28,15 @@ import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -37,7 +44,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.Arrays;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -57,23 +65,28 @@ import cn.tortavo.driverlicence.viewmode.UserLiveData;
 import cn.tortavo.driverlicence.appwidget.CommonlyWidget22;
 import cn.tortavo.driverlicence.appwidget.CommonlyWidget42;
 import cn.tortavo.driverlicence.appwidget.PracticeWidget42;
-import cn.tortavo.driverlicence.bean.subject.PracticeBean;
-import cn.tortavo.driverlicence.bean.subject.QuestionBean;
 import cn.tortavo.driverlicence.db.AppDatabase;
 import cn.tortavo.driverlicence.view.activity.ErrorCollectActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.ExamScoreActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.IndexPracticeActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockExamActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectActivity;
 
 /** Section 9 widgets and section 10 push opening. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private Activity top;
 
     @Before
     public void setUp() throws Exception {
         TestDevice.prepare();
         HostedWidgets.hosts.clear();
+    }
+
+    /** A user saved with a licence and a region code only, as the two tests below start from. */
+    private void licenceChosen() {
         UserBean user = new UserBean();
         user.setLicense_alias("xc");
         user.setRegion_code("440100");
@@ -82,6 +95,7 @@ public class WidgetJobsTest {
 
     @Test
     public void practiceWidgetShowsTheLicenceAndOpensPractice() {
+        licenceChosen();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(PracticeWidget22.class, R.layout.widget_practice_22);
         View v = widgets.getViewFor(id);
@@ -94,6 +108,7 @@ public class WidgetJobsTest {
 
     @Test
     public void widgetTapBeforeTheCityIsChosenAsksForLicenceAndCityFirst() throws Exception {
+        licenceChosen();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(PracticeWidget22.class, R.layout.widget_practice_22);
         widgets.getViewFor(id).findViewById(R.id.practice_view).performClick();
@@ -107,13 +122,13 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void practiceWidget42ShowsTheDatabaseCountsAndOpensTheMockExam() {
+    public void practiceWidget42ShowsTheDatabaseCountsAndOpensTheMockExam() throws Exception {
         seedPractice();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(PracticeWidget42.class, R.layout.widget_practice_42);
         View v = widgets.getViewFor(id);
         assertEquals("已做1道题", ((TextView) v.findViewById(R.id.done_num_tv)).getText().toString());
-        assertEquals("2道题", ((TextView) v.findViewById(R.id.all_num_tv)).getText().toString());
+        assertEquals(bankCount() + "道题", ((TextView) v.findViewById(R.id.all_num_tv)).getText().toString());
         assertEquals(1, ((ProgressBar) v.findViewById(R.id.practice_done_num_arc)).getProgress());
         v.findViewById(R.id.pass_ratio_tv).performClick();
         assertEquals(MockExamActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -130,7 +145,7 @@ public class WidgetJobsTest {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(CommonlyWidget22.class, R.layout.widget_commonly_22);
         View v = HostedWidgets.hosts.get(id);
-        assertEquals(AppUtils.getCarDes("xc"), ((TextView) v.findViewById(R.id.widget_com_name)).getText().toString());
+        assertEquals(AppUtils.getCarDes(UserLiveData.getInstance().getValue().getLicense_alias()), ((TextView) v.findViewById(R.id.widget_com_name)).getText().toString());
         // the pages come from WidgetComService: the practice count, then the pass rate; the dots follow
         AdapterViewFlipper pages = v.findViewById(R.id.widget_com_vf);
         TestDevice.settle(200);
@@ -149,12 +164,12 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void commonlyWidget42OpensEachScreenWithItsLink() {
+    public void commonlyWidget42OpensEachScreenWithItsLink() throws Exception {
         seedPractice();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(CommonlyWidget42.class, R.layout.widget_commonly_42);
         View v = widgets.getViewFor(id);
-        assertEquals(AppUtils.getCarDes("xc"), ((TextView) v.findViewById(R.id.widget_com_cx)).getText().toString());
+        assertEquals(AppUtils.getCarDes(UserLiveData.getInstance().getValue().getLicense_alias()), ((TextView) v.findViewById(R.id.widget_com_cx)).getText().toString());
         assertEquals("1", ((TextView) v.findViewById(R.id.widget_com_do_num)).getText().toString());
         v.findViewById(R.id.widget_com_yj_ll).performClick();
         Intent mock = shadowOf(app).getNextStartedActivity();
@@ -171,12 +186,11 @@ public class WidgetJobsTest {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int practice = widgets.createWidget(PracticeWidget42.class, R.layout.widget_practice_42);
         int commonly = widgets.createWidget(CommonlyWidget22.class, R.layout.widget_commonly_22);
-        PracticeBean done = new PracticeBean();
-        done.setQueCode("w2");
-        done.setType("common");
-        done.setIsRight(0);
-        AppDatabase.getInstance(app).practiceDao().insertPractice(done);
-        app.sendBroadcast(new Intent("cn.tortavo.widget.practice42"));
+        // swiped on to the second question and answered it too; leaving practice tells the widgets
+        ((RecyclerView) top.findViewById(R.id.que_rv)).scrollToPosition(1);
+        settle(200);
+        tap("12个月");
+        screens.removeLast().pause().stop().destroy();
         TestDevice.settle(100);
         assertEquals("已做2道题", ((TextView) widgets.getViewFor(practice).findViewById(R.id.done_num_tv)).getText().toString());
         AdapterViewFlipper pages = HostedWidgets.hosts.get(commonly).findViewById(R.id.widget_com_vf);
@@ -220,38 +234,111 @@ public class WidgetJobsTest {
         }
     }
 
-    /**
-     * The app's start (which marks its database ready for the widgets), then two national
-     * questions of the user's bank, one of them answered in practice.
-     */
-    private void seedPractice() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    /** A first start (agree, questionnaire, city, licence, subject one), then the first question answered in sequential practice. */
+    private void seedPractice() throws Exception {
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class));
+        for (String text : new String[]{"同意", "@id/city_name_tv", "北京市", "@id/finished_btn", "@id/km_sel_km1_view"}) {
+            tap(text);
+        }
+        // sequential practice, opened as the practice index opens it
+        open(new Intent(app, SubjectActivity.class).putExtra("subject", "kmy").putExtra("testType", "sxlt"));
+        tap("正确");
+    }
+
+    /** The count of the user's question bank in the database the app built. */
+    private int bankCount() {
         UserBean user = UserLiveData.getInstance().getValue();
-        user.setBankCode("bankW");
-        user.setQueLicense("%xc%");
-        user.setProvinceCode("");
-        AppDatabase db = AppDatabase.getInstance(app);
-        db.questionDao().insertQuestion(Arrays.asList(question("w1"), question("w2")));
-        PracticeBean done = new PracticeBean();
-        done.setQueCode("w1");
-        done.setType("common");
-        done.setIsRight(1);
-        db.practiceDao().insertPractice(done);
+        return AppDatabase.getInstance(app).questionDao().getQueCount(AppUtils.getQueryBankCode(user.getBankCode(), ShareUtil.getUserSubject(app)),
+                user.getQueLicense(), user.getProvinceCode(), user.getRegion_code());
+    }
+
+    /** Starts a screen as the system does for the intent, then lets it run. */
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws Exception {
+        if (intent.getComponent() == null) {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            assertNotNull("no screen for " + intent, info);
+            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        if (!screens.isEmpty()) {
+            screens.peekLast().pause().stop();
+        }
+        ActivityController<? extends Activity> c = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+        screens.addLast(c);
+        top = c.setup().get();
+        settle(2000);
+    }
+
+    /** Lets threads and timers run, going back from finished screens and on to the ones opened. */
+    private void settle(int millis) throws Exception {
+        for (int i = 0; i < millis / 50; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            while (top.isFinishing() && screens.size() > 1) {
+                screens.removeLast().pause().stop().destroy();
+                top = screens.peekLast().restart().resume().get();
+            }
+            Intent next = shadowOf(top).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                // the user allows what the app asks for
+                String[] names = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                shadowOf(top).receiveResult(next, Activity.RESULT_OK, new Intent()
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
+            } else if (next != null) {
+                open(next);
+            }
+        }
+    }
+
+    /** Taps the view that shows the text (or has the id, as @id/name), in a dialog in front first. */
+    private void tap(String text) throws Exception {
+        Dialog d = ShadowDialog.getLatestDialog();
+        View v = d != null && d.isShowing() ? find(d.getWindow().getDecorView(), text) : null;
+        v = v != null ? v : find(top.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, v);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        Thread.sleep(110); // BaseActivity drops clicks less than 100 ms apart
+        v.performClick();
+        settle(2000);
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || text.equals("@id/" + idName(v))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View v) {
+        try {
+            return v.getId() == View.NO_ID ? null : v.getResources().getResourceEntryName(v.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
     }
 
     /** The drawable a widget's indicator dot shows. */
     private static int dot(View widget, int id) {
         return shadowOf(((ImageView) widget.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    private static QuestionBean question(String code) {
-        QuestionBean bean = new QuestionBean();
-        bean.setCode(code);
-        bean.setQuestion_bank_code("bankW");
-        bean.setLicense_alias("xc");
-        bean.setRegion_province("");
-        bean.setRegion_city("");
-        return bean;
     }
 
     @Test

@@ -26,35 +26,20 @@ import java.util.Arrays;
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.bean.subject.ExamBean;
-import cn.tortavo.driverlicence.bean.subject.QuestionBean;
 import cn.tortavo.driverlicence.bean.subject.RuleBean;
 import cn.tortavo.driverlicence.db.AppDatabase;
+import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
 
 @RunWith(RobolectricTestRunner.class)
 public class MockRoomSubjectActivityTest {
 
-    private static QuestionBean question(String code, int answerType, String answer) {
-        QuestionBean bean = new QuestionBean();
-        bean.setCode(code);
-        bean.setQuestion("question " + code);
-        bean.setAnswer_type(answerType);
-        bean.setAnswer(answer);
-        bean.setOption_a("a");
-        bean.setOption_b("b");
-        bean.setQuestion_bank_code("6062f608e0f28");
-        bean.setLicense_alias("xc");
-        bean.setRegion_province("");
-        bean.setRegion_city("");
-        return bean;
-    }
-
     @Test
     public void aWrongAnswerShowsTheRightOneAndFailingEndsTheExamInTheResult() {
         ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, new Display.Mode(1, 720, 1280, 60f));
+        // the prebuilt database in place, as the first start copies it
+        AppUtils.copyDBFile(RuntimeEnvironment.getApplication());
         AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
-        db.clearAllTables();
-        db.questionDao().insertQuestion(Arrays.asList(question("q1", 1, "A"), question("q2", 2, "B")));
         UserBean user = new UserBean();
         user.setCode("u1");
         user.setLicense_alias("xc");
@@ -66,11 +51,12 @@ public class MockRoomSubjectActivityTest {
                 + "\"score\":{\"pdt\":1,\"xzt\":1,\"dxt\":1}}", RuleBean.class);
         // started the way MockRoomActivity starts it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MockRoomSubjectActivity.class);
-        intent.putStringArrayListExtra("pageData", new ArrayList<>(Arrays.asList("q1", "q2")));
+        intent.putStringArrayListExtra("pageData", new ArrayList<>(Arrays.asList("q1001", "q1002")));
         intent.putExtra("subject", "kmy");
         intent.putExtra("testType", rule);
         MockRoomSubjectActivity activity = Robolectric.buildActivity(MockRoomSubjectActivity.class, intent).setup().get();
 
+        // q1001 is a true/false question whose answer is A
         activity.findViewById(R.id.que_ob_tv).performClick();
         Dialog errDialog = ShadowDialog.getLatestDialog();
         assertEquals("回答错误，正确答案：A", ((TextView) errDialog.findViewById(R.id.answer_tv)).getText().toString());
