@@ -51,6 +51,7 @@ import cn.tortavo.driverlicence.bean.dirverSchool.DriverComBean;
 import cn.tortavo.driverlicence.bean.dirverSchool.DriverSchoolBean;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.view.activity.CommonWebActivity;
+import cn.tortavo.driverlicence.view.activity.MainActivity;
 import cn.tortavo.driverlicence.view.activity.driverschool.AccompanyListActivity;
 import cn.tortavo.driverlicence.view.activity.driverschool.DriverClassDetActivity;
 import cn.tortavo.driverlicence.view.activity.driverschool.DriverClassListActivity;
@@ -66,10 +67,8 @@ import cn.tortavo.driverlicence.view.fragment.driverSchool.DriverSchoolFragment;
 import cn.tortavo.driverlicence.view.fragment.driverSchool.DriverSiteFragment;
 import cn.tortavo.driverlicence.view.fragment.driverSchool.FindCoachFragment;
 import cn.tortavo.driverlicence.bean.mine.SelectDriverSchoolActivity;
-import cn.tortavo.driverlicence.db.AppDatabase;
 import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.util.ShareUtil;
-import cn.tortavo.driverlicence.viewmode.MainViewModel;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
 import cn.tortavo.driverlicence.viewmode.driverschool.AccompanyScreenLiveData;
 
@@ -257,22 +256,28 @@ public class SchoolJobsTest {
     /** M9: the schools synced at start are offered in the user's city; choosing one binds it. */
     @Test
     public void syncedSchoolIsBoundAsMySchool() throws Exception {
-        AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
-        db.clearAllTables();
-        MainViewModel main = new MainViewModel();
-        main.getSchoolBeanLiveData().observeForever(list -> db.driverSchoolDao().insertDriverSchool(list));
-        main.getDriverSchool(db, 1, 2000);
-        TestDevice.settle(800);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        TestDevice.settle(500);
+        Thread.sleep(110); // BaseActivity drops clicks less than 100 ms apart
+        ShadowDialog.getLatestDialog().findViewById(R.id.agree_tv).performClick();
+        TestDevice.settle(500);
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class, launch).setup(); // the next start syncs the schools
+        TestDevice.settle(3000);
         login("13800000007");
 
         SelectDriverSchoolActivity a = Robolectric.buildActivity(SelectDriverSchoolActivity.class).setup().get();
         TestDevice.settle(300);
         RecyclerView rv = layout(a.findViewById(R.id.school_rv));
         assertEquals(1, rv.getChildCount());
-        rv.getChildAt(0).findViewById(R.id.name_tv).performClick();
+        TextView name = rv.getChildAt(0).findViewById(R.id.name_tv);
+        String school = name.getText().toString();
+        name.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestDevice.settle(800);
-        assertEquals("天河驾校", UserLiveData.getInstance().getValue().getDriverSchoolName());
+        assertEquals(school, UserLiveData.getInstance().getValue().getDriverSchoolName());
         assertTrue(a.isFinishing());
     }
 
