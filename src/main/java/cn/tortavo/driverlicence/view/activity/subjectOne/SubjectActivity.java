@@ -859,10 +859,10 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
                 layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                     @Override
                     public int getSpanSize(int position) {
-                        // Example: if adapterList entry 0 is a chapter row, getSpanSize(0) returns
+                        // A chapter row (not a PracticeBean, as in the adapter's view type) returns
                         // 3, so two chapter rows share a line. A question cell returns 1, which
                         // fits six on a line.
-                        return testType.equals("sxlt") ? adapterList.get(position).getViewType() == AdapterSizeBean.TYPE_TOP ? 3 : 1 : 1;
+                        return testType.equals("sxlt") ? !(objects.get(position) instanceof PracticeBean) ? 3 : 1 : 1;
                     }
                 });
                 answerCardBinding.answerRv.setLayoutManager(layoutManager);
