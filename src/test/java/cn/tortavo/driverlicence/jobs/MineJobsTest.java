@@ -35,17 +35,18 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
+import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
+import cn.tortavo.driverlicence.bean.QueCollectionData;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.db.AppDatabase;
 import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.view.activity.CommonWebActivity;
 import cn.tortavo.driverlicence.view.activity.LoginActivity;
-import cn.tortavo.driverlicence.view.activity.MainActivity;
 import cn.tortavo.driverlicence.view.activity.PersonalActivity;
 import cn.tortavo.driverlicence.view.activity.TextCommonActivity;
 import cn.tortavo.driverlicence.view.activity.goods.GoodsOrderActivity;
@@ -274,16 +275,17 @@ public class MineJobsTest {
 
     @Test
     public void scannedPlainTextOpensTheTextPage() throws Exception {
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
-        TestDevice.settle(1500);
+        QueCollectionData.QuestionCollectionsBean body = new QueCollectionData.QuestionCollectionsBean();
+        body.setCode("qc2");
+        body.setAlias("qrcode_body");
+        body.setDesc("二维码内容：{qrcode_text}");
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).collectionDao().insertCollection(Collections.singletonList(body));
         ZxingActivity a = start(ZxingActivity.class, null);
         a.onScanQRCodeSuccess("hello 123");
         Intent i = shadowOf(a).getNextStartedActivity();
         assertEquals(TextCommonActivity.class.getName(), i.getComponent().getClassName());
         TextCommonActivity t = Robolectric.buildActivity(TextCommonActivity.class, i).setup().get();
-        String body = AppDatabase.getInstance(t).collectionDao().getCollectionByAlias("qrcode_body").getDesc();
-        assertTrue(texts(t), texts(t).contains(body.replace("{qrcode_text}", "hello 123")));
+        assertTrue(texts(t).contains("二维码内容：hello 123"));
     }
 
     @Test
