@@ -74,10 +74,8 @@ import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectActivity;
 
 /** Section 9 widgets and section 10 push opening. */
 @RunWith(RobolectricTestRunner.class)
-public class WidgetJobsTest {
+public class WidgetJobsTest extends UserSteps {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
-    private Activity top;
 
     @Before
     public void setUp() throws Exception {
@@ -250,90 +248,6 @@ public class WidgetJobsTest {
         UserBean user = UserLiveData.getInstance().getValue();
         return AppDatabase.getInstance(app).questionDao().getQueCount(AppUtils.getQueryBankCode(user.getBankCode(), ShareUtil.getUserSubject(app)),
                 user.getQueLicense(), user.getProvinceCode(), user.getRegion_code());
-    }
-
-    /** Starts a screen as the system does for the intent, then lets it run. */
-    @SuppressWarnings("unchecked")
-    private void open(Intent intent) throws Exception {
-        if (intent.getComponent() == null) {
-            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-            assertNotNull("no screen for " + intent, info);
-            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
-        }
-        if (!screens.isEmpty()) {
-            screens.peekLast().pause().stop();
-        }
-        ActivityController<? extends Activity> c = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
-        screens.addLast(c);
-        top = c.setup().get();
-        settle(2000);
-    }
-
-    /** Lets threads and timers run, going back from finished screens and on to the ones opened. */
-    private void settle(int millis) throws Exception {
-        for (int i = 0; i < millis / 50; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            while (top.isFinishing() && screens.size() > 1) {
-                screens.removeLast().pause().stop().destroy();
-                top = screens.peekLast().restart().resume().get();
-            }
-            Intent next = shadowOf(top).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-            if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
-                // the user allows what the app asks for
-                String[] names = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
-                shadowOf(top).receiveResult(next, Activity.RESULT_OK, new Intent()
-                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
-            } else if (next != null) {
-                open(next);
-            }
-        }
-    }
-
-    /** Taps the view that shows the text (or has the id, as @id/name), in a dialog in front first. */
-    private void tap(String text) throws Exception {
-        Dialog d = ShadowDialog.getLatestDialog();
-        View v = d != null && d.isShowing() ? find(d.getWindow().getDecorView(), text) : null;
-        v = v != null ? v : find(top.getWindow().getDecorView(), text);
-        assertNotNull("no view shows " + text, v);
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        Thread.sleep(110); // BaseActivity drops clicks less than 100 ms apart
-        v.performClick();
-        settle(2000);
-    }
-
-    private static View find(View v, String text) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())
-                || text.equals("@id/" + idName(v))) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String idName(View v) {
-        try {
-            return v.getId() == View.NO_ID ? null : v.getResources().getResourceEntryName(v.getId());
-        } catch (android.content.res.Resources.NotFoundException e) {
-            return null;
-        }
     }
 
     /** The drawable a widget's indicator dot shows. */
