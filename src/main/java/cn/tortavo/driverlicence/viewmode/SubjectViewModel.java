@@ -592,11 +592,11 @@ public class SubjectViewModel extends BaseViewModel implements SubscriberOnNextL
     }
 
     /**
-     * Seeds 0 with setValue on first access, so the first call must happen on the main thread.
+     * Created holding 0, so a first access from getQues' background thread needs no setValue.
      */
     public MutableLiveData<Integer> getErrNumLiveData() {
         if (errNumLiveData == null) {
-            errNumLiveData = new MutableLiveData<>();
+            errNumLiveData = new MutableLiveData<>(0);
         }
         if (errNumLiveData.getValue() == null) {
             errNumLiveData.setValue(new Integer(0));
@@ -633,11 +633,11 @@ public class SubjectViewModel extends BaseViewModel implements SubscriberOnNextL
 
 
     /**
-     * Seeded with 0 like getErrNumLiveData, with the same main-thread rule for the first access.
+     * Created holding 0 like getErrNumLiveData.
      */
     public MutableLiveData<Integer> getRightNumLiveData() {
         if (rightNumLiveData == null) {
-            rightNumLiveData = new MutableLiveData<>();
+            rightNumLiveData = new MutableLiveData<>(0);
         }
         if (rightNumLiveData.getValue() == null) {
             rightNumLiveData.setValue(new Integer(0));

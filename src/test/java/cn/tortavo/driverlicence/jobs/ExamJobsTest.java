@@ -1,6 +1,7 @@
 package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -199,6 +200,48 @@ public class ExamJobsTest {
         TestDevice.settle(2000);
         // uploaded and sent: the screen closes
         assertTrue(e.isFinishing());
+    }
+
+    @Test
+    public void aQuestionPageIsAsWideAsTheList() throws Exception {
+        SubjectActivity a = open(SubjectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("testType", "sxlt"));
+        assertTrue(shows(a, "驾驶机动车在道路上行驶，应当随身携带驾驶证。"));
+        RecyclerView list = a.findViewById(R.id.que_rv);
+        assertEquals(list.getWidth(), list.getChildAt(0).getWidth());
+    }
+
+    @Test
+    public void anUnansweredPageHidesItsAnswerUntilItIsAnsweredOnce() throws Exception {
+        SubjectActivity a = open(SubjectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("testType", "sxlt"));
+        assertTrue(shows(a, "驾驶机动车在道路上行驶，应当随身携带驾驶证。"));
+        View page = ((RecyclerView) a.findViewById(R.id.que_rv)).getChildAt(0);
+        for (int id : new int[]{R.id.answer_tv, R.id.done_num_tv, R.id.err_rate_tv, R.id.explain_tv}) {
+            assertFalse(page.findViewById(id).isShown());
+        }
+        // the answer is "正确"
+        tap(find(page, "错误"));
+        assertTrue(page.findViewById(R.id.answer_tv).isShown());
+        assertEquals("做过1次，错1次", ((TextView) page.findViewById(R.id.done_num_tv)).getText().toString());
+    }
+
+    @Test
+    public void aResumedMockExamKeepsItsCounts() throws Exception {
+        ShareUtil.saveLoginGuideTime(app, System.currentTimeMillis());
+        Activity exam = open(MockExamActivity.class, new Intent().putExtra("subject", "kmy"));
+        exam.findViewById(R.id.mock_btn).performClick();
+        SubjectActivity paper = open(SubjectActivity.class, shadowOf(exam).getNextStartedActivity());
+        shows(paper, "");
+        // the first page is a judge or single-choice question: one tap answers it
+        tap(((RecyclerView) paper.findViewById(R.id.que_rv)).getChildAt(0).findViewById(R.id.oaAcb));
+        paper.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_btn).performClick();
+        TestDevice.settle(600);
+        // resume the kept paper
+        exam.findViewById(R.id.mock_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_btn).performClick();
+        SubjectActivity resumed = open(SubjectActivity.class, shadowOf(exam).getNextStartedActivity());
+        assertEquals(1, Integer.parseInt(((TextView) resumed.findViewById(R.id.right_num_tv)).getText().toString())
+                + Integer.parseInt(((TextView) resumed.findViewById(R.id.error_num_tv)).getText().toString()));
     }
 
     /** Taps the view or the nearest clickable view holding it. */

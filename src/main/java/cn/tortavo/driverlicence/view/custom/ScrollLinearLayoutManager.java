@@ -1,7 +1,7 @@
 /*
  * LinearLayoutManager whose scrolling can be switched off: while setScrollEnabled(false) holds,
  * the list neither scrolls by touch nor by fling, in either direction. It is made for the list
- * view passed in.
+ * view passed in: each page it lays out without LayoutParams of its own gets the list's size.
  */
 package cn.tortavo.driverlicence.view.custom;
 
@@ -9,6 +9,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class ScrollLinearLayoutManager extends LinearLayoutManager {
     private boolean isScrollEnabled = true;
@@ -19,6 +20,11 @@ public class ScrollLinearLayoutManager extends LinearLayoutManager {
 
     public void setScrollEnabled(boolean flag) {
         this.isScrollEnabled = flag;
+    }
+
+    @Override
+    public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+        return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT);
     }
 
     @Override

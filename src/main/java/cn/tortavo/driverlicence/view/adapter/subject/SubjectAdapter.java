@@ -970,9 +970,9 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHold
         }
 
         if (practicesBean != null) {
-            // The done count adds one for the current attempt, so 3 right and 1 wrong displays 5
-            // done with 1 error.
-            int doneNum = practicesBean.getRightNum() + practicesBean.getErr_num() + 1;
+            // The counts already hold the current attempt, so 3 right and 1 wrong display 4 done
+            // with 1 error.
+            int doneNum = practicesBean.getRightNum() + practicesBean.getErr_num();
             String errRate = String.format(context.getResources().getString(R.string.sub_done_num), doneNum, practicesBean.getErr_num());
             AppUtils.setErrRatio(errRate, new String[]{doneNum + "", practicesBean.getErr_num() + ""}, binding.doneNumTv, themeStyle, context);
         }
