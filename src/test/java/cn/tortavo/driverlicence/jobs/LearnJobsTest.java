@@ -1,6 +1,7 @@
 package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import cn.tortavo.driverlicence.view.activity.XfjfResulActivity;
 import cn.tortavo.driverlicence.view.activity.LoginActivity;
 import cn.tortavo.driverlicence.view.activity.mine.ClockInShareActivity;
 import cn.tortavo.driverlicence.view.activity.VideoActivity;
+import cn.tortavo.driverlicence.view.activity.VideoQuestionActivity;
 import cn.tortavo.driverlicence.view.activity.XfjfActivity;
 import cn.tortavo.driverlicence.view.activity.SubjectXfjfActivity;
 import cn.tortavo.driverlicence.view.activity.forum.ConsultActivity;
@@ -179,6 +181,16 @@ public class LearnJobsTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(DriverLectureDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(shown(open(DriverLectureDetailActivity.class, detail)).contains("灯光模拟讲解"));
+    }
+
+    @Test
+    public void videoQuestion_anUnansweredPageHidesItsQuestionAndAnswer() throws Exception {
+        VideoQuestionActivity activity = open(VideoQuestionActivity.class, link("ybjks://exam/spst"));
+        String screen = shown(activity);
+        assertTrue(screen, screen.contains("1/"));
+        // the question comes up on the player's progress, the answer once it is answered
+        assertFalse(activity.findViewById(R.id.video_que_cl).isShown());
+        assertFalse(activity.findViewById(R.id.answer_rl).isShown());
     }
 
     @Test
