@@ -113,6 +113,26 @@ final class Api {
         return rows.stream().filter(o -> num(o, "update_time") > v).collect(Collectors.toList());
     }
 
+    /** One more done time of the user's task, up to its limit, paid at once when it has auto_score; false at the limit. */
+    private boolean taskDone(JsonObject u, JsonObject t) {
+        Map<String, Integer> done = s.taskDone.computeIfAbsent(str(u, "code"), k -> new HashMap<>());
+        int n = done.getOrDefault(str(t, "code"), 0);
+        if (n >= Math.max(1, num(t, "limit_count"))) {
+            return false;
+        }
+        done.put(str(t, "code"), n + 1);
+        if (num(t, "auto_score") == 1) {
+            s.taskScored.computeIfAbsent(str(u, "code"), k -> new HashMap<>()).merge(str(t, "code"), 1, Integer::sum);
+            s.addScore(u, num(t, "score"), str(t, "name"));
+        }
+        return true;
+    }
+
+    /** The user did what the tasks whose done_on names it ask (practice answers, a share). */
+    private void didTask(JsonObject u, String what) {
+        s.rows("tasks").stream().filter(t -> what.equals(str(t, "done_on"))).forEach(t -> taskDone(u, t));
+    }
+
     private static JsonObject found(JsonObject o, String what) {
         if (o == null) {
             throw new Refused(0, what + "不存在");
@@ -316,13 +336,10 @@ final class Api {
                     throw new Refused(0, "没有可领取的积分");
                 }
             } else {
-                if (n >= Math.max(1, num(t, "limit_count"))) {
+                if (!taskDone(u, t)) {
                     throw new Refused(0, "任务已完成");
                 }
-                done.put(str(t, "code"), n + 1);
-                if (num(t, "auto_score") != 1) {
-                    return obj("score", 0);
-                }
+                return obj("score", num(t, "auto_score") == 1 ? num(t, "score") : 0);
             }
             paid.put(str(t, "code"), p + 1);
             s.addScore(u, num(t, "score"), str(t, "name"));
@@ -496,7 +513,10 @@ final class Api {
                     s.forums.remove(f);
                     s.forumComments.removeIf(c -> str(f, "code").equals(str(c, "_forum")));
                 }
-                case "share" -> f.addProperty("share_count", num(f, "share_count") + 1);
+                case "share" -> {
+                    f.addProperty("share_count", num(f, "share_count") + 1);
+                    didTask(u, "share");
+                }
                 default -> throw new Refused(0, "不支持的操作");
             }
             return null;
@@ -698,6 +718,9 @@ final class Api {
                         "right", "succ".equals(f[1]) ? 1 : 0, "use_time", Double.parseDouble(f[2]), "create_time", now()));
             }
             s.questionActions.addAll(l);
+            if (u != null && !l.isEmpty()) {
+                didTask(u, "practice");
+            }
             return null;
         });
         on("GET /api/v1/questionComment/list", r -> {
@@ -813,6 +836,7 @@ final class Api {
                 s.toggleLike(code, str(u, "code"));
             } else if ("share".equals(r.get("act"))) {
                 s.likes.computeIfAbsent("share:" + code, k -> new LinkedHashSet<>()).add(s.nextCode("s"));
+                didTask(u, "share");
             }
             return null;
         });

@@ -15,7 +15,7 @@ import java.util.List;
 
 @Dao
 public interface MessageDao {
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void insertMessage(List<MessageBean> messageBeans);
 
     @Query("SELECT count(0) FROM message WHERE isRead == 0")

@@ -33,7 +33,7 @@ public final class MessageDao_Impl implements MessageDao {
     this.__insertionAdapterOfMessageBean = new EntityInsertionAdapter<MessageBean>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `message`(`id`,`type`,`title`,`content`,`url`,`create_time`,`isRead`,`userCode`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `message`(`id`,`type`,`title`,`content`,`url`,`create_time`,`isRead`,`userCode`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override

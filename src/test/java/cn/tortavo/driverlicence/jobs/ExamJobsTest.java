@@ -248,9 +248,11 @@ public class ExamJobsTest {
         SubjectActivity s = open(SubjectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("testType", "sxlt"));
         tap(find(s.getWindow().getDecorView(), "错误"));
         TestDevice.settle(600);
-        Activity a = open(ErrorCollectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("index", 0));
+        // opened as the K1 tile opens it: no subject, the user's subject is used
+        Activity a = open(ErrorCollectActivity.class, new Intent().putExtra("index", 0));
         assertTrue(shows(a, "按章节查看错题"));
         assertTrue(shows(a, "道路交通安全法律、法规和规章"));
+        assertTrue(shows(a, "1道错题"));
     }
 
     @Test

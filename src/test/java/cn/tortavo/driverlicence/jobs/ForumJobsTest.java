@@ -144,6 +144,9 @@ public class ForumJobsTest {
                 new Intent().putExtra("subject", "k1")).setup().get();
         TestDevice.settle(500);
         ((TextView) send.findViewById(R.id.content_et)).setText("倒车入库怎么看点？");
+        // one tap on the first topic chooses it
+        Thread.sleep(110);
+        findText(send.findViewById(R.id.ht_gv), "#科一备考交流#").performClick();
         tap(send, R.id.send_tv);
         TestDevice.settle(1000);
         assertTrue(send.isFinishing());
@@ -152,6 +155,7 @@ public class ForumJobsTest {
                 new Intent().putExtra("pageData", "k1")).setup().get();
         TestDevice.settle(1500);
         assertNotNull(findText(feed.findViewById(android.R.id.content), "倒车入库怎么看点？"));
+        assertNotNull(findText(feed.findViewById(android.R.id.content), "科一备考交流"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -43,6 +44,7 @@ import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.bean.QueCollectionData;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
+import cn.tortavo.driverlicence.bean.subject.QuestionRecord;
 import cn.tortavo.driverlicence.db.AppDatabase;
 import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.view.activity.CommonWebActivity;
@@ -63,6 +65,8 @@ import cn.tortavo.driverlicence.view.activity.mine.ZxingActivity;
 import cn.tortavo.driverlicence.view.activity.mine.personal.AboutUsActivity;
 import cn.tortavo.driverlicence.view.activity.mine.personal.SettingActivity;
 import cn.tortavo.driverlicence.view.fragment.MineFragment;
+import cn.tortavo.driverlicence.viewmode.MainViewModel;
+import cn.tortavo.driverlicence.viewmode.SubjectViewModel;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -242,10 +246,24 @@ public class MineJobsTest {
     }
 
     @Test
-    public void messageCenterListsTheNotices() throws Exception {
-        signIn("13800000024");
+    public void messageCenterListsTheNoticesAndTheyStayReadOnTheNextFetch() throws Exception {
+        UserBean u = signIn("13800000024");
+        AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        // fetched as MainActivity fetches them at its start
+        new MainViewModel().getPushNotices(3, 1, db, u);
+        TestDevice.settle(800);
         MessageCenterActivity a = start(MessageCenterActivity.class, null);
-        assertTrue(texts(a), texts(a).contains("系统"));
+        Thread.sleep(150);
+        row(a, "考试提醒").performClick();
+        Thread.sleep(150);
+        row(a, "系统通知").performClick();
+        TestDevice.settle(500);
+        new MainViewModel().getPushNotices(3, 1, db, u);
+        TestDevice.settle(800);
+        LiveData<Integer> unread = db.messageDao().gerNotReadNum();
+        unread.observeForever(n -> { });
+        TestDevice.settle(300);
+        assertEquals(0, (int) unread.getValue());
     }
 
     @Test
@@ -323,10 +341,16 @@ public class MineJobsTest {
     }
 
     @Test
-    public void tasksListTheServersTasks() throws Exception {
+    public void checkInIsDoneByPractisingAndTheMallShowsTheServersBalance() throws Exception {
         signIn("13800000031");
+        // the check-in task asks for practice: answers sent as SubjectActivity sends them
+        new SubjectViewModel().actionQue(Collections.singletonList(new QuestionRecord("q1001", 1, 5)));
+        TestDevice.settle(500);
         TasksActivity a = start(TasksActivity.class, null);
         assertTrue(texts(a), texts(a).contains("每日签到"));
+        assertTrue(texts(a), texts(a).contains("已完成"));
+        IntegralGoodsActivity mall = start(IntegralGoodsActivity.class, null);
+        assertEquals("105", ((TextView) mall.findViewById(R.id.integral_score_tv)).getText().toString());
     }
 
     /** Earns 35 points through the tasks (sign-in once, sharing three times). */

@@ -1,11 +1,13 @@
 /*
  * Wrong-question book and favourites of one subject as two tabs, each an ErrorCollectFragment
  * ("ct" for wrong questions, "sc" for favourites). The "index" extra picks the opening tab (0
- * wrong, 1 favourites) and "subject" the subject; a deep link (ybjks://exam_ctsc) may carry the
- * subject as a query parameter instead. Without a subject the fragments use the current one.
+ * wrong, 1 favourites) and "subject" (or "pageData", from km12f) the subject; a deep link
+ * (ybjks://exam_ctsc) may carry the subject as a query parameter instead. Without a subject the
+ * user's subject is used.
  */
 package cn.tortavo.driverlicence.view.activity;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +15,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.databinding.ActivityErrorCollectBinding;
+import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.view.adapter.PagerAdapter;
 import cn.tortavo.driverlicence.view.base.BaseActivity;
 import cn.tortavo.driverlicence.view.fragment.ErrorCollectFragment;
@@ -33,8 +36,14 @@ public class ErrorCollectActivity extends BaseActivity {
         ActivityErrorCollectBinding binding = (ActivityErrorCollectBinding) dataBinding;
         int index = getIntent().getIntExtra("index", 0);
         String subject = getIntent().getStringExtra("subject");
+        if (subject == null) {
+            subject = getIntent().getStringExtra("pageData");
+        }
         if (subject == null && getIntent().getData() != null) {
             subject = getIntent().getData().getQueryParameter("subject");
+        }
+        if (TextUtils.isEmpty(subject)) {
+            subject = ShareUtil.getUserSubject(this);
         }
         binding.titleView.backIv.setOnClickListener(this);
         binding.titleView.titleTv.setText(R.string.error_collect_title);

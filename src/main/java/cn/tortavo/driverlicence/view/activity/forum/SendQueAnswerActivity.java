@@ -143,10 +143,10 @@ public class SendQueAnswerActivity extends BaseActivity implements ArtSearchPop.
     List<ForumSubjectsBean> htList = new ArrayList<>();
     ForumSubjectsBean forumSubjectsBean;
     /**
-     * Adapter index of the chosen hot topic, set to -1 when the user taps the chosen one again to
-     * clear it.
+     * Adapter index of the chosen hot topic, -1 while none is chosen (also after the user taps the
+     * chosen one again to clear it).
      */
-    int htPosition;
+    int htPosition = -1;
     private UpdateFileData updateFileData;
     LinkedList<File> fileList = new LinkedList<>();
     /**

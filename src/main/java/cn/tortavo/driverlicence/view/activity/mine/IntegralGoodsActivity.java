@@ -1,6 +1,6 @@
 /*
- * Points mall: the user's points, a link to the point tasks, and the goods page by page. A good
- * opens WelfareGoodActivity with the good as "pageData".
+ * Points mall: the user's points (as the server holds them), a link to the point tasks, and the
+ * goods page by page. A good opens WelfareGoodActivity with the good as "pageData".
  */
 package cn.tortavo.driverlicence.view.activity.mine;
 
@@ -11,9 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.bean.mine.UserBean;
+import cn.tortavo.driverlicence.bean.mine.UserData;
 import cn.tortavo.driverlicence.bean.welfare.ScoreGoodData;
 import cn.tortavo.driverlicence.click.OnItemClick;
 import cn.tortavo.driverlicence.databinding.ActivityIntegralGoodsBinding;
+import cn.tortavo.driverlicence.network.HttpMethods;
+import cn.tortavo.driverlicence.network.subscribers.MySubscriber;
+import cn.tortavo.driverlicence.network.subscribers.SubscriberOnNextListener;
+import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.view.activity.goods.WelfareGoodActivity;
 import cn.tortavo.driverlicence.view.adapter.goods.WelfareGoodsAdapter;
 import cn.tortavo.driverlicence.view.base.BaseActivity;
@@ -78,6 +84,27 @@ public class IntegralGoodsActivity extends BaseActivity implements OnItemClick {
             showToast(e.getStatusDesc());
         });
         viewModel.getScoreGoods(page, PAGE_SIZE);
+    }
+
+    /**
+     * The points shown follow the server's balance, fetched each time the mall shows (after a
+     * task, an exchange or a restart).
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        HttpMethods.getInstance().getUserByToken(new MySubscriber<>(new SubscriberOnNextListener<UserData>() {
+            @Override
+            public void onNext(UserData data) {
+                UserBean user = UserLiveData.getInstance().getValue();
+                user.setScore(data.getUser().getScore());
+                UserLiveData.getInstance().setValue(ShareUtil.saveUserInfo(mContext, user));
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+        }));
     }
 
     @Override

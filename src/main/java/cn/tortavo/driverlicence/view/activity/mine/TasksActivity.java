@@ -1,8 +1,8 @@
 /*
  * Point tasks of the signed-in user. Each row shows the task, its points and one button: collect
  * the points of finished-but-unclaimed runs (btn_score), done for the day once the limit is
- * reached (btn_done), or go and do it (btn_do, which follows the task's link). Collecting reloads
- * the list.
+ * reached (btn_done), or go and do it (btn_do, which follows the task's link). Collecting adds
+ * the points paid to the user's balance and reloads the list.
  */
 package cn.tortavo.driverlicence.view.activity.mine;
 
@@ -23,6 +23,7 @@ import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.databinding.ActivityTasksBinding;
 import cn.tortavo.driverlicence.databinding.ItemTaskBinding;
 import cn.tortavo.driverlicence.util.AppUtils;
+import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.view.base.BaseActivity;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
 import cn.tortavo.driverlicence.viewmode.mine.TasksViewModel;
@@ -57,8 +58,22 @@ public class TasksActivity extends BaseActivity {
             }
             adapter.notifyDataSetChanged();
         });
-        viewModel.getActionLiveData().observe(this, data -> viewModel.getTaskList(0));
+        viewModel.getActionLiveData().observe(this, data -> {
+            UserBean user = UserLiveData.getInstance().getValue();
+            user.setScore(user.getScore() + data.getScore());
+            UserLiveData.getInstance().setValue(ShareUtil.saveUserInfo(mContext, user));
+            viewModel.getTaskList(0);
+        });
         viewModel.getErrLiveData().observe(this, e -> showToast(e.getStatusDesc()));
+    }
+
+    /**
+     * The list is loaded each time the screen shows, so a task done on its own screen (practice,
+     * share) shows as done on the way back.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
         viewModel.getTaskList(0);
     }
 
