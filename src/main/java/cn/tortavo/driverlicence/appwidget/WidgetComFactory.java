@@ -144,8 +144,10 @@ public class WidgetComFactory implements RemoteViewsService.RemoteViewsFactory {
                 } else {
                     remoteViews.setTextViewText(R.id.widget_com_km, "");
                 }
-                // Queues an immediate indicator tick each time page 0 is built. Pending ticks are
-                // not removed first, as they are in onDataSetChanged.
+                // Each time page 0 is built the cycle starts again from the first dot, replacing
+                // the waiting tick as onDataSetChanged does, so only one cycle runs.
+                index = 0;
+                handler.removeMessages(0);
                 handler.sendEmptyMessage(0);
                 break;
             case 1:

@@ -204,7 +204,7 @@ public class HttpMethods {
         /**
          * The envelope rules, traced: code 1 with data returns the data; code 1 with null data
          * returns a bare Object; code 1 with a tag such as "upload_sx" returns the envelope
-         * itself; code -1001 forces logout and falls through to return null; code 0 or any other
+         * itself; code -1001 forces logout and then throws ApiException too; code 0 or any other
          * value throws ApiException.
          */
         @Override
@@ -253,10 +253,10 @@ public class HttpMethods {
                          // application context requires FLAG_ACTIVITY_NEW_TASK; without it
                          // startActivity throws an AndroidRuntimeException.
                          intentLogin.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                         // No exception is thrown for -1001; after the login screen starts,
-                         // control leaves the switch and reaches the final return.
+                         // After the login screen starts, -1001 reaches the subscriber's onError
+                         // as an ApiException like any other code.
                          application.startActivity(intentLogin);
-                        break;
+                        throw new ApiException(httpResult.getCode(), httpResult.getMsg(),apiTag);
                     }
                     default: {
                         // The tag travels with the code and message so a merged stream's onError
@@ -266,8 +266,6 @@ public class HttpMethods {
                     }
                 }
             }
-            // Reached only from the -1001 case; every other path has already returned or thrown.
-            return null;
         }
 
         public String getApiTag() {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
@@ -61,6 +64,12 @@ public class LiveJobsTest {
         dialog.findViewById(R.id.dia_live_close_input).performClick();
         TestDevice.settle(1000);
         assertNotNull(ForumJobsTest.findText(lastRow(room.findViewById(R.id.live_comment_rv)), "老师讲得好"));
+
+        // the trial counts one second a second: on at 3 minutes, over by 5½
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        assertEquals(View.VISIBLE, room.findViewById(R.id.live_open_vip_ll).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(150));
+        assertEquals(View.GONE, room.findViewById(R.id.live_open_vip_ll).getVisibility());
     }
 
     @Test
@@ -80,6 +89,21 @@ public class LiveJobsTest {
         dialog.findViewById(R.id.dia_live_close_input).performClick();
         TestDevice.settle(1000);
         assertNotNull(ForumJobsTest.findText(lastRow(room.findViewById(R.id.live_comment_rv)), "听懂了"));
+    }
+
+    @Test
+    public void landscapeRoomFromAGroupRowShowsItsFirstClass() throws Exception {
+        ForumJobsTest.login("13900000104");
+        LiveClassListActivity list = Robolectric.buildActivity(LiveClassListActivity.class,
+                new Intent().putExtra("pageData", "k1")).setup().get();
+        TestDevice.settle(1000);
+        // the group row of lg1, whose first class lc1 is landscape
+        ((RecyclerView) list.findViewById(R.id.unlive_class_rv)).getChildAt(0).performClick();
+        TestDevice.settle(1000);
+        Intent room = shadowOf(list).getNextStartedActivity();
+        LiveClassActivity a = Robolectric.buildActivity(LiveClassActivity.class, room).setup().get();
+        TestDevice.settle(500);
+        assertNotNull(ForumJobsTest.findText(a.findViewById(R.id.title_view), "科一精讲直播"));
     }
 
     /** The last row of a list as its adapter draws it. */

@@ -2,7 +2,6 @@ package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -368,7 +367,7 @@ public class SchoolJobsTest {
         assertFalse(a.isFinishing());
     }
 
-    /** D11, D12: accompany coaches are listed; the filter's reset publishes to the accompany filter. */
+    /** D11, D12: the accompany list's filter offers the orders and licences; confirm hands the choice to the list. */
     @Test
     public void accompanyListAndItsFilter() throws Exception {
         AccompanyListActivity a = Robolectric.buildActivity(AccompanyListActivity.class).setup().get();
@@ -378,10 +377,13 @@ public class SchoolJobsTest {
         Intent screen = shadowOf(a).getNextStartedActivity();
         assertEquals(DriverSchoolScreenActivity.class.getName(), screen.getComponent().getClassName());
 
-        Object before = AccompanyScreenLiveData.getInstance().getValue();
         DriverSchoolScreenActivity s = Robolectric.buildActivity(DriverSchoolScreenActivity.class, screen).setup().get();
-        s.findViewById(R.id.right_tv).performClick();
-        assertNotSame(before, AccompanyScreenLiveData.getInstance().getValue());
+        ForumJobsTest.findText(layout(s.findViewById(R.id.preference_rv)), "距离最近").performClick();
+        ForumJobsTest.findText(layout(s.findViewById(R.id.style_rv)), "小车").performClick();
+        s.findViewById(R.id.confirm_btn).performClick();
+        assertEquals("2", AccompanyScreenLiveData.getInstance().getValue().getOrder());
+        assertEquals("xc", AccompanyScreenLiveData.getInstance().getValue().getLicense());
+        assertEquals(1, ((ViewPager) a.findViewById(R.id.viewPager)).getCurrentItem());
         assertTrue(s.isFinishing());
     }
 

@@ -31,12 +31,15 @@ import cn.tortavo.driverlicence.AppHost;
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
+import cn.tortavo.driverlicence.bean.subject.DriveVideoBean;
 import cn.tortavo.driverlicence.bean.subject.ExamVideoBean;
 import cn.tortavo.driverlicence.util.ShareUtil;
+import cn.tortavo.driverlicence.view.activity.LoginActivity;
 import cn.tortavo.driverlicence.view.activity.VideoActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.DriveVideoListActivity;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
 
-/** P4: the video screen follows the network while it plays. */
+/** P4: the video screen follows the network while it plays; H34: the drive-video feed's like. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
 
@@ -75,5 +78,26 @@ public class VideoJobsTest {
         }
         TestDevice.settle(200);
         assertEquals("正在使用流量播放", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(shadows = AppHost.PhoneToast.class)
+    public void aLikeWithoutSignInOpensTheLogin() throws Exception {
+        TestDevice.prepare();
+        Application app = RuntimeEnvironment.getApplication();
+        UserBean guest = new UserBean();
+        guest.setLicense_alias("xc");
+        UserLiveData.getInstance().setValue(ShareUtil.saveUserInfo(app, guest));
+        ArrayList<DriveVideoBean> videos = new Gson().fromJson("[{\"code\":\"dv1\",\"name\":\"倒车入库实拍\",\"video\":\"https://video.example/dv1.mp4\"}]",
+                new TypeToken<ArrayList<DriveVideoBean>>() {
+                }.getType());
+        DriveVideoListActivity feed = Robolectric.buildActivity(DriveVideoListActivity.class,
+                new Intent(app, DriveVideoListActivity.class).putParcelableArrayListExtra("pageData", videos).putExtra("testType", "k1")).setup().get();
+        TestDevice.settle(200);
+        feed.findViewById(R.id.que_video_like_iv).performClick();
+        TestDevice.settle(1000);
+        // the server's word on the sign-in, then the login screen
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

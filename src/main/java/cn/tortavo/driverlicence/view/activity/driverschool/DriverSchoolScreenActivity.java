@@ -1,10 +1,11 @@
 /*
  * A filter screen whose target depends on the "pageData" code from the launching intent. Reset
  * publishes a DriverSchoolScreen to DriverSchoolScreenLiveData, CoachScreenLiveData or
- * AccompanyScreenLiveData for code "0", "1" or "2" and closes. onItemOnClick receives taps from
- * three option adapters, tells the groups apart by the tag_first tag (1 order, 2 licence type, 3
- * area), and reads the option's code from tag_second. For each group it remembers the last checked
- * box so it can uncheck it and enforce that group's selection rule.
+ * AccompanyScreenLiveData for code "0", "1" or "2" and closes; confirm publishes the chosen order,
+ * licence and area the same way. The options start from that code's current filter. onItemOnClick
+ * receives taps from three option adapters, tells the groups apart by the tag_first tag (1 order,
+ * 2 licence type, 3 area), and reads the option's code from tag_second's bean. For each group it
+ * remembers the last checked box so it can uncheck it and enforce that group's selection rule.
  */
 package cn.tortavo.driverlicence.view.activity.driverschool;
 
@@ -13,14 +14,19 @@ import android.widget.CheckBox;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.bean.RegionData;
+import cn.tortavo.driverlicence.bean.dirverSchool.DriverComBean;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.bean.old.DriverSchoolScreen;
 import cn.tortavo.driverlicence.click.OnItemClick;
 import cn.tortavo.driverlicence.databinding.ActivityDriverSchoolScreenBinding;
 import cn.tortavo.driverlicence.db.AppDatabase;
 import cn.tortavo.driverlicence.db.RegionDao;
+import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.view.adapter.school.DriverSchoolScreenAdapter;
 import cn.tortavo.driverlicence.view.base.BaseActivity;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
@@ -53,6 +59,9 @@ public class DriverSchoolScreenActivity extends BaseActivity implements OnItemCl
     private String orderCode;// 排序方式
     private String licenseSelectedCode;// 驾照选中
     private String subjectSelectedCode;// 科目选中
+    private List<DriverComBean> orders = new ArrayList<>();
+    private List<DriverComBean> licenses = new ArrayList<>();
+    private List<DriverComBean> areas = new ArrayList<>();
 
     /**
      * Created lazily on the first reset or confirm, and reused on later taps.
@@ -96,6 +105,51 @@ public class DriverSchoolScreenActivity extends BaseActivity implements OnItemCl
         code = getIntent().getStringExtra("pageData");
 
         DriverSchoolScreenViewMode driverSchoolScreenViewMode = new ViewModelProvider(this).get(DriverSchoolScreenViewMode.class);
+        DriverSchoolScreen current = driverSchoolScreenViewMode.getScreenLiveData(code).getValue();
+        if (current == null) {
+            current = new DriverSchoolScreen();
+        }
+        orderCode = current.getOrder();
+        licenseSelectedCode = current.getLicense();
+        subjectSelectedCode = current.getRegionArea();
+        if (!subjectSelectedCode.isEmpty()) {
+            areaSelectedCodes.add(subjectSelectedCode);
+        }
+        preferenceCodes = new ArrayList<>();
+        preferenceCodes.add(orderCode);
+        styles = new ArrayList<>();
+        styles.add(licenseSelectedCode);
+        areaCodes = new ArrayList<>(areaSelectedCodes);
+
+        String[] titles = getResources().getStringArray(R.array.coach_screen_preference);
+        for (int i = 0; i < titles.length; i++) {
+            orders.add(new DriverComBean(titles[i], String.valueOf(i + 1)));
+        }
+        for (String license : new String[]{"xc", "mtc", "kc", "hc"}) {
+            licenses.add(new DriverComBean(AppUtils.getCarDes(license), license));
+        }
+        for (RegionData.RegionsBean area : regionDao.getCitiesByParentCode(user.getRegion_code())) {
+            areas.add(new DriverComBean(area.getName(), area.getCode()));
+        }
+        orderAdapter = showOptions(binding.preferenceRv, orders, preferenceCodes, true, 1);
+        licenseStyleAdapter = showOptions(binding.styleRv, licenses, styles, true, 2);
+        areaAdapter = showOptions(binding.areaRv, areas, areaCodes, code.equals("2"), 3);
+    }
+
+    private DriverSchoolScreenAdapter showOptions(RecyclerView rv, List<DriverComBean> options, List<String> selected, boolean single, int group) {
+        DriverSchoolScreenAdapter adapter = new DriverSchoolScreenAdapter(mContext, options, selected, single, group, this);
+        rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+        rv.setAdapter(adapter);
+        return adapter;
+    }
+
+    private DriverComBean option(List<DriverComBean> options, String alias) {
+        for (DriverComBean bean : options) {
+            if (bean.getAlias().equals(alias)) {
+                return bean;
+            }
+        }
+        return null;
     }
 
     @Override
@@ -119,6 +173,16 @@ public class DriverSchoolScreenActivity extends BaseActivity implements OnItemCl
                 if (driverSchoolScreen==null){
                     driverSchoolScreen = new DriverSchoolScreen();
                 }
+                driverSchoolScreen.setOrderBean(option(orders, orderCode));
+                driverSchoolScreen.setLicenseBean(option(licenses, licenseSelectedCode));
+                driverSchoolScreen.setRegionAreaBean(option(areas, subjectSelectedCode));
+                if (code.equals("0")){
+                    DriverSchoolScreenLiveData.getInstance().setValue(driverSchoolScreen);
+                }else if (code.equals("1")){
+                    CoachScreenLiveData.getInstance().setValue(driverSchoolScreen);
+                }else if (code.equals("2")){
+                    AccompanyScreenLiveData.getInstance().setValue(driverSchoolScreen);
+                }
                 finish();
                 break;
         }
@@ -136,10 +200,9 @@ public class DriverSchoolScreenActivity extends BaseActivity implements OnItemCl
             oldSubjectCheckBox = areaAdapter.getSelectedCheckBox();
         }
         CheckBox box = (CheckBox) view;
-        // tag_first must hold an Integer and tag_second a String set by the adapters, or these
-        // casts throw.
+        // tag_first holds the group and tag_second the option's DriverComBean, set by the adapters.
         int tag1 = (int) view.getTag(R.id.tag_first);
-        String tag2 = (String) view.getTag(R.id.tag_second);
+        String tag2 = ((DriverComBean) view.getTag(R.id.tag_second)).getAlias();
         // Order group is strictly single-select: tapping another box unchecks the old one, and
         // re-tapping the current box forces it checked again, so the group never ends up empty.
         if (tag1==1){

@@ -129,7 +129,13 @@ public class LiveClassActivity extends BaseActivity {
         }
         liveClassBean = bean;
         binding.titleView.titleTv.setText(bean.getName());
-        infoFragment.setInfoUrl(bean.getPreview_img());
+        // The pager makes the info page's view only at its first layout, after a group's class
+        // is shown here: the url goes in once that view exists.
+        infoFragment.getViewLifecycleOwnerLiveData().observe(this, owner -> {
+            if (owner != null) {
+                infoFragment.setInfoUrl(bean.getPreview_img());
+            }
+        });
         ImageView thumb = new ImageView(this);
         thumb.setScaleType(ImageView.ScaleType.FIT_CENTER);
         Glide.with(this).load(bean.getFirst_frame_img()).into(thumb);

@@ -602,6 +602,7 @@ public class LiveClassPortraitActivity extends BaseActivity implements OnItemCli
             public void onStart() {
 
                 if (liveClassBean.getTrial_minute() > 0 && !AppUtils.isVip(userBean,"zbkc",km)) {
+                    mHandler.removeMessages(VIDEO_TRIAL_MINUTE);
                     mHandler.sendEmptyMessageDelayed(VIDEO_TRIAL_MINUTE, 1000);
                 }
             }
