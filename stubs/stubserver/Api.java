@@ -11,6 +11,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -22,6 +25,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 import stubserver.StubServer.Refused;
 import stubserver.StubServer.Req;
@@ -129,6 +134,16 @@ final class Api {
 
     private JsonObject userData(JsonObject u, int isReg) {
         return obj("user", out(u), "is_reg", isReg, "out_type", 0);
+    }
+
+    /** "?w=&h=" with a picture's size, which the feed sizes a single picture from; empty for other files. */
+    private static String size(byte[] file) {
+        try {
+            BufferedImage img = ImageIO.read(new ByteArrayInputStream(file));
+            return img == null ? "" : "?w=" + img.getWidth() + "&h=" + img.getHeight();
+        } catch (IOException e) {
+            return "";
+        }
     }
 
     // ---- accounts, profile, follows, uploads, sync, points --------------------------------
@@ -247,7 +262,7 @@ final class Api {
             String name = r.fileName == null ? "" : r.fileName;
             String key = s.nextCode("f") + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
             s.uploads.put(key, new Store.Upload(r.fileType, r.file));
-            return obj("key", key, "url", s.uploadHost + "files/" + key);
+            return obj("key", key, "url", s.uploadHost + "files/" + key + size(r.file));
         });
         on("GET /api/v1/upload/alToken", r -> obj("token", obj("id", Long.toHexString(s.random.nextLong()),
                 "expireTime", System.currentTimeMillis() / 1000 + 86400)));
@@ -1003,7 +1018,7 @@ final class Api {
         JsonObject u = r.user();
         List<JsonObject> list = s.addresses.computeIfAbsent(str(u, "code"), k -> new ArrayList<>());
         for (String f : new String[]{"real_name", "tel", "province", "city", "area", "address"}) {
-            a.addProperty(f, r.need(f));
+            a.addProperty(f, Set.of("real_name", "tel", "address").contains(f) ? r.need(f) : r.get(f, ""));
         }
         if (r.num("defaulted", 0) == 1 || list.isEmpty()) {
             list.forEach(x -> x.addProperty("defaulted", "0"));

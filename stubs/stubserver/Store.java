@@ -1,7 +1,8 @@
 /*
  * The stand-in server's memory: accounts, tokens and sms codes, what users post and like, their
  * addresses, orders, points, synced data and uploads, and the server-owned rows read once from
- * stubs/stubserver/data.json (or stubserver/data.json on the class path).
+ * stubs/stubserver/data.json (or stubserver/data.json on the class path), whose users and forums
+ * start the forum.
  */
 package stubserver;
 
@@ -75,6 +76,8 @@ final class Store {
         try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             data = JsonParser.parseReader(r).getAsJsonObject();
         }
+        rows("users").forEach(u -> users.put(str(u, "code"), u));
+        forums.addAll(rows("forums"));
     }
 
     String nextCode(String prefix) {
@@ -176,7 +179,7 @@ final class Store {
         o.addProperty("forum_comments_count", (int) forumComments.stream().filter(c -> code.equals(str(c, "_author"))).count());
         String me = viewer == null ? "" : str(viewer, "code");
         o.addProperty("is_follow", follows.getOrDefault(me, Set.of()).contains(code) ? 1 : 0);
-        o.addProperty("if_follow_friend", follows.getOrDefault(code, Set.of()).contains(me) ? 1 : 0);
+        o.addProperty("if_follow_friend", num(o, "is_follow") == 1 && follows.getOrDefault(code, Set.of()).contains(me) ? 1 : 0);
         o.addProperty("is_author", me.equals(code) ? 1 : 0);
         JsonObject region = new JsonObject();
         region.addProperty("code", u == null ? "" : str(u, "region_code"));

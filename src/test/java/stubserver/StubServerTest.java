@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.concurrent.BlockingQueue;
@@ -15,10 +16,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
+
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
@@ -214,6 +220,38 @@ public class StubServerTest {
             assertEquals("image/png", img.header("Content-Type"));
             assertTrue(javax.imageio.ImageIO.read(img.body().byteStream()).getWidth() > 0);
         }
+    }
+
+    @Test
+    public void uploadedPictureAddressCarriesItsSize() throws Exception {
+        token = null;
+        JsonObject up = get("api/v1/upload/qnToken").getAsJsonObject("data");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(30, 20, BufferedImage.TYPE_INT_RGB), "png", png);
+        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("token", up.get("token").getAsString())
+                .addFormDataPart("file", "a.png", RequestBody.create(png.toByteArray(), MediaType.get("image/png"))).build();
+        String url = call(new Request.Builder().url(up.get("form_action").getAsString()).post(body).build())
+                .getAsJsonObject("data").get("url").getAsString();
+        assertTrue(url, url.endsWith("?w=30&h=20"));
+    }
+
+    @Test
+    public void fanIsAMutualFollowOnlyOnceFollowedBack() throws Exception {
+        JsonObject me = login("13800000007");
+        JsonObject fan = login("13800000008");
+        token = fan.get("token").getAsString();
+        post("api/v1/user/follow", "code", me.get("code").getAsString());
+        token = me.get("token").getAsString();
+        assertEquals(0, get("api/v1/user/fans").getAsJsonObject("data").getAsJsonArray("users").get(0).getAsJsonObject().get("if_follow_friend").getAsInt());
+        post("api/v1/user/follow", "code", fan.get("code").getAsString());
+        assertEquals(1, get("api/v1/user/fans").getAsJsonObject("data").getAsJsonArray("users").get(0).getAsJsonObject().get("if_follow_friend").getAsInt());
+    }
+
+    @Test
+    public void addressWithoutProvinceIsSaved() throws Exception {
+        token = login("13800000009").get("token").getAsString();
+        assertEquals(1, post("api/v1/userAddress/add", "real_name", "张三", "tel", "13800000009", "province", "", "city", "", "area", "",
+                "address", "天河路1号", "defaulted", "0").get("code").getAsInt());
     }
 
     private static WebSocket connect(String token, BlockingQueue<JsonObject> into) {
