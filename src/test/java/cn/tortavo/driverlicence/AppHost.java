@@ -10,6 +10,9 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -19,20 +22,30 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.provider.MediaStore;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListAdapter;
+import android.widget.PopupWindow;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsAdapter;
 import android.widget.RemoteViewsService;
@@ -56,6 +69,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.AppWidgetProviderInfoBuilder;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -67,6 +81,7 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -87,7 +102,7 @@ import cn.tortavo.driverlicence.view.activity.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = AppHost.PhoneToast.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {AppHost.PhoneToast.class, AppHost.Launcher.class})
 public class AppHost {
     /** The actions in the order given: {name, argument}; a link is {"link", url}. */
     static final List<String[]> actions = new ArrayList<>();
@@ -127,6 +142,7 @@ public class AppHost {
                 case "--back":
                 case "--restart":
                 case "--print":
+                case "--screenshot":
                     actions.add(new String[]{args[i], null});
                     break;
                 case "--tap":
@@ -135,6 +151,8 @@ public class AppHost {
                 case "--wtap":
                 case "--push":
                 case "--pick":
+                case "--enter":
+                case "--home":
                     actions.add(new String[]{args[i], args[++i]});
                     break;
                 default:
@@ -160,6 +178,10 @@ public class AppHost {
     public void run() throws Exception {
         readArgs();
         TestDevice.prepare();
+        // the phone's own density is its stable one (a screen that restores it keeps this scale)
+        ReflectionHelpers.setStaticField(DisplayMetrics.class, "DENSITY_DEVICE_STABLE",
+                RuntimeEnvironment.getApplication().getResources().getConfiguration().densityDpi);
+        Robolectric.setupContentProvider(MediaImages.class, MediaStore.AUTHORITY);
         launch();
         for (String[] a : actions) {
             String arg = a[1];
@@ -172,6 +194,15 @@ public class AppHost {
                     break;
                 case "--type":
                     type(arg);
+                    break;
+                case "--enter":
+                    enter(arg);
+                    break;
+                case "--home":
+                    away(Integer.parseInt(arg));
+                    break;
+                case "--screenshot":
+                    screenshot();
                     break;
                 case "--back":
                     back();
@@ -202,6 +233,14 @@ public class AppHost {
         if (!atHome) {
             print();
         }
+        try (FileOutputStream o = new FileOutputStream(out)) {
+            picture(atHome).compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        System.out.println("screen: " + (atHome ? "home, " + widgetShown : top.getClass().getSimpleName()) + ", picture: " + out);
+    }
+
+    /** What the display shows: the front screen (or the home screen), the dialog and a popup over it. */
+    private Bitmap picture(boolean atHome) {
         View screen = (atHome ? home : top).getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
@@ -209,13 +248,23 @@ public class AppHost {
         View root = atHome ? screen : root();
         if (root != screen) {
             canvas.drawColor(0x66000000);
+            canvas.save();
             canvas.translate((screen.getWidth() - root.getWidth()) / 2f, (screen.getHeight() - root.getHeight()) / 2f);
             root.draw(canvas);
+            canvas.restore();
         }
-        try (FileOutputStream o = new FileOutputStream(out)) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, o);
+        PopupWindow popup = atHome ? null : popup();
+        if (popup != null) {
+            // at the place its window's gravity and offsets give it
+            View v = popup.getContentView().getRootView();
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) v.getLayoutParams();
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity, v.getWidth(), v.getHeight(), new Rect(0, 0, screen.getWidth(), screen.getHeight()),
+                    lp.x, lp.y, at, screen.getLayoutDirection());
+            canvas.translate(at.left, at.top);
+            v.draw(canvas);
         }
-        System.out.println("screen: " + (atHome ? "home, " + widgetShown : top.getClass().getSimpleName()) + ", picture: " + out);
+        return bmp;
     }
 
     /** Starts the launcher activity, as tapping the app's icon does. */
@@ -257,6 +306,13 @@ public class AppHost {
         // a finger on a text that takes no clicks itself lands on the row or button around it
         View target = v;
         while (!target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof AbsListView) {
+                // a row of a list or grid: the list takes the finger as that row's item click
+                AbsListView list = (AbsListView) target.getParent();
+                int n = list.getPositionForView(target);
+                list.performItemClick(target, n, list.getItemIdAtPosition(n));
+                return;
+            }
             target = (View) target.getParent();
         }
         (target.isClickable() ? target : v).performClick();
@@ -274,6 +330,69 @@ public class AppHost {
         v.requestFocus();
         ((TextView) v).setText(text);
         System.out.println("type " + idText[0] + "=" + text);
+    }
+
+    /**
+     * The keyboard's action key on a field: the action the field gives the keyboard (its IME
+     * action, as Search or Send), or a new line in a field of several lines.
+     */
+    private void enter(String id) {
+        View v = find(root(), id);
+        if (!(v instanceof TextView) || !v.onCheckIsTextEditor()) {
+            System.out.println("no view shows \"" + id + "\"");
+            return;
+        }
+        v.requestFocus();
+        EditorInfo info = new EditorInfo();
+        InputConnection keyboard = v.onCreateInputConnection(info);
+        if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            System.out.println("enter " + id + " (new line)");
+            keyboard.commitText("\n", 1);
+        } else {
+            int action = info.actionLabel != null ? info.actionId : info.imeOptions & EditorInfo.IME_MASK_ACTION;
+            System.out.println("enter " + id + " (IME action " + action + ")");
+            keyboard.performEditorAction(action);
+        }
+    }
+
+    /**
+     * The home key, then the app's icon after that many seconds on the home screen, which prints
+     * the placed widgets; the time passes on the clock the app reads (SystemClock). The icon
+     * brings the app's task back to the front as it was.
+     */
+    private void away(int seconds) throws Exception {
+        screens.peekLast().pause().stop();
+        System.out.println("home");
+        for (String name : widgets.keySet()) {
+            widgetShown = name;
+            printWidget();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        System.out.println(seconds + " s later: icon");
+        top = screens.peekLast().restart().resume().get();
+    }
+
+    /**
+     * A screenshot, as the phone takes one: a PNG of the screen in the pictures' Screenshots folder,
+     * added to the media store, which tells the app's observers.
+     */
+    private void screenshot() throws Exception {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Screenshots");
+        dir.mkdirs();
+        long now = new Date().getTime();
+        File file = new File(dir, "Screenshot_" + now + ".png");
+        try (FileOutputStream o = new FileOutputStream(file)) {
+            picture(false).compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Images.ImageColumns.DATA, file.getPath());
+        row.put(MediaStore.Images.ImageColumns.DATE_TAKEN, now);
+        row.put(MediaStore.Images.ImageColumns.DATE_ADDED, now / 1000);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        System.out.println("screenshot " + file);
+        // the observers hear of it on the main thread at once (a popup they show may go in seconds)
+        shadowOf(Looper.getMainLooper()).idle();
+        printPopup();
     }
 
     /** The BACK key: to a dialog in front first, else to the activity's key handling. */
@@ -492,6 +611,7 @@ public class AppHost {
             }
         }
         screens.addLast(controller);
+        shadowOf(controller.get()).setIsTaskRoot(screens.size() == 1);
         top = controller.setup().get();
     }
 
@@ -579,6 +699,12 @@ public class AppHost {
         return null;
     }
 
+    /** The popup window showing over the front screen (the last shown), or null. */
+    private PopupWindow popup() {
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return p != null && p.isShowing() && activityOf(p.getContentView().getContext()) == top ? p : null;
+    }
+
     private View root() {
         Dialog d = dialog();
         return d != null ? d.getWindow().getDecorView() : top.getWindow().getDecorView();
@@ -650,6 +776,14 @@ public class AppHost {
             System.out.println("dialog:");
             print(root(), "  ");
         }
+        printPopup();
+    }
+
+    private void printPopup() {
+        if (popup() != null) {
+            System.out.println("popup:");
+            print(popup().getContentView(), "  ");
+        }
     }
 
     private static void print(View v, String indent) {
@@ -663,6 +797,66 @@ public class AppHost {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 print(((ViewGroup) v).getChildAt(i), indent);
             }
+        }
+    }
+
+    /**
+     * The phone's media store, as far as apps read it: the rows added to a collection (as the
+     * images of a volume), newest first, in the columns asked; an added row tells the observers.
+     */
+    public static class MediaImages extends ContentProvider {
+        private final Map<Uri, List<ContentValues>> rows = new HashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            List<ContentValues> added = rows.getOrDefault(uri, new ArrayList<>());
+            for (int i = added.size() - 1; i >= 0; i--) {
+                Object[] row = new Object[projection.length];
+                for (int j = 0; j < projection.length; j++) {
+                    row[j] = added.get(i).get(projection[j]);
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            List<ContentValues> added = rows.computeIfAbsent(uri, u -> new ArrayList<>());
+            added.add(values);
+            Uri row = ContentUris.withAppendedId(uri, added.size());
+            getContext().getContentResolver().notifyChange(row, null);
+            return row;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /** The launcher's part of updating widgets: an update for a provider goes to each of its placed widgets. */
+    @Implements(AppWidgetManager.class)
+    public static class Launcher extends ShadowAppWidgetManager {
+        @Implementation
+        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
+            updateAppWidget(getAppWidgetIds(provider), views);
         }
     }
 
