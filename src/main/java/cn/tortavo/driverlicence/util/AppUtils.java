@@ -1987,7 +1987,7 @@ public class AppUtils {
     private static final int[] SHARE_BTN_IDS = {R.id.wx_tv, R.id.moments_tv, R.id.qq_tv, R.id.weibo_tv, R.id.save_tv};
 
     /**
-     * 网页分享弹框；onlyShare 为 false 时（网页内）还显示收藏和刷新，它们和取消交给 clickListener
+     * 网页分享弹框；onlyShare 为 false 时（网页内）还显示收藏和刷新，它们、删除、举报和取消交给 clickListener
      */
     public static AlertDialog shareWeb(Activity activity, Context context, cn.tortavo.driverlicence.bean.ShareBean shareBean,
                                        cn.jiguang.share.android.api.PlatActionListener listener, View.OnClickListener clickListener, boolean onlyShare) {
@@ -2003,10 +2003,13 @@ public class AppUtils {
                 cn.jiguang.share.android.api.JShareInterface.share(platform, getShareWeb(context, shareBean), listener);
             });
         }
-        for (int id : new int[]{R.id.collect_tv, R.id.refresh_tv}) {
-            View view = binding.getRoot().findViewById(id);
+        //删除、举报只在 btn_del、btn_feedback 为 "1" 时显示
+        int[] ids = {R.id.collect_tv, R.id.refresh_tv, R.id.delete_tv, R.id.report_tv};
+        boolean[] shown = {!onlyShare, !onlyShare, TextUtils.equals(shareBean.getBtn_del(), "1"), TextUtils.equals(shareBean.getBtn_feedback(), "1")};
+        for (int i = 0; i < ids.length; i++) {
+            View view = binding.getRoot().findViewById(ids[i]);
             if (view != null) {
-                view.setVisibility(onlyShare ? View.GONE : View.VISIBLE);
+                view.setVisibility(shown[i] ? View.VISIBLE : View.GONE);
                 view.setOnClickListener(v -> {
                     dialog.dismiss();
                     if (clickListener != null) {

@@ -174,6 +174,24 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void ownPostsShareMenuOffersDeleteAndReportAndDeletingClosesThePost() throws Exception {
+        UserBean user = login("13900000009");
+        String code = publish(user, "这条帖子要删掉");
+        QueAnswerDetailActivity detail = Robolectric.buildActivity(QueAnswerDetailActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://forum/detail?code=" + code))).setup().get();
+        TestDevice.settle(1000);
+        tap(detail, R.id.right_tv);
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, share.findViewById(R.id.report_tv).getVisibility());
+        Thread.sleep(110);
+        share.findViewById(R.id.delete_tv).performClick();
+        Thread.sleep(110);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        TestDevice.settle(1000);
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
     public void userPageShowsTheUsersPostsAndOpensTheFansList() throws Exception {
         UserBean user = login("13900000003");
         publish(user, "科三灯光一次过");
