@@ -143,6 +143,18 @@ public class DriverSchoolScreenActivity extends BaseActivity implements OnItemCl
         return adapter;
     }
 
+    /** Publishes driverSchoolScreen for this screen's code and closes; any other code publishes nothing. */
+    private void publish() {
+        if (code.equals("0")){
+            DriverSchoolScreenLiveData.getInstance().setValue(driverSchoolScreen);
+        }else if (code.equals("1")){
+            CoachScreenLiveData.getInstance().setValue(driverSchoolScreen);
+        }else if (code.equals("2")){
+            AccompanyScreenLiveData.getInstance().setValue(driverSchoolScreen);
+        }
+        finish();
+    }
+
     private DriverComBean option(List<DriverComBean> options, String alias) {
         for (DriverComBean bean : options) {
             if (bean.getAlias().equals(alias)) {
@@ -159,15 +171,7 @@ public class DriverSchoolScreenActivity extends BaseActivity implements OnItemCl
                 if (driverSchoolScreen==null) {
                     driverSchoolScreen = new DriverSchoolScreen();
                 }
-                // Any other code publishes nothing, but the screen still closes.
-                if (code.equals("0")){
-                    DriverSchoolScreenLiveData.getInstance().setValue(driverSchoolScreen);
-                }else if (code.equals("1")){
-                    CoachScreenLiveData.getInstance().setValue(driverSchoolScreen);
-                }else if (code.equals("2")){
-                    AccompanyScreenLiveData.getInstance().setValue(driverSchoolScreen);
-                }
-                finish();
+                publish();
                 break;
             case R.id.confirm_btn:// 确认
                 if (driverSchoolScreen==null){
@@ -176,14 +180,7 @@ public class DriverSchoolScreenActivity extends BaseActivity implements OnItemCl
                 driverSchoolScreen.setOrderBean(option(orders, orderCode));
                 driverSchoolScreen.setLicenseBean(option(licenses, licenseSelectedCode));
                 driverSchoolScreen.setRegionAreaBean(option(areas, subjectSelectedCode));
-                if (code.equals("0")){
-                    DriverSchoolScreenLiveData.getInstance().setValue(driverSchoolScreen);
-                }else if (code.equals("1")){
-                    CoachScreenLiveData.getInstance().setValue(driverSchoolScreen);
-                }else if (code.equals("2")){
-                    AccompanyScreenLiveData.getInstance().setValue(driverSchoolScreen);
-                }
-                finish();
+                publish();
                 break;
         }
     }
