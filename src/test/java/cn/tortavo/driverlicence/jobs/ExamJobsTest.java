@@ -244,6 +244,22 @@ public class ExamJobsTest {
                 + Integer.parseInt(((TextView) resumed.findViewById(R.id.error_num_tv)).getText().toString()));
     }
 
+    @Test
+    public void theSettingsPanelNamesItsSwitchesAndChoosesTheFontSize() throws Exception {
+        SubjectActivity a = open(SubjectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("testType", "sxlt"));
+        a.findViewById(R.id.right_iv).performClick();
+        TestDevice.settle(300);
+        View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(find(panel, "显示上一题/下一题按钮"));
+        assertTrue(find(a.findViewById(R.id.show_btn_ll), "上一题") != null && find(a.findViewById(R.id.show_btn_ll), "下一题") != null);
+        assertTrue(find(panel, "答题提示音") != null && find(panel, "答错震动") != null && find(panel, "答对自动下一题") != null);
+        View largest = find(panel, "大");
+        assertTrue(largest.getWidth() > 0);
+        tap(largest);
+        assertTrue(largest.isSelected());
+        assertEquals(4, ShareUtil.getSubjectSettingInfo(app).getFontSize());
+    }
+
     /** Taps the view or the nearest clickable view holding it. */
     private static void tap(View v) {
         while (!v.isClickable() && v.getParent() instanceof View) {
@@ -380,6 +396,20 @@ public class ExamJobsTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals("pk", next.getStringExtra("testType"));
         assertEquals(name, ((ExamRecordData.ExamRecordBean) next.getParcelableExtra("pageData")).getUser().getNickname());
+    }
+
+    @Test
+    public void thePkResultsShareButtonSaysShareAndOpensTheShareCard() throws Exception {
+        Activity pk = open(PkChallengeActivity.class, new Intent().putExtra("subject", "kmy"));
+        TestDevice.settle(3000);
+        pk.findViewById(R.id.start_btn).performClick();
+        SubjectActivity a = open(SubjectActivity.class, shadowOf(pk).getNextStartedActivity());
+        a.findViewById(R.id.commit_tv).performClick();
+        TestDevice.settle(300);
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "分享"));
+        TestDevice.settle(300);
+        // the share card with the QR code is in front
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.qr_code_iv) != null);
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +80,17 @@ public class LoginJobsTest {
         assertEquals(saved.getToken(), UserLiveData.getInstance().getValue().getToken());
         assertEquals("xc", saved.getLicense_alias());
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void loginOpensInCodeModeAndTheSwitchShowsThePasswordField() throws Exception {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("验证码登录", ((TextView) a.findViewById(R.id.title_tv)).getText().toString());
+        assertFalse(a.findViewById(R.id.pwd_et).isShown());
+        a.findViewById(R.id.login_style_des_tv).performClick();
+        assertEquals("密码登录", ((TextView) a.findViewById(R.id.title_tv)).getText().toString());
+        assertTrue(a.findViewById(R.id.pwd_et).isShown());
+        assertFalse(a.findViewById(R.id.sms_code_et).isShown());
     }
 
     @Test
