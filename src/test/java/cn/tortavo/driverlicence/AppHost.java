@@ -1,6 +1,7 @@
 package cn.tortavo.driverlicence;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.app.Application;
@@ -73,6 +74,9 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Static;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.io.File;
@@ -89,6 +93,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import cn.jiguang.share.android.api.JShareInterface;
+import cn.jiguang.share.android.api.PlatActionListener;
+import cn.jiguang.share.android.api.Platform;
+import cn.jiguang.share.android.api.ShareParams;
 import cn.jpush.android.api.NotificationMessage;
 import cn.jpush.android.service.JPushMessageReceiver;
 import cn.tortavo.driverlicence.view.activity.MainActivity;
@@ -175,6 +183,7 @@ public class AppHost {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
     @Test
+    @Config(shadows = AppHost.ShareAnswer.class)
     public void run() throws Exception {
         readArgs();
         TestDevice.prepare();
@@ -203,7 +212,8 @@ public class AppHost {
                     break;
                 case "--screenshot":
                     screenshot();
-                    break;
+                    // the next finger comes within a second, while the popup shown for it is up
+                    continue;
                 case "--back":
                     back();
                     break;
@@ -289,7 +299,9 @@ public class AppHost {
     }
 
     private void tap(String text) throws InterruptedException {
-        View v = find(root(), text);
+        // a popup in front takes the finger first, then the dialog or the screen below it
+        View v = popup() != null ? find(popup().getContentView().getRootView(), text) : null;
+        v = v != null ? v : find(root(), text);
         if (v != null && !onScreen(v)) {
             // below the fold of a scrolling screen: the finger scrolls it into view first
             System.out.println("scroll to \"" + text + "\"");
@@ -857,6 +869,49 @@ public class AppHost {
         @Implementation
         protected void updateAppWidget(ComponentName provider, RemoteViews views) {
             updateAppWidget(getAppWidgetIds(provider), views);
+        }
+    }
+
+    /**
+     * The share SDK's answer to a share (the stand-in's: no client installed), which a page may not
+     * listen for: the host prints it and hands it on.
+     */
+    @Implements(JShareInterface.class)
+    public static class ShareAnswer {
+        @Implementation
+        protected static void share(String platformName, ShareParams params, PlatActionListener listener) {
+            reflector(Sdk.class).share(platformName, params, new PlatActionListener() {
+                @Override
+                public void onComplete(Platform platform, int action, HashMap<String, Object> data) {
+                    System.out.println("share " + platformName + ": done");
+                    if (listener != null) {
+                        listener.onComplete(platform, action, data);
+                    }
+                }
+
+                @Override
+                public void onError(Platform platform, int action, int errorCode, Throwable error) {
+                    System.out.println("share " + platformName + ": " + error.getMessage() + " (" + errorCode + ")");
+                    if (listener != null) {
+                        listener.onError(platform, action, errorCode, error);
+                    }
+                }
+
+                @Override
+                public void onCancel(Platform platform, int action) {
+                    System.out.println("share " + platformName + ": cancelled");
+                    if (listener != null) {
+                        listener.onCancel(platform, action);
+                    }
+                }
+            });
+        }
+
+        @ForType(JShareInterface.class)
+        interface Sdk {
+            @Static
+            @Direct
+            void share(String platformName, ShareParams params, PlatActionListener listener);
         }
     }
 

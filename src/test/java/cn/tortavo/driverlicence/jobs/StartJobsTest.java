@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -21,6 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
+import cn.tortavo.driverlicence.AppHost;
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
@@ -28,6 +36,8 @@ import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.util.ShareUtilOld;
 import cn.tortavo.driverlicence.view.activity.MainActivity;
 import cn.tortavo.driverlicence.view.activity.QuestionnaireActivity;
+import cn.tortavo.driverlicence.view.custom.PopFloatShare;
+import cn.tortavo.driverlicence.view.custom.ScreenshotPopShare;
 import cn.tortavo.driverlicence.view.custom.ScrollViewPager;
 
 /** Section 1: the cold start through MainActivity (protocol, splash, tabs, links). */
@@ -121,6 +131,31 @@ public class StartJobsTest {
         MainActivity main = start(new Intent(Intent.ACTION_MAIN));
         TestDevice.settle(6000);
         assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_ll).findViewById(R.id.message_sign_iv).getVisibility());
+    }
+
+    /** S12: a tap on the screenshot card closes it and offers the shot in the share sheet, with its preview. */
+    @Test
+    public void aTapOnTheScreenshotCardOffersTheShotForSharing() throws Exception {
+        returningUser();
+        Robolectric.setupContentProvider(AppHost.MediaImages.class, MediaStore.AUTHORITY);
+        start(new Intent(Intent.ACTION_MAIN));
+        // the phone takes a screenshot and adds it to the media store
+        File shot = new File(app.getExternalFilesDir("Screenshots"), "Screenshot_1.png");
+        try (FileOutputStream o = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Images.ImageColumns.DATA, shot.getPath());
+        row.put(MediaStore.Images.ImageColumns.DATE_TAKEN, System.currentTimeMillis());
+        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        TestDevice.settle(200);
+        PopupWindow card = shadowOf(app).getLatestPopupWindow();
+        assertTrue(card instanceof PopFloatShare);
+        card.getContentView().performClick();
+        PopupWindow sheet = shadowOf(app).getLatestPopupWindow();
+        assertFalse(card.isShowing());
+        assertTrue(sheet instanceof ScreenshotPopShare && sheet.isShowing());
+        assertEquals(View.VISIBLE, sheet.getContentView().findViewById(R.id.share_iv).getVisibility());
     }
 
     private static Dialog shownDialogWith(int id) {

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.ContentObserver;
 import android.database.Cursor;
+import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
@@ -28,6 +29,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -59,6 +61,7 @@ import cn.tortavo.driverlicence.view.ActivityLifeCycle;
 import cn.tortavo.driverlicence.view.activity.AdDialogMainActivity;
 import cn.tortavo.driverlicence.view.activity.CommonWebActivity;
 import cn.tortavo.driverlicence.view.custom.PopFloatShare;
+import cn.tortavo.driverlicence.view.custom.ScreenshotPopShare;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
 
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog;
@@ -358,6 +361,13 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                 // The shared back button is handled here and returns without calling widgetClick.
                 // Every other view id goes to the subclass.
                 onBackPressed();
+                return;
+            }
+            //截屏分享小窗：关闭小窗，带预览分享截图（tag 为图片路径）
+            if (floatShare != null && v == floatShare.getContentView()) {
+                floatShare.dismiss();
+                new ScreenshotPopShare(this, mContext, BitmapFactory.decodeFile((String) v.getTag()), true)
+                        .showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 return;
             }
             //else后开发时要注意，自己实现。
