@@ -253,7 +253,7 @@ public class ExamJobsTest {
         tap(find(panel, "显示上一题/下一题按钮"));
         assertTrue(find(a.findViewById(R.id.show_btn_ll), "上一题") != null && find(a.findViewById(R.id.show_btn_ll), "下一题") != null);
         assertTrue(find(panel, "答题提示音") != null && find(panel, "答错震动") != null && find(panel, "答对自动下一题") != null);
-        View largest = find(panel, "大");
+        View largest = find(panel, "特大");
         assertTrue(largest.getWidth() > 0);
         tap(largest);
         assertTrue(largest.isSelected());
