@@ -2,6 +2,7 @@ package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -25,12 +27,14 @@ import java.time.Duration;
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.bean.liveClass.LiveClassBean;
+import cn.tortavo.driverlicence.util.AppUtils;
+import cn.tortavo.driverlicence.view.activity.CommonWebActivity;
 import cn.tortavo.driverlicence.view.activity.live.LiveClassActivity;
 import cn.tortavo.driverlicence.view.activity.live.LiveClassListActivity;
 import cn.tortavo.driverlicence.view.activity.live.LiveClassPortraitActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class LiveJobsTest {
+public class LiveJobsTest extends UserSteps {
 
     @Before
     public void setUp() throws Exception {
@@ -104,6 +108,31 @@ public class LiveJobsTest {
         LiveClassActivity a = Robolectric.buildActivity(LiveClassActivity.class, room).setup().get();
         TestDevice.settle(500);
         assertNotNull(ForumJobsTest.findText(a.findViewById(R.id.title_view), "科一精讲直播"));
+    }
+
+    @Test
+    public void portraitRoomOpensTheTappedLandscapeClass() throws Exception {
+        ForumJobsTest.login("13900000105");
+        open(new Intent(RuntimeEnvironment.getApplication(), LiveClassPortraitActivity.class)
+                .setData(Uri.parse("ybjks://liveclass_group/detail?code=lg1&first_code=lc1")));
+        tap("@id/live_class_groups");
+        tap("科一易错题回放");
+        assertTrue(top instanceof LiveClassActivity);
+        assertNotNull(ForumJobsTest.findText(top.findViewById(R.id.title_view), "科一易错题回放"));
+    }
+
+    @Test
+    public void landscapeChatsVipImageOpensTheVipPage() throws Exception {
+        ForumJobsTest.login("13900000106");
+        // as MainActivity starts: the prebuilt database, with its vip_conversion collection
+        AppUtils.copyDBFile(RuntimeEnvironment.getApplication());
+        LiveClassBean bean = new LiveClassBean();
+        bean.setCode("lc1");
+        open(new Intent(RuntimeEnvironment.getApplication(), LiveClassActivity.class)
+                .putExtra("pageData", bean).putExtra("km", "k1"));
+        tap("@id/live_vip_buy");
+        assertTrue(top instanceof CommonWebActivity);
+        assertTrue(top.getIntent().getStringExtra("pageData").endsWith("h5/vip"));
     }
 
     /** The last row of a list as its adapter draws it. */

@@ -22,6 +22,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 
 import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.bean.NewGuestBean;
+import cn.tortavo.driverlicence.bean.QueCollectionData;
 import cn.tortavo.driverlicence.bean.liveClass.LiveClassBean;
 import cn.tortavo.driverlicence.bean.liveClass.LiveClassCommentBean;
 import cn.tortavo.driverlicence.bean.liveClass.LiveClassGroupList;
@@ -29,6 +31,7 @@ import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.bean.msg.AuthBean;
 import cn.tortavo.driverlicence.bean.subject.ClockInBean;
 import cn.tortavo.driverlicence.databinding.ActivityLiveClassBinding;
+import cn.tortavo.driverlicence.db.AppDatabase;
 import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.util.DateUtil;
 import cn.tortavo.driverlicence.util.ShareUtil;
@@ -102,6 +105,12 @@ public class LiveClassActivity extends BaseActivity {
 
         chatFragment = LiveChatFragment.newInstance(km);
         chatFragment.setLiveClassActivity(this);
+        if (!AppUtils.isVip(userBean, "zbkc", km)) {
+            QueCollectionData.QuestionCollectionsBean data = AppDatabase.getInstance(this).collectionDao().getCollectionByAlias("vip_conversion");
+            if (data != null && !TextUtils.isEmpty(data.getJson())) {
+                chatFragment.setVipBuyBean(gson.fromJson(data.getJson(), NewGuestBean.class));
+            }
+        }
         infoFragment = LiveInfoFragment.newInstance("");
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(chatFragment);

@@ -1283,7 +1283,7 @@ public class LiveClassPortraitActivity extends BaseActivity implements OnItemCli
             if (!TextUtils.isEmpty(liveClassCode) && !liveClassCode.equals(classBean.getCode())) {
                 if (classBean.getFrame_type() == 1) {
                     Bundle bundle = new Bundle();
-                    bundle.putParcelable("pageData",classGroupListBean);
+                    bundle.putParcelable("pageData",classBean);
                     startActivity(LiveClassActivity.class,bundle);
                     finish();
                 } else {
