@@ -385,6 +385,7 @@ public class ForumDetailActivity extends BaseActivity {
                                 // success. On error, only a toast is shown.
                                 forumsBeans.remove(position);
                                 queAnsAdapter.notifyItemRemoved(position);
+                                queAnsAdapter.notifyItemRangeChanged(position, forumsBeans.size() - position);
                             }
 
                             @Override

@@ -366,6 +366,7 @@ public class QueAnsChildFragment extends BaseLazyFragment implements OnItemClick
                     public void onNext(Object data) {
                         forumsBeans.remove(position);
                         queAnsAdapter.notifyItemRemoved(position);
+                        queAnsAdapter.notifyItemRangeChanged(position, forumsBeans.size() - position);
                     }
 
                     @Override
@@ -797,6 +798,7 @@ public class QueAnsChildFragment extends BaseLazyFragment implements OnItemClick
                     if (fb.getCode().equals(forumBean.getCode())) {
                         forumsBeans.remove(i);
                         queAnsAdapter.notifyItemRemoved(i);
+                        queAnsAdapter.notifyItemRangeChanged(i, forumsBeans.size() - i);
                         return;
                     }
                 }
@@ -816,6 +818,7 @@ public class QueAnsChildFragment extends BaseLazyFragment implements OnItemClick
                         if (fb.getCode().equals(delete_Id)) {
                             forumsBeans.remove(i);
                             queAnsAdapter.notifyItemRemoved(i);
+                            queAnsAdapter.notifyItemRangeChanged(i, forumsBeans.size() - i);
                         }
                     }
                 }

@@ -427,6 +427,7 @@ public class UserForumFragment extends BaseLazyFragment implements OnItemClick {
                     delList.add(backForumBean.getCode());
                     forums.remove(i);
                     adapter.notifyItemRemoved(i);
+                    adapter.notifyItemRangeChanged(i, forums.size() - i);
                     shareViewModel.getDelListLiveData().setValue(delList);
                     return;
                 }
