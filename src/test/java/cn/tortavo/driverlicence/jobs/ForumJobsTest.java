@@ -2,6 +2,7 @@ package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -43,12 +45,14 @@ import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.bean.privateMsg.MsgUser;
+import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.view.activity.FeedbackActivity;
 import cn.tortavo.driverlicence.view.activity.PrivateMsgActivity;
 import cn.tortavo.driverlicence.util.ShareUtilOld;
 import cn.tortavo.driverlicence.view.activity.LoginActivity;
 import cn.tortavo.driverlicence.view.activity.MainActivity;
+import cn.tortavo.driverlicence.view.activity.mine.MessageCenterActivity;
 import cn.tortavo.driverlicence.view.activity.forum.ConsultActivity;
 import cn.tortavo.driverlicence.view.activity.forum.ForumDetailActivity;
 import cn.tortavo.driverlicence.view.activity.live.VideoPreviewActivity;
@@ -70,6 +74,8 @@ public class ForumJobsTest {
     @Before
     public void setUp() throws Exception {
         TestDevice.prepare();
+        // as the app starts: the prebuilt database (its share settings among the collections)
+        AppUtils.copyDBFile(RuntimeEnvironment.getApplication());
     }
 
     /** Signs in at the server with an sms code and keeps the user the way the app keeps it. */
@@ -255,6 +261,47 @@ public class ForumJobsTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         TestDevice.settle(1000);
         assertNotNull(findText(LiveJobsTest.lastRow(chat.findViewById(R.id.msg_rv)), "周末一起练车吗"));
+    }
+
+    @Test
+    public void privateTabListsAConversationWithItsLastText() throws Exception {
+        login("13900000014");
+        PrivateMsgActivity chat = Robolectric.buildActivity(PrivateMsgActivity.class, new Intent()
+                .putExtra("user", new MsgUser("驾考小助手", "", "u1")).putExtra("actionType", "0")).setup().get();
+        TestDevice.settle(1000);
+        TextView input = chat.findViewById(R.id.msg_et);
+        input.setText("明天科二见");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        TestDevice.settle(1000);
+        MessageCenterActivity centre = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        TestDevice.settle(1000);
+        View list = centre.findViewById(R.id.private_msg_rv);
+        assertNotNull(findText(list, "驾考小助手"));
+        assertNotNull(findText(list, "明天科二见"));
+    }
+
+    @Test
+    public void afterADeleteInTheFeedTheNextRowActsOnItsOwnPost() throws Exception {
+        UserBean user = login("13900000015");
+        publish(user, "先发的这条也要删");
+        publish(user, "后发的这条先删");
+        ForumAnsActivity feed = Robolectric.buildActivity(ForumAnsActivity.class,
+                new Intent().putExtra("pageData", "k1")).setup().get();
+        TestDevice.settle(1500);
+        View root = feed.findViewById(android.R.id.content);
+        for (String text : new String[]{"后发的这条先删", "先发的这条也要删"}) {
+            View row = findText(root, text);
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            Thread.sleep(110);
+            row.findViewById(R.id.share_rl).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.delete_tv).performClick();
+            Thread.sleep(110);
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+            TestDevice.settle(1000);
+        }
+        assertNull(findText(root, "先发的这条也要删"));
     }
 
     @Test

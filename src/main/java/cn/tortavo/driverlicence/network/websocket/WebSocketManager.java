@@ -3,7 +3,8 @@
  * to the same address) and forwards every event to the screen's listener; setListenerIn detaches
  * the screen, releaseWb closes the connection. After a failure it reconnects every few seconds
  * (at most MAX_RETRY times in a row) until released; without a screen attached it then signs in
- * again itself with the user's token.
+ * again itself with the user's token. Each message received is kept in the database (msgs, and
+ * its conversation row in msg_users) before the screen hears of it.
  */
 package cn.tortavo.driverlicence.network.websocket;
 
@@ -11,8 +12,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import cn.tortavo.driverlicence.bean.mine.UserBean;
+import cn.tortavo.driverlicence.bean.msg.MsgDataBean;
+import cn.tortavo.driverlicence.bean.msg.MsgSessionBean;
+import cn.tortavo.driverlicence.bean.msg.MsgUserListBean;
 import cn.tortavo.driverlicence.db.AppDatabase;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.concurrent.TimeUnit;
@@ -36,6 +41,7 @@ public class WebSocketManager {
     private WebSocketListener listener;
     private String url;
     private UserBean userBean;
+    private AppDatabase appDatabase;
     private Handler handler;
     private boolean isConnect = false;
     private boolean isRelease = false;
@@ -51,6 +57,7 @@ public class WebSocketManager {
     public synchronized WebSocket init(String url, UserBean userBean, AppDatabase appDatabase, Handler handler, WebSocketListener listener) {
         this.listener = listener;
         this.userBean = userBean;
+        this.appDatabase = appDatabase;
         this.handler = handler != null ? handler : new Handler(Looper.getMainLooper());
         isRelease = false;
         if (webSocket != null && isConnect && url.equals(this.url)) {
@@ -90,6 +97,34 @@ public class WebSocketManager {
         }
     }
 
+    private void saveReceived(String text) {
+        Gson gson = new Gson();
+        JsonObject object = gson.fromJson(text, JsonObject.class);
+        if (appDatabase == null || userBean == null || !"msg".equals(object.get("cmd").getAsString())) {
+            return;
+        }
+        MsgDataBean data = gson.fromJson(object.get("data"), MsgDataBean.class);
+        MsgSessionBean sessionBean = new MsgSessionBean();
+        sessionBean.setId(System.currentTimeMillis() + "");
+        sessionBean.setMsgId(data.getMsgId());
+        sessionBean.setBelong(userBean.getCode());
+        sessionBean.setFrom(data.getSendCode());
+        sessionBean.setTo(userBean.getCode());
+        sessionBean.setBody(gson.toJson(data.getBody()));
+        sessionBean.setMsgType(data.getBody().getType());
+        sessionBean.setCreateTime(data.getCreateTime());
+        sessionBean.setSendStatus(1);
+        sessionBean.setRetryTimes(0);
+        appDatabase.privateMsgDao().insertPrivateMsg(sessionBean);
+        MsgUserListBean userListBean = appDatabase.privateMsgDao().getSessionMsg(data.getSendCode(), userBean.getCode());
+        if (userListBean == null) {
+            userListBean = MsgUtils.newSession(userBean.getCode(), data.getUserInfo(), data.getCreateTime());
+        }
+        userListBean.setLastTime(data.getCreateTime());
+        userListBean.setLastText(MsgUtils.getBodyType(data.getBody()));
+        appDatabase.privateMsgDao().insertUser(userListBean);
+    }
+
     private class InnerListener extends WebSocketListener {
         @Override
         public void onOpen(WebSocket ws, Response response) {
@@ -110,6 +145,7 @@ public class WebSocketManager {
 
         @Override
         public void onMessage(WebSocket ws, String text) {
+            saveReceived(text);
             WebSocketListener l = listener;
             if (l != null) {
                 l.onMessage(ws, text);

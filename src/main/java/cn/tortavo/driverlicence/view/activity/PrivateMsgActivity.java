@@ -832,11 +832,12 @@ public class PrivateMsgActivity extends BaseActivity implements OnItemClickNew<P
             message.obj = msgId;
             message.what = MSG_SEND_FAIL;
             handler.sendMessageDelayed(message, 30000);
-            if (userListBean != null) {
-                userListBean.setLastTime((int) time);
-                userListBean.setLastText(MsgUtils.getBodyType(body));
-                appDatabase.privateMsgDao().insertUser(userListBean);
+            if (userListBean == null) {
+                userListBean = MsgUtils.newSession(userBean.getCode(), msgToUser, (int) time);
             }
+            userListBean.setLastTime((int) time);
+            userListBean.setLastText(MsgUtils.getBodyType(body));
+            appDatabase.privateMsgDao().insertUser(userListBean);
             appDatabase.privateMsgDao().insertPrivateMsg(sessionBean);
 
         } else {
