@@ -54,6 +54,10 @@ import android.widget.Toast;
 import android.widget.ToastPresenter;
 
 import com.android.internal.widget.IRemoteViewsFactory;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -167,7 +171,7 @@ public class AppHost {
     private final Map<String, AppWidgetProviderInfo> widgets = new HashMap<>();
     private final Map<String, Integer> widgetIds = new HashMap<>();
     private String widgetShown;
-    /** The picker the app opened (ACTION_GET_CONTENT, maybe in a chooser) and the screen that asked. */
+    /** The picker the app opened (ACTION_GET_CONTENT, maybe in a chooser, or the picture library's gallery) and the screen that asked. */
     private Intent picker;
     private Activity pickerFor;
     private Bitmap frame;
@@ -590,16 +594,29 @@ public class AppHost {
         }
     }
 
-    /** The user picks that image file in the open picker, which answers as a gallery does. */
+    /** The user picks that file in the open picker, which answers as a gallery does. */
     private void pick(String file) {
         if (picker == null) {
             System.out.println("no picker open");
             return;
         }
-        Uri uri = Uri.fromFile(new File(file).getAbsoluteFile());
+        File f = new File(file).getAbsoluteFile();
+        Uri uri = Uri.fromFile(f);
         System.out.println("pick " + uri);
-        shadowOf(pickerFor).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        Intent result = new Intent().setData(uri);
+        if (isGallery(picker)) {
+            // the picture library's gallery hands back the one selected video as its media list
+            ArrayList<LocalMedia> media = new ArrayList<>();
+            media.add(LocalMedia.parseLocalMedia(0, uri.toString(), f.getPath(), f.getName(), f.getParentFile().getName(), 0,
+                    PictureMimeType.ofVideo(), PictureMimeType.ofMP4(), 0, 0, f.length(), 0, f.lastModified() / 1000));
+            result = PictureSelector.putIntentResult(media);
+        }
+        shadowOf(pickerFor).receiveResult(picker, Activity.RESULT_OK, result);
         picker = null;
+    }
+
+    private static boolean isGallery(Intent intent) {
+        return intent.getComponent() != null && intent.getComponent().getClassName().startsWith("com.luck.picture.lib.");
     }
 
     private void push(ActivityController<? extends Activity> controller) {
@@ -669,6 +686,13 @@ public class AppHost {
             picker = intent;
             pickerFor = top;
             System.out.println("picker open for " + asked.getType());
+            return;
+        }
+        if (isGallery(intent)) {
+            // the picture library's gallery opens over the app; --pick answers it
+            picker = intent;
+            pickerFor = top;
+            System.out.println("gallery open for " + (PictureSelectionConfig.getInstance().chooseMode == PictureMimeType.ofVideo() ? "video/*" : "image/*"));
             return;
         }
         if (intent.getComponent() == null) {

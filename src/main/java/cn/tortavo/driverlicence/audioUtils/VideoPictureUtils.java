@@ -19,6 +19,7 @@ public class VideoPictureUtils {
     public static void videoPicture(Activity activity, Integer requestCode) {
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofVideo())
+                .imageEngine(new GlideImageEngine())
                 .selectionMode(PictureConfig.SINGLE)
                 .maxSelectNum(1)
                 .isCamera(true)

@@ -22,6 +22,10 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,12 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -315,5 +321,41 @@ public class ForumJobsTest {
         assertEquals(VideoPreviewActivity.class.getName(), next.getComponent().getClassName());
         VideoPreviewActivity preview = Robolectric.buildActivity(VideoPreviewActivity.class, next).setup().get();
         assertEquals(video, shadowOf((VideoView) preview.findViewById(R.id.video_view)).getVideoURIString());
+    }
+
+    @Test
+    public void videoChosenInThePostScreensGalleryIsPublishedWithThePost() throws Exception {
+        UserBean user = login("13900000013");
+        // the user allowed storage before
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SendQueAnswerActivity send = Robolectric.buildActivity(SendQueAnswerActivity.class,
+                new Intent().putExtra("subject", "k1")).setup().get();
+        TestDevice.settle(500);
+        ((TextView) send.findViewById(R.id.content_et)).setText("倒库视频");
+        tap(send, R.id.add_iv);
+        Thread.sleep(110);
+        ShadowDialog.getLatestDialog().findViewById(R.id.fb_one_tv).performClick(); // 视频
+        TestDevice.settle(500);
+        ShadowActivity.IntentForResult gallery = shadowOf(send).getNextStartedActivityForResult();
+        assertEquals(PictureSelectorActivity.class.getName(), gallery.intent.getComponent().getClassName());
+
+        // the gallery answers with the one video the user selected
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write(new byte[64]);
+        }
+        ArrayList<LocalMedia> media = new ArrayList<>();
+        media.add(LocalMedia.parseLocalMedia(1, video.getPath(), video.getPath(), video.getName(), "cache", 3000,
+                PictureMimeType.ofVideo(), PictureMimeType.ofMP4(), 0, 0, 0, 0, 0));
+        shadowOf(send).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
+        assertEquals(video, send.findViewById(R.id.delete1_ib).getTag());
+        tap(send, R.id.send_tv);
+        TestDevice.settle(2000);
+        assertTrue(send.isFinishing());
+        Request request = new Request.Builder().url(System.getProperty("driverlicence.api") + "api/v2/forum/listByUser?code=" + user.getCode()).build();
+        try (okhttp3.Response r = new OkHttpClient().newCall(request).execute()) {
+            JsonObject forum = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("forums").get(0).getAsJsonObject();
+            assertTrue(forum.get("videos").getAsString().contains(".mp4"));
+        }
     }
 }
