@@ -26,6 +26,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Build;
@@ -69,6 +70,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.AppWidgetProviderInfoBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -173,6 +175,8 @@ public class AppHost {
     private Bitmap frame;
     /** The started screens, the one in front last. */
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    /** The screens started for a result (startActivityForResult), with the request code the one below asked with. */
+    private final Map<Activity, Integer> requests = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -298,7 +302,9 @@ public class AppHost {
         }
         System.out.println(v == null ? "no view shows \"" + text + "\"" : "tap \"" + text + "\"");
         if (v != null) {
-            tap(v);
+            // the finger lands on a view over it there that takes it (a tab's overlay), else on it
+            View top = over(v, false);
+            tap(top != null ? top : v);
         }
     }
 
@@ -629,14 +635,39 @@ public class AppHost {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             if (next != null) {
+                Activity caller = top;
+                int request = requestCode(next);
                 open(next);
+                if (request >= 0 && top != caller && !caller.isFinishing()) {
+                    requests.put(top, request);
+                }
             }
             while (top.isFinishing() && screens.size() > 1) {
+                Activity done = top;
                 screens.removeLast().pause().stop().destroy();
-                top = screens.peekLast().restart().resume().get();
+                ActivityController<? extends Activity> below = screens.peekLast().restart();
+                Integer request = requests.remove(done);
+                if (request != null) {
+                    // the screen that asked for the result gets it (setResult's) before it resumes
+                    shadowOf(below.get()).callOnActivityResult(request, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                }
+                top = below.resume().get();
                 System.out.println("back to " + top.getClass().getSimpleName());
             }
         }
+    }
+
+    /**
+     * The request code the app started the intent with (startActivityForResult), or -1: Robolectric
+     * keeps each start a second time with its code, newest last.
+     */
+    private int requestCode(Intent intent) {
+        for (ShadowActivity.IntentForResult asked; (asked = shadowOf(top).getNextStartedActivityForResult()) != null; ) {
+            if (asked.intent == intent) {
+                return asked.requestCode;
+            }
+        }
+        return -1;
     }
 
     /** Draws the front screen, as the display does every frame: scrolls that move as they draw (a pager's) go on. */
@@ -722,6 +753,43 @@ public class AppHost {
         return v.isShown() && v.getGlobalVisibleRect(new Rect());
     }
 
+    /**
+     * The view over the middle of the view's visible part that shows there (drawn: has a
+     * background) or takes a finger there (clicks, a scroll), in a later sibling of it or of a
+     * parent; null for none. Touch dispatch tries the top child containing the point first.
+     */
+    private static View over(View v, boolean drawn) {
+        Rect mid = new Rect();
+        v.getGlobalVisibleRect(mid);
+        for (View c = v; c.getParent() instanceof ViewGroup; c = (View) c.getParent()) {
+            ViewGroup g = (ViewGroup) c.getParent();
+            for (int i = g.getChildCount() - 1; i > g.indexOfChild(c); i--) {
+                View hit = g.getChildAt(i).getZ() >= c.getZ() ? at(g.getChildAt(i), mid.centerX(), mid.centerY(), drawn) : null;
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The top view at that point of the window in v (v or one inside it) that is drawn, or that takes a finger; or null. */
+    private static View at(View v, int x, int y, boolean drawn) {
+        Rect r = new Rect();
+        if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) {
+            return null;
+        }
+        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+            View hit = at(((ViewGroup) v).getChildAt(i), x, y, drawn);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        boolean shows = drawn ? v.getBackground() != null && v.getBackground().getOpacity() != PixelFormat.TRANSPARENT
+                : v.isClickable() || v.isLongClickable() || v.isScrollContainer();
+        return shows ? v : null;
+    }
+
     /** Whether the view lies in a vertical scroll on screen (ScrollView, list...), so scrolling brings it into view. */
     private static boolean inScroll(View v) {
         for (Object p = v.getParent(); v.isShown() && p instanceof View; p = ((View) p).getParent()) {
@@ -733,8 +801,8 @@ public class AppHost {
     }
 
     /**
-     * The view on screen, or in a scroll on screen, that shows the text, or that has the id, given
-     * as @id/name (@id/name#N: the Nth, from 0).
+     * The view on screen (not under a view drawn over it), or in a scroll on screen, that shows the
+     * text, or that has the id, given as @id/name (@id/name#N: the Nth, from 0).
      */
     private static View find(View v, String text) {
         Matcher nth = Pattern.compile("(@id/\\w+)#(\\d+)").matcher(text);
@@ -747,8 +815,8 @@ public class AppHost {
         if (v.getVisibility() != View.VISIBLE) {
             return found;
         }
-        if ((onScreen(v) || inScroll(v)) && (v instanceof TextView && text.contentEquals(((TextView) v).getText())
-                || text.equals("@id/" + idName(v)))) {
+        if ((v instanceof TextView && text.contentEquals(((TextView) v).getText()) || text.equals("@id/" + idName(v)))
+                && (onScreen(v) ? over(v, true) == null : inScroll(v))) {
             found.add(v);
         }
         if (v instanceof ViewGroup) {
