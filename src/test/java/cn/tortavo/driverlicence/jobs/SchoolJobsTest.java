@@ -2,6 +2,7 @@ package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
@@ -203,6 +206,22 @@ public class SchoolJobsTest {
         RecyclerView exams = layout(l.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.rv));
         assertEquals(2, exams.getChildCount());
         assertTrue(shows(exams.getChildAt(1), "黄村考场"));
+    }
+
+    /** D7: the detail's map targets show, and a finger on a site row goes to the map (none installed here). */
+    @Test
+    public void detailMapTargetsShowAndASiteRowGoesToTheMap() throws Exception {
+        DriverSchoolDetActivity a = openDetail();
+        assertNotNull(((ImageView) a.findViewById(R.id.loc_school_view)).getDrawable());
+        assertNotNull(((ImageView) a.findViewById(R.id.loc_enroll_view)).getDrawable());
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View v = ForumJobsTest.findText(layout(page(a, DriverSiteFragment.class).findViewById(R.id.rv)).getChildAt(0), "天河训练场");
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        assertEquals("请先安装地图应用", ShadowToast.getTextOfLatestToast());
     }
 
     /** D6: the class list (as the detail's class page builds it) opens a class's detail. */
