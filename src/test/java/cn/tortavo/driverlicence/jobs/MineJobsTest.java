@@ -392,6 +392,16 @@ public class MineJobsTest {
     }
 
     @Test
+    public void goodsOrdersWithoutOrdersSayItAndOpenThePointsMall() throws Exception {
+        signIn("13800000036");
+        GoodsOrderActivity a = start(GoodsOrderActivity.class, null);
+        assertTrue(texts(a), texts(a).contains("暂无订单"));
+        Thread.sleep(150);
+        row(a, "积分商城").performClick();
+        assertEquals(IntegralGoodsActivity.class.getName(), next(a));
+    }
+
+    @Test
     public void orderDetailShowsTheGoodAndTheAddress() throws Exception {
         Bundle b = new Bundle();
         b.putString("pageData", order(signIn("13800000033")));
