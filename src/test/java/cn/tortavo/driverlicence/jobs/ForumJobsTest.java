@@ -210,6 +210,22 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void userPageLabelsEachCount() throws Exception {
+        UserBean user = login("13900000013");
+        UserForumActivity page = Robolectric.buildActivity(UserForumActivity.class,
+                new Intent().putExtra("pageData", user.getCode())).setup().get();
+        TestDevice.settle(1000);
+        ViewGroup counts = (ViewGroup) page.findViewById(R.id.likes_count_tv).getParent();
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < counts.getChildCount(); i++) {
+            if (counts.getChildAt(i) instanceof TextView && counts.getChildAt(i).isShown()) {
+                shown.append(((TextView) counts.getChildAt(i)).getText()).append(' ');
+            }
+        }
+        assertTrue(shown.toString(), shown.toString().startsWith("0 获赞 0 关注 0 粉丝"));
+    }
+
+    @Test
     public void followingAUserPutsThemInTheFollowsList() throws Exception {
         UserBean other = login("13900000004");
         UserBean me = login("13900000005");
