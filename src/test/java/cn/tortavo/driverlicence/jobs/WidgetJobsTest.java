@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -159,6 +160,28 @@ public class WidgetJobsTest extends UserSteps {
         assertEquals("widget_intent_value", errors.getStringExtra("widget_intent_key"));
         v.findViewById(R.id.widget_com_vp_ph).performClick();
         assertEquals(ExamScoreActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(shadows = HostedWidgets.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured with the phone's fonts
+    public void commonlyWidget22ShowsTheSubjectAndTheDoneCountAtItsSmallestSize() throws Exception {
+        seedPractice();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(CommonlyWidget22.class, R.layout.widget_commonly_22);
+        View v = HostedWidgets.hosts.get(id);
+        TestDevice.settle(200);
+        // the launcher gives the widget its provider's 110 dp square
+        int side = Math.round(110 * app.getResources().getDisplayMetrics().density);
+        ((View) v.getParent()).measure(View.MeasureSpec.makeMeasureSpec(side, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(side, View.MeasureSpec.EXACTLY));
+        ((View) v.getParent()).layout(0, 0, side, side);
+        AdapterViewFlipper pages = v.findViewById(R.id.widget_com_vf);
+        TextView km = pages.getCurrentView().findViewById(R.id.widget_com_km);
+        TextView num = pages.getCurrentView().findViewById(R.id.widget_com_num);
+        assertEquals("科目一", km.getText().toString());
+        assertEquals(1, km.getLineCount());
+        assertEquals("1", num.getText().toString());
+        assertTrue(((View) num.getParent()).getBottom() <= pages.getHeight());
     }
 
     @Test
