@@ -103,8 +103,8 @@ public final class QuestionChapterDao_Impl implements QuestionChapterDao {
 
   @Override
   public List<QueChapterBean> getChapters(String bankCode, String licenseAlias, String provinceCode, String cityCode) {
-    final String _sql = "SELECT * FROM question_chapter WHERE question_bank_code == ? AND license_alias LIKE ? AND disabled == 0 AND ((region_province == '' AND region_city == '') OR (region_province == ? AND region_city == '') OR region_city == ? OR region_province == ?) ORDER BY sort";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
+    final String _sql = "SELECT * FROM question_chapter WHERE question_bank_code == ? AND (CASE WHEN ? = '%qxqygc%' THEN (license_alias LIKE ? OR license_alias LIKE '%xc%') ELSE license_alias LIKE ? END) AND disabled == 0 AND ((region_province == '' AND region_city == '') OR (region_province == ? AND region_city == '') OR region_city == ? OR region_province == ?) ORDER BY sort";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     int _argIndex = 1;
     if (bankCode == null) {
       _statement.bindNull(_argIndex);
@@ -118,18 +118,30 @@ public final class QuestionChapterDao_Impl implements QuestionChapterDao {
       _statement.bindString(_argIndex, licenseAlias);
     }
     _argIndex = 3;
+    if (licenseAlias == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, licenseAlias);
+    }
+    _argIndex = 4;
+    if (licenseAlias == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, licenseAlias);
+    }
+    _argIndex = 5;
     if (provinceCode == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, provinceCode);
     }
-    _argIndex = 4;
+    _argIndex = 6;
     if (cityCode == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, cityCode);
     }
-    _argIndex = 5;
+    _argIndex = 7;
     if (provinceCode == null) {
       _statement.bindNull(_argIndex);
     } else {

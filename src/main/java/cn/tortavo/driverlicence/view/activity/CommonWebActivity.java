@@ -137,10 +137,6 @@ public class CommonWebActivity extends BaseActivity implements PlatActionListene
         }
 
 
-        if (TextUtils.isEmpty(urlStr)) {
-            showToast("请稍后重试~");
-            finish();
-        }
         webModel = new ViewModelProvider(this).get(WebModel.class);
 
         if (Constants.isH5Schema(urlStr)) {
@@ -164,6 +160,11 @@ public class CommonWebActivity extends BaseActivity implements PlatActionListene
     @Override
     public void initView(View view) {
         binding = (ActivityWebBinding) dataBinding;
+        if (TextUtils.isEmpty(urlStr)) {
+            showToast("请稍后重试~");
+            finish();
+            return;
+        }
         commonWebViewMode = new ViewModelProvider(this).get(CommonWebViewMode.class);
         binding.backIv.setOnClickListener(this);
         binding.closeIv.setOnClickListener(this);

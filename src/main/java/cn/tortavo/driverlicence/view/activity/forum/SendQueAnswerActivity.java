@@ -275,9 +275,7 @@ public class SendQueAnswerActivity extends BaseActivity implements ArtSearchPop.
             int clickPosition = -1;
             if (!TextUtils.isEmpty(forumSubjectCode)) {
                 for (int i = 0; i < htList.size(); i++) {
-                    // Index 0 is passed over by the i != 0 test, so a code that matches only the
-                    // first topic leaves clickPosition at -1 and nothing is preselected.
-                    if (i != 0 && forumSubjectCode.equals(htList.get(i).getCode())) {
+                    if (forumSubjectCode.equals(htList.get(i).getCode())) {
                         clickPosition = i;
                         break;
                     }

@@ -290,7 +290,14 @@ public class DriverSchoolListFragment extends BaseLazyFragment implements View.O
             }
         });
 
-        UserLiveData.getInstance().observe(this, bean -> userBean = bean);
+        // A new city (back from the city screen) reloads page 1 with that city's schools.
+        UserLiveData.getInstance().observe(this, bean -> {
+            boolean newCity = !TextUtils.equals(bean.getRegion_code(), userBean.getRegion_code());
+            userBean = bean;
+            if (newCity) {
+                refreshData(refreshLayout);
+            }
+        });
 
     }
 
