@@ -23,7 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -31,6 +33,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import cn.tortavo.driverlicence.AppHost;
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.view.activity.CommonWebActivity;
@@ -67,6 +70,25 @@ public class FollowupJobsTest extends UserSteps {
         assertFalse(top.isFinishing());
         String url = ((WebView) top.findViewById(R.id.web_view)).getUrl();
         assertTrue(url, url.contains("/h5/vip"));
+    }
+
+    @Test
+    public void aCityChangeListsTheNewCitysSchools() throws Exception {
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        for (String text : new String[]{"同意", "@id/city_name_tv", "北京市", "@id/finished_btn", "@id/km_sel_km1_view",
+                "@id/driver_school_view", "@id/local_tv", "@id/city_name_tv", "广州市", "@id/finished_btn"}) {
+            tap(text);
+        }
+        assertNotNull(find(top.getWindow().getDecorView(), "天河驾校"));
+    }
+
+    @Test
+    @Config(shadows = AppHost.PhoneToast.class)
+    public void aWebLinkWithoutAnAddressSaysSoAndCloses() throws Exception {
+        open(new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        open(new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://web")));
+        assertEquals("请稍后重试~", ShadowToast.getTextOfLatestToast());
+        assertTrue(top instanceof MainActivity);
     }
 
     @Test

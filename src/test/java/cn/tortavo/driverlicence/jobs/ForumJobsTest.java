@@ -301,6 +301,31 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void aPostFromTheFirstHotTopicsPageListsOnThatTopic() throws Exception {
+        login("13900000013");
+        Request request = new Request.Builder().url(System.getProperty("driverlicence.api") + "api/v1/forumSubject/part?hot_subject=6").build();
+        String first;
+        try (okhttp3.Response r = new OkHttpClient().newCall(request).execute()) {
+            first = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data")
+                    .getAsJsonArray("hots_forum_subjects").get(0).getAsJsonObject().get("code").getAsString();
+        }
+        ForumDetailActivity topic = Robolectric.buildActivity(ForumDetailActivity.class,
+                new Intent().putExtra("forumSubject", first)).setup().get();
+        TestDevice.settle(1000);
+        tap(topic, R.id.send_forum_tv);
+        SendQueAnswerActivity send = Robolectric.buildActivity(SendQueAnswerActivity.class,
+                shadowOf(topic).getNextStartedActivity()).setup().get();
+        TestDevice.settle(500);
+        ((TextView) send.findViewById(R.id.content_et)).setText("从第一个话题发帖");
+        tap(send, R.id.send_tv);
+        TestDevice.settle(1000);
+        ForumDetailActivity again = Robolectric.buildActivity(ForumDetailActivity.class,
+                new Intent().putExtra("forumSubject", first)).setup().get();
+        TestDevice.settle(1500);
+        assertNotNull(findText(again.findViewById(android.R.id.content), "从第一个话题发帖"));
+    }
+
+    @Test
     public void tappingAPostsVideoOpensThePreviewWithIt() throws Exception {
         UserBean user = login("13900000012");
         String video = System.getProperty("driverlicence.api") + "files/v1.mp4";

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -181,6 +182,16 @@ public class LearnJobsTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(DriverLectureDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(shown(open(DriverLectureDetailActivity.class, detail)).contains("灯光模拟讲解"));
+    }
+
+    @Test
+    public void driverLecture_theKnowledgeChipExplainsItsKnowledge() throws Exception {
+        DriverLectureActivity activity = open(DriverLectureActivity.class, link("ybjks://exam/jkxt?subject=kmy"));
+        tap((View) withText(activity.getWindow().getDecorView(), "交通信号讲解").getParent());
+        DriverLectureDetailActivity detail = open(DriverLectureDetailActivity.class, shadowOf(activity).getNextStartedActivity());
+        tap(detail.findViewById(R.id.chip));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(withText(dialog, "道路交通安全法律法规的基本规定") != null);
     }
 
     @Test

@@ -86,7 +86,7 @@ public abstract class UserSteps {
         settle(2000);
     }
 
-    private static View find(View v, String text) {
+    protected static View find(View v, String text) {
         if (!v.isShown()) {
             return null;
         }
