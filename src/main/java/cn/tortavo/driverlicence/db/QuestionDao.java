@@ -132,7 +132,7 @@ public interface QuestionDao {
     @Query("SELECT code FROM question WHERE question_bank_code == :bankCode AND (CASE WHEN :licenseAlias = '%qxqygc%' THEN (license_alias LIKE :licenseAlias OR license_alias LIKE '%xc%') ELSE license_alias LIKE :licenseAlias END) AND ((region_province == '' AND region_city == '') OR (region_province == :provinceCode AND region_city == '') OR region_city == :cityCode OR region_province == :provinceCode) AND code NOT IN (SELECT que_code FROM practice WHERE type == :practiceType AND isRight IS NOT NULL) AND disabled == 0")
     List<String> getNotDoneQueCodes(String bankCode, String licenseAlias, String provinceCode, String cityCode, String practiceType);
 
-    @Query("SELECT code FROM question WHERE question_chapter_code == :chapterCode AND license_alias LIKE :licenseAlias AND disabled == 0")
+    @Query("SELECT code FROM question WHERE question_chapter_code == :chapterCode AND (CASE WHEN :licenseAlias = '%qxqygc%' THEN (license_alias LIKE :licenseAlias OR license_alias LIKE '%xc%') ELSE license_alias LIKE :licenseAlias END) AND disabled == 0")
     List<String> getQueCodesByChapter(String chapterCode, String licenseAlias);
 
     @Query("SELECT code FROM question WHERE question_bank_code == :bankCode AND (CASE WHEN :licenseAlias = '%qxqygc%' THEN (license_alias LIKE :licenseAlias OR license_alias LIKE '%xc%') ELSE license_alias LIKE :licenseAlias END) AND ((region_province == '' AND region_city == '') OR (region_province == :provinceCode AND region_city == '') OR region_city == :cityCode OR region_province == :provinceCode) AND disabled == 0 ORDER BY difficulty DESC, RANDOM() LIMIT :count")

@@ -4370,19 +4370,20 @@ public final class QuestionDao_Impl implements QuestionDao {
 
   @Override
   public List<String> getQueCodesByChapter(String chapterCode, String licenseAlias) {
-    final String _sql = "SELECT code FROM question WHERE question_chapter_code == ? AND license_alias LIKE ? AND disabled == 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "SELECT code FROM question WHERE question_chapter_code == ? AND (CASE WHEN ? = '%qxqygc%' THEN (license_alias LIKE ? OR license_alias LIKE '%xc%') ELSE license_alias LIKE ? END) AND disabled == 0";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (chapterCode == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, chapterCode);
     }
-    _argIndex = 2;
-    if (licenseAlias == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, licenseAlias);
+    for (_argIndex = 2; _argIndex <= 4; _argIndex++) {
+      if (licenseAlias == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, licenseAlias);
+      }
     }
     final Cursor _cursor = __db.query(_statement);
     try {

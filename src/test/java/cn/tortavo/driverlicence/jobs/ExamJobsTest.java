@@ -279,19 +279,6 @@ public class ExamJobsTest {
     }
 
     @Test
-    public void aTractorUserSeesTheChaptersOfItsQuestions() throws Exception {
-        UserBean user = new UserBean();
-        user.setLicense_alias("qxqygc");
-        user.setRegion_code("440100");
-        user.setProvinceCode("440000");
-        user.setCityName("广州");
-        ShareUtil.saveUserInfo(app, user);
-        UserLiveData.getInstance().setValue(AppUtils.getUser(db, app));
-        Activity a = open(ChapterPracticeActivity.class, new Intent().putExtra("subject", "kms"));
-        assertTrue(shows(a, "安全行车常识"));
-    }
-
-    @Test
     public void mockExamStartsAnExamOnTheRuleAndBank() throws Exception {
         ShareUtil.saveLoginGuideTime(app, System.currentTimeMillis());
         Activity a = open(MockExamActivity.class, new Intent().putExtra("subject", "kmy"));

@@ -83,6 +83,17 @@ public class FollowupJobsTest extends UserSteps {
     }
 
     @Test
+    public void aTractorUserSeesTheChaptersOfItsQuestionsWithTheirCounts() throws Exception {
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        for (String text : new String[]{"同意", "@id/city_name_tv", "北京市", "牵引车", "@id/finished_btn", "@id/km_sel_km1_view"}) {
+            tap(text);
+        }
+        open(new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/zjlx?subject=kms")));
+        assertNotNull(find(top.getWindow().getDecorView(), "安全行车常识"));
+        assertNotNull(find(top.getWindow().getDecorView(), "0/6"));
+    }
+
+    @Test
     @Config(shadows = AppHost.PhoneToast.class)
     public void aWebLinkWithoutAnAddressSaysSoAndCloses() throws Exception {
         open(new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
