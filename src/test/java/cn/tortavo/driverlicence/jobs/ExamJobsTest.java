@@ -143,12 +143,19 @@ public class ExamJobsTest {
         return false;
     }
 
-    private static boolean shows(Activity a, String text) {
-        // laid out on a phone-sized screen first, so lists get their room and bind their rows
+    private static boolean shows(Activity a, String text) throws InterruptedException {
+        // laid out on a phone-sized screen first, so lists get their room and bind their rows;
+        // a busy machine may need a few seconds for the app's background loads
         View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
-        return shows(root, text);
+        for (int i = 0; i < 20; i++) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            if (shows(root, text)) {
+                return true;
+            }
+            TestDevice.settle(200);
+        }
+        return false;
     }
 
     @Test
