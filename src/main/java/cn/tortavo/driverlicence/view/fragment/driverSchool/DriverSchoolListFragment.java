@@ -292,7 +292,7 @@ public class DriverSchoolListFragment extends BaseLazyFragment implements View.O
 
         // A new city (back from the city screen) reloads page 1 with that city's schools.
         UserLiveData.getInstance().observe(this, bean -> {
-            boolean newCity = !TextUtils.equals(bean.getRegion_code(), userBean.getRegion_code());
+            boolean newCity = userBean == null || !TextUtils.equals(bean.getRegion_code(), userBean.getRegion_code());
             userBean = bean;
             if (newCity) {
                 refreshData(refreshLayout);
