@@ -133,7 +133,7 @@ public class StartJobsTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_ll).findViewById(R.id.message_sign_iv).getVisibility());
     }
 
-    /** S12: a tap on the screenshot card closes it and offers the shot in the share sheet, with its preview. */
+    /** S12: a tap on the screenshot card closes it and offers the shot in the share sheet, with its preview; 微博 shares it. */
     @Test
     public void aTapOnTheScreenshotCardOffersTheShotForSharing() throws Exception {
         returningUser();
@@ -156,6 +156,9 @@ public class StartJobsTest {
         assertFalse(card.isShowing());
         assertTrue(sheet instanceof ScreenshotPopShare && sheet.isShowing());
         assertEquals(View.VISIBLE, sheet.getContentView().findViewById(R.id.share_iv).getVisibility());
+        // 微博 shares the shot as the other platforms do, which closes the sheet
+        sheet.getContentView().findViewById(R.id.wb_tv).performClick();
+        assertFalse(sheet.isShowing());
     }
 
     private static Dialog shownDialogWith(int id) {

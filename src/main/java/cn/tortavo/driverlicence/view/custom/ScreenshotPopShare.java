@@ -1,5 +1,5 @@
 /*
- * Bottom sheet for sharing a captured picture: WeChat, Moments or QQ, and cancel. With showPreview
+ * Bottom sheet for sharing a captured picture: WeChat, Moments, QQ or Weibo, and cancel. With showPreview
  * the picture is shown above the choices. Choosing a platform saves the picture and shares it as
  * an image through the share SDK (results go to the activity if it listens for them), then closes
  * the sheet.
@@ -25,6 +25,7 @@ import cn.jiguang.share.android.api.ShareParams;
 import cn.jiguang.share.qqmodel.QQ;
 import cn.jiguang.share.wechat.Wechat;
 import cn.jiguang.share.wechat.WechatMoments;
+import cn.jiguang.share.weibo.SinaWeibo;
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.databinding.PopShareBinding;
 import cn.tortavo.driverlicence.util.AppUtils;
@@ -49,6 +50,7 @@ public class ScreenshotPopShare extends PopupWindow {
         binding.wxTv.setOnClickListener(v -> share(Wechat.Name));
         binding.momentsTv.setOnClickListener(v -> share(WechatMoments.Name));
         binding.qqTv.setOnClickListener(v -> share(QQ.Name));
+        binding.wbTv.setOnClickListener(v -> share(SinaWeibo.Name));
         binding.cancelBtn.setOnClickListener(v -> dismiss());
     }
 
