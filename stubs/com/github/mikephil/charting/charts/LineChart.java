@@ -71,6 +71,15 @@ public class LineChart extends View {
         invalidate();
     }
 
+    public LineData getData() {
+        return data;
+    }
+
+    public void clear() {
+        data = null;
+        invalidate();
+    }
+
     public void setNoDataText(String text) {
         noDataText = text;
         invalidate();

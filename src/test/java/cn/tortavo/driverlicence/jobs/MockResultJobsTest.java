@@ -1,7 +1,9 @@
 package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +11,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -30,6 +34,7 @@ import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.db.AppDatabase;
 import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.util.ShareUtil;
+import cn.tortavo.driverlicence.view.activity.subjectOne.ExamScoreActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockExamActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockResultActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectActivity;
@@ -98,6 +103,34 @@ public class MockResultJobsTest {
         a.findViewById(R.id.share_tv).performClick();
         assertNotSame(before, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** 清空 in the exam history leaves no chart and a summary of 0. */
+    @Test
+    public void clearingTheExamHistoryEmptiesTheChartAndTheSummary() throws Exception {
+        Activity exam = Robolectric.buildActivity(MockExamActivity.class, new Intent().putExtra("subject", "kmy")).setup().get();
+        TestDevice.settle(500);
+        exam.findViewById(R.id.mock_btn).performClick();
+        Activity paper = Robolectric.buildActivity(SubjectActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
+        TestDevice.settle(500);
+        paper.findViewById(R.id.commit_tv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.left_btn).performClick();
+        Robolectric.buildActivity(MockResultActivity.class, shadowOf(paper).getNextStartedActivity()).setup();
+        TestDevice.settle(1500);
+        Thread.sleep(110);
+        exam.findViewById(R.id.exam_num_view).performClick();
+        Activity history = Robolectric.buildActivity(ExamScoreActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
+        TestDevice.settle(1000);
+        LineChart chart = history.findViewById(R.id.line_chart);
+        assertNotNull(chart.getData());
+
+        history.findViewById(R.id.history_score_clear).performClick();
+        Thread.sleep(110);
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_tv).performClick();
+        TestDevice.settle(1500);
+        assertNull(chart.getData());
+        String summary = ((TextView) history.findViewById(R.id.exam_score_num_one)).getText().toString();
+        assertTrue(summary, summary.startsWith("累计模考 0 ") && summary.endsWith("平均分 0"));
     }
 
     private JsonObject get(String path) throws Exception {

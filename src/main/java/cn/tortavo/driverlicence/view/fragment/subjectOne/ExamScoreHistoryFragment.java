@@ -29,6 +29,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -430,8 +431,10 @@ public class ExamScoreHistoryFragment extends BaseLazyFragment implements OnItem
         // Summary line: the total attempt count from getAllCount, then the mean of the scores from
         // getAvgScore. Both are queried by the user's question license rather than the license
         // alias.
+        LiveData<List<Integer>> avgLiveData = viewModel.getAvgScore(appDatabase, bankCode, userBean.getQueLicense());
         viewModel.getAllCount(appDatabase, bankCode, userBean.getQueLicense()).observe(this, integer -> {
-            viewModel.getAvgScore(appDatabase, bankCode, userBean.getQueLicense()).observe(this, avgScores -> {
+            avgLiveData.removeObservers(this);
+            avgLiveData.observe(this, avgScores -> {
                 // Integer mean that truncates: scores 90, 85 and 81 sum to 256 and give 85, and an
                 // empty list leaves 0.
                 int num = 0;
@@ -616,6 +619,7 @@ public class ExamScoreHistoryFragment extends BaseLazyFragment implements OnItem
                 // history query is issued after clearing.
                 binding.emptyContentTv.setVisibility(View.VISIBLE);
                 examBeans.clear();
+                binding.lineChart.clear();
                 if (scoreAdapter != null) {
                     scoreAdapter.notifyDataSetChanged();
                 }
