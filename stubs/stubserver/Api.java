@@ -14,6 +14,8 @@ import com.google.gson.JsonPrimitive;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -156,14 +158,34 @@ final class Api {
         return obj("user", out(u), "is_reg", isReg, "out_type", 0);
     }
 
-    /** "?w=&h=" with a picture's size, which the feed sizes a single picture from; empty for other files. */
+    /**
+     * "?w=&h=" with a picture's size, which the feed sizes a single picture from; "?duration=" with an
+     * MP4's length in whole seconds (0 without its mvhd box), which a chat video shows; empty for other files.
+     */
     private static String size(byte[] file) {
         try {
             BufferedImage img = ImageIO.read(new ByteArrayInputStream(file));
+            if (img == null && file.length >= 8 && new String(file, 4, 4, StandardCharsets.ISO_8859_1).equals("ftyp")) {
+                return "?duration=" + seconds(file);
+            }
             return img == null ? "" : "?w=" + img.getWidth() + "&h=" + img.getHeight();
         } catch (IOException e) {
             return "";
         }
+    }
+
+    /** An MP4's duration over its timescale, both read from its mvhd box (version 0 or 1). */
+    private static long seconds(byte[] file) {
+        int i = new String(file, StandardCharsets.ISO_8859_1).indexOf("mvhd");
+        boolean v1 = i >= 0 && i + 4 < file.length && file[i + 4] == 1;
+        int at = i + (v1 ? 24 : 16);
+        if (i < 0 || at + (v1 ? 12 : 8) > file.length) {
+            return 0;
+        }
+        ByteBuffer b = ByteBuffer.wrap(file);
+        long scale = b.getInt(at) & 0xffffffffL;
+        long duration = v1 ? b.getLong(at + 4) : b.getInt(at + 4) & 0xffffffffL;
+        return scale == 0 ? 0 : duration / scale;
     }
 
     // ---- accounts, profile, follows, uploads, sync, points --------------------------------

@@ -22,7 +22,7 @@ public interface PrivateMsgDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertUser(MsgUserListBean userListBean);
 
-    @Query("SELECT * FROM msgs WHERE ((`from` == :userCode AND `to` == :toUserCode) OR (`from` == :toUserCode AND `to` == :userCode)) AND create_time < :time ORDER BY create_time DESC LIMIT 20")
+    @Query("SELECT * FROM msgs WHERE ((`from` == :userCode AND `to` == :toUserCode) OR (`from` == :toUserCode AND `to` == :userCode)) AND belong == :userCode AND create_time < :time ORDER BY create_time DESC LIMIT 20")
     List<MsgSessionBean> getSessionList(String userCode, String toUserCode, int time);
 
     @Query("SELECT * FROM msg_users WHERE belong == :belong ORDER BY last_time DESC")

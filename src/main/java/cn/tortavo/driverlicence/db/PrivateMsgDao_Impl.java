@@ -232,8 +232,8 @@ public final class PrivateMsgDao_Impl implements PrivateMsgDao {
 
   @Override
   public List<MsgSessionBean> getSessionList(String userCode, String toUserCode, int time) {
-    final String _sql = "SELECT * FROM msgs WHERE ((`from` == ? AND `to` == ?) OR (`from` == ? AND `to` == ?)) AND create_time < ? ORDER BY create_time DESC LIMIT 20";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
+    final String _sql = "SELECT * FROM msgs WHERE ((`from` == ? AND `to` == ?) OR (`from` == ? AND `to` == ?)) AND belong == ? AND create_time < ? ORDER BY create_time DESC LIMIT 20";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
     if (userCode == null) {
       _statement.bindNull(_argIndex);
@@ -259,6 +259,12 @@ public final class PrivateMsgDao_Impl implements PrivateMsgDao {
       _statement.bindString(_argIndex, userCode);
     }
     _argIndex = 5;
+    if (userCode == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, userCode);
+    }
+    _argIndex = 6;
     _statement.bindLong(_argIndex, time);
     final Cursor _cursor = __db.query(_statement);
     try {

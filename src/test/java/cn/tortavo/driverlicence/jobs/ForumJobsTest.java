@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,6 +43,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.io.PrintStream;
 import java.util.regex.Matcher;
@@ -51,6 +53,7 @@ import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.bean.privateMsg.MsgUser;
+import cn.tortavo.driverlicence.network.websocket.WebSocketManager;
 import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.view.activity.FeedbackActivity;
@@ -80,6 +83,8 @@ public class ForumJobsTest {
     @Before
     public void setUp() throws Exception {
         TestDevice.prepare();
+        // as a fresh start: no chat socket still signed in for a screen an earlier test left open
+        WebSocketManager.getInstance().releaseWb();
         // as the app starts: the prebuilt database (its share settings among the collections)
         AppUtils.copyDBFile(RuntimeEnvironment.getApplication());
     }
@@ -445,5 +450,94 @@ public class ForumJobsTest {
             JsonObject forum = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("forums").get(0).getAsJsonObject();
             assertTrue(forum.get("videos").getAsString().contains(".mp4"));
         }
+    }
+
+    /** A chat screen with the user, as the user page's 私信 opens it. */
+    static Intent chatWith(UserBean user) {
+        return new Intent().putExtra("user", new MsgUser(user.getNickname(), user.getAvatar(), user.getCode())).putExtra("actionType", "0");
+    }
+
+    @Test
+    public void aChatVideoReachesItsAddresseeWithItsLength() throws Exception {
+        UserBean bob = login("13900000016");
+        UserBean ann = login("13900000017");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<PrivateMsgActivity> sender = Robolectric.buildActivity(PrivateMsgActivity.class, chatWith(bob)).setup();
+        TestDevice.settle(1000);
+        tap(sender.get(), R.id.msg_video);
+        TestDevice.settle(500);
+        ShadowActivity.IntentForResult gallery = shadowOf(sender.get()).getNextStartedActivityForResult();
+        // a 3 s clip: its mvhd box says 3000 units at 1000 a second
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "chat.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write(ByteBuffer.allocate(64).putInt(24).put("ftypmp42".getBytes()).putInt(0).put("mp42isom".getBytes())
+                    .putInt(40).put("moov".getBytes()).putInt(32).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0)
+                    .putInt(1000).putInt(3000).array());
+        }
+        ArrayList<LocalMedia> media = new ArrayList<>();
+        media.add(LocalMedia.parseLocalMedia(1, video.getPath(), video.getPath(), video.getName(), "cache", 3000,
+                PictureMimeType.ofVideo(), PictureMimeType.ofMP4(), 0, 0, 0, 0, 0));
+        shadowOf(sender.get()).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
+        View sent = LiveJobsTest.lastRow(sender.get().findViewById(R.id.msg_rv));
+        assertEquals("3", ((TextView) sent.findViewById(R.id.send_video_time)).getText().toString());
+        // copied, uploaded, then sent: the row spins until the server confirms it
+        for (int i = 0; i < 20 && sent.findViewById(R.id.msg_send_stu).getVisibility() == View.VISIBLE; i++) {
+            TestDevice.settle(500);
+            sent = LiveJobsTest.lastRow(sender.get().findViewById(R.id.msg_rv));
+        }
+        sender.pause().stop().destroy();
+
+        login("13900000016");
+        PrivateMsgActivity chat = Robolectric.buildActivity(PrivateMsgActivity.class, chatWith(ann)).setup().get();
+        TestDevice.settle(1500);
+        assertEquals("3", ((TextView) LiveJobsTest.lastRow(chat.findViewById(R.id.msg_rv)).findViewById(R.id.recv_video_time)).getText().toString());
+    }
+
+    @Test
+    public void twoAccountsOnOnePhoneSeeAMessageOnceInTheirChat() throws Exception {
+        UserBean bob = login("13900000018");
+        UserBean ann = login("13900000019");
+        ActivityController<PrivateMsgActivity> sender = Robolectric.buildActivity(PrivateMsgActivity.class, chatWith(bob)).setup();
+        TestDevice.settle(1000);
+        TextView input = sender.get().findViewById(R.id.msg_et);
+        input.setText("下午练科三");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        TestDevice.settle(1000);
+        sender.pause().stop().destroy();
+
+        login("13900000018");
+        PrivateMsgActivity chat = Robolectric.buildActivity(PrivateMsgActivity.class, chatWith(ann)).setup().get();
+        TestDevice.settle(1500);
+        RecyclerView rows = chat.findViewById(R.id.msg_rv);
+        int shown = 0;
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(i));
+            rows.getAdapter().bindViewHolder(row, i);
+            shown += findText(row.itemView, "下午练科三") != null ? 1 : 0;
+        }
+        assertEquals(1, shown);
+    }
+
+    @Test
+    public void theForumLinkOpenedTwiceShowsTheForumAgain() throws Exception {
+        ShareUtilOld.saveIsAgreeProtocol(RuntimeEnvironment.getApplication(), true);
+        ShareUtilOld.saveFirstStart(RuntimeEnvironment.getApplication(), false);
+        UserBean guest = new UserBean();
+        guest.setLicense_alias("xc");
+        guest.setRegion_code("110100");
+        guest.setCityName("北京市");
+        ShareUtil.saveUserInfo(RuntimeEnvironment.getApplication(), guest);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://main/forum")).setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        Robolectric.buildActivity(MainActivity.class, link).setup();
+        TestDevice.settle(3000);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        TestDevice.settle(3000);
+        View forum = null;
+        for (Fragment f : again.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ForumFragment) {
+                forum = f.getView();
+            }
+        }
+        assertNotNull(findText(forum, "圈子"));
     }
 }

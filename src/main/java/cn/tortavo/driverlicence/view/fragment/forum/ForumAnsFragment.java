@@ -18,6 +18,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -96,11 +97,15 @@ public class ForumAnsFragment extends BaseLazyFragment implements OnItemClick {
         binding.screenEmpty.setOnClickListener(this);
         // Any API error the ViewModel posts is shown as a toast of its status description.
         viewModel.getErrLiveData().observe(this, apiException -> showToast(apiException.getStatusDesc()));
-        LiveDataBus.get().with("queAndChild").observe(this, o -> {
-            if (o.equals("1")) {
-                // This writes the Integer 0 back so the "1" is not replayed to observers that
-                // later become active.
-                LiveDataBus.get().with("queAndChild").setValue(0);
+        // An observer object of its own per fragment: LiveData refuses one object under two lifecycles.
+        LiveDataBus.get().with("queAndChild").observe(this, new Observer<Object>() {
+            @Override
+            public void onChanged(Object o) {
+                if (o.equals("1")) {
+                    // This writes the Integer 0 back so the "1" is not replayed to observers that
+                    // later become active.
+                    LiveDataBus.get().with("queAndChild").setValue(0);
+                }
             }
         });
     }
