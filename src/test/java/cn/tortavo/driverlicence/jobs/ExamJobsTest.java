@@ -171,6 +171,19 @@ public class ExamJobsTest {
     }
 
     @Test
+    public void indexPracticePanelsOpenTheSpecialChapterAndStrengthenPractices() throws Exception {
+        IndexPracticeActivity a = open(IndexPracticeActivity.class, new Intent().putExtra("subject", "kmy"));
+        String[] entries = {"专项练习", "章节练习", "强化练习"};
+        Class<?>[] screens = {SpecialActivity.class, ChapterPracticeActivity.class, StrengthenPracticeActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            Thread.sleep(110); // BaseActivity drops clicks less than 100 ms apart
+            tap(find(a.getWindow().getDecorView(), entries[i]));
+            Intent next = shadowOf(a).getNextStartedActivity();
+            assertEquals(screens[i].getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        }
+    }
+
+    @Test
     public void sequentialPracticeRecordsAWrongAnswerAndEndsInTheResult() throws Exception {
         SubjectActivity a = open(SubjectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("testType", "sxlt"));
         assertTrue(shows(a, "驾驶机动车在道路上行驶，应当随身携带驾驶证。"));
