@@ -1756,7 +1756,7 @@ public class AppUtils {
         binding.dialogConfirm.setOnClickListener(v -> {
             newDialog.dismiss();
             if (queNos != null && !queNos.isEmpty()) {
-                startIntent(Constants.SCHEMA + "exam/zsd?subject=" + subject + "&codes=" + TextUtils.join(",", queNos), context, null, subject);
+                startIntent(Constants.SCHEMA + "exam_question/zsd?subject=" + subject + "&codes=" + TextUtils.join(",", queNos), context, null, subject);
             }
         });
         return newDialog;

@@ -50,6 +50,7 @@ import cn.tortavo.driverlicence.view.activity.subjectOne.DriverLectureDetailActi
 import cn.tortavo.driverlicence.view.activity.subjectOne.DriverVideoActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.LearnerCarListActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.LightActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.VoiceSimulationActivity;
 import cn.tortavo.driverlicence.view.fragment.SubjectThreeFragment;
 import cn.tortavo.driverlicence.view.fragment.SubjectTwoFragment;
@@ -192,6 +193,19 @@ public class LearnJobsTest {
         tap(detail.findViewById(R.id.chip));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(withText(dialog, "道路交通安全法律法规的基本规定") != null);
+    }
+
+    @Test
+    public void driverLecture_theKnowledgePractiseButtonOpensItsQuestions() throws Exception {
+        DriverLectureActivity activity = open(DriverLectureActivity.class, link("ybjks://exam/jkxt?subject=kmy"));
+        tap((View) withText(activity.getWindow().getDecorView(), "交通信号讲解").getParent());
+        DriverLectureDetailActivity detail = open(DriverLectureDetailActivity.class, shadowOf(activity).getNextStartedActivity());
+        tap(detail.findViewById(R.id.chip));
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "练习12题"));
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(SubjectActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        SubjectActivity questions = open(SubjectActivity.class, next);
+        assertEquals("/12", ((TextView) questions.findViewById(R.id.answer_record_all_num)).getText().toString());
     }
 
     @Test
