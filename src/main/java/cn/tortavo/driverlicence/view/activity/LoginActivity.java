@@ -222,6 +222,10 @@ public class LoginActivity extends BaseActivity implements TokenResultListener {
             data.setCode(bean.getDriver_school_code());
             LiveDataBus.get().with("driverSchool").postValue(data);
             userBean.setToken(bean.getToken());
+            if (isChange) {
+                //请求头取UserLiveData中用户的token
+                UserLiveData.getInstance().setValue(userBean);
+            }
             loginViewModel.regDevice();
             //异步
             loginViewModel.syncDataGetAll("1,2,3,4,5,6");
