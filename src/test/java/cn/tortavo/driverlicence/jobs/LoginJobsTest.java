@@ -83,6 +83,24 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void loggingInAgainWhileLoggedInKeepsTheUserWithItsProfile() throws Exception {
+        LoginActivity first = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        typeSmsCode(first, "13800000014");
+        first.findViewById(R.id.login_btn).performClick();
+        TestDevice.settle(3000);
+
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        typeSmsCode(again, "13800000014");
+        again.findViewById(R.id.login_btn).performClick();
+        TestDevice.settle(3000);
+
+        UserBean user = UserLiveData.getInstance().getValue();
+        assertFalse(user.getToken() == null || user.getToken().isEmpty());
+        assertEquals("学员0014", user.getNickname());
+        assertEquals(user.getToken(), ShareUtil.getUserINfo(again).getToken());
+    }
+
+    @Test
     public void loginOpensInCodeModeAndTheSwitchShowsThePasswordField() throws Exception {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals("验证码登录", ((TextView) a.findViewById(R.id.title_tv)).getText().toString());
