@@ -1066,7 +1066,7 @@ final class Api {
                 throw new Refused(0, "积分不足");
             }
             s.addScore(u, -num(goods, "score"), "兑换" + str(goods, "name"));
-            JsonObject order = obj("code", s.nextCode("od"), "status", "1", "status_text", "待发货", "create_time", now(),
+            JsonObject order = obj("code", s.nextCode("od"), "status", "0", "status_text", "待发货", "create_time", now(),
                     "goods_cache", goods, "user_address", addr.deepCopy());
             s.orders.computeIfAbsent(str(u, "code"), k -> new ArrayList<>()).add(0, order);
             return obj("order", order);

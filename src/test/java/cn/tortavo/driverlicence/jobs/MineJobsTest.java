@@ -65,6 +65,7 @@ import cn.tortavo.driverlicence.view.activity.mine.ZxingActivity;
 import cn.tortavo.driverlicence.view.activity.mine.personal.AboutUsActivity;
 import cn.tortavo.driverlicence.view.activity.mine.personal.SettingActivity;
 import cn.tortavo.driverlicence.view.fragment.MineFragment;
+import cn.tortavo.driverlicence.view.fragment.goods.GoodsOrderFragment;
 import cn.tortavo.driverlicence.viewmode.MainViewModel;
 import cn.tortavo.driverlicence.viewmode.SubjectViewModel;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
@@ -389,6 +390,45 @@ public class MineJobsTest {
         Intent i = shadowOf(a).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), i.getComponent().getClassName());
         assertEquals(code, i.getStringExtra("pageData"));
+    }
+
+    /**
+     * Taps the tab showing the label and lets the pager scroll there, drawing frames as the display
+     * does; the texts of the page now in front (the one page resumed).
+     */
+    private static String tab(GoodsOrderActivity a, String label) throws Exception {
+        Thread.sleep(150);
+        row(a, label).performClick();
+        View screen = a.getWindow().getDecorView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 30; i++) {
+            screen.draw(frame);
+            TestDevice.settle(50);
+        }
+        StringBuilder sb = new StringBuilder();
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GoodsOrderFragment && f.isResumed()) {
+                collect(f.getView(), sb);
+            }
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void aNewOrderIsListedUnderToBeShipped() throws Exception {
+        order(signIn("13800000037"));
+        GoodsOrderActivity a = start(GoodsOrderActivity.class, null);
+        assertTrue(tab(a, "待发货").contains("驾考贴纸"));
+        assertFalse(tab(a, "已发货").contains("驾考贴纸"));
+    }
+
+    @Test
+    public void allStillListsTheOrdersAfterAVisitToDone() throws Exception {
+        order(signIn("13800000038"));
+        GoodsOrderActivity a = start(GoodsOrderActivity.class, null);
+        tab(a, "已完成");
+        assertTrue(tab(a, "全部").contains("驾考贴纸"));
     }
 
     @Test

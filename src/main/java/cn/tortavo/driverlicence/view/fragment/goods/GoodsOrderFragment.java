@@ -95,7 +95,8 @@ public class GoodsOrderFragment extends BaseLazyFragment implements View.OnClick
             viewModel.getOrders(page, 10, status);
         });
 
-        viewModel.getOrdersLiveData().observe(this, data -> {
+        // Observed for this view only: a view rebuilt after the pager dropped it gets its own observer.
+        viewModel.getOrdersLiveData().observe(getViewLifecycleOwner(), data -> {
             if (dataBinding.smartRefreshLayout.isRefreshing()) {
                 dataBinding.smartRefreshLayout.finishRefresh();
             }
@@ -112,10 +113,10 @@ public class GoodsOrderFragment extends BaseLazyFragment implements View.OnClick
 
             if (data != null && data.size() > 0) {
                 orderBeans.addAll(data);
-                // The adapter is created on the first non-empty result and is given orderBeans
-                // itself. Later addAll and clear calls on that list show up after
+                // The adapter is created on the first non-empty result for this view and is given
+                // orderBeans itself. Later addAll and clear calls on that list show up after
                 // notifyDataSetChanged.
-                if (orderAdapter == null) {
+                if (dataBinding.orderRv.getAdapter() == null) {
                     LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
                     dataBinding.orderRv.setLayoutManager(layoutManager);
                     orderAdapter = new GoodsOrderAdapter(mContext, orderBeans, GoodsOrderFragment.this::onItemOnClick);
@@ -160,7 +161,8 @@ public class GoodsOrderFragment extends BaseLazyFragment implements View.OnClick
 
     @Override
     protected void lazyLoad() {
-        // On the first load page is still 1, so this fetches the first 10 orders for the status.
+        // Each view's first load fetches the first 10 orders for the status.
+        page = 1;
         viewModel.getOrders(page, 10, status);
     }
 }
