@@ -76,7 +76,7 @@ import cn.tortavo.driverlicence.viewmode.driverschool.AccompanyScreenLiveData;
 
 /** The driving-school jobs (D1-D13, M9), each started the way the app starts it. */
 @RunWith(RobolectricTestRunner.class)
-public class SchoolJobsTest {
+public class SchoolJobsTest extends UserSteps {
 
     @Before
     public void setUp() throws Exception {
@@ -297,6 +297,45 @@ public class SchoolJobsTest {
         TestDevice.settle(800);
         assertEquals(school, UserLiveData.getInstance().getValue().getDriverSchoolName());
         assertTrue(a.isFinishing());
+    }
+
+    /** 30.3: on a first start, with no start before it to sync them, 我的驾校 offers the city's schools. */
+    @Test
+    public void firstStartOffersTheCitysSchoolsAsMySchool() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        // a first start is a new process: no database is open before the app copies the prebuilt one
+        java.lang.reflect.Field db = cn.tortavo.driverlicence.db.AppDatabase.class.getDeclaredField("instance");
+        db.setAccessible(true);
+        db.set(null, null);
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        TestDevice.settle(500);
+        Thread.sleep(110); // BaseActivity drops clicks less than 100 ms apart
+        ShadowDialog.getLatestDialog().findViewById(R.id.agree_tv).performClick();
+        TestDevice.settle(3000);
+        first.pause().stop().destroy();
+        login("13800000006");
+
+        SelectDriverSchoolActivity a = Robolectric.buildActivity(SelectDriverSchoolActivity.class).setup().get();
+        TestDevice.settle(300);
+        assertTrue(shows(layout(a.findViewById(R.id.school_rv)), "天河驾校"));
+    }
+
+    /** 30.8: a district chosen in the old city is dropped after a city change, so the new city's schools show. */
+    @Test
+    public void aDistrictOfTheOldCityIsDroppedAfterACityChange() throws Exception {
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        for (String text : new String[]{"同意", "@id/city_name_tv", "北京市", "@id/finished_btn", "@id/km_sel_km1_view",
+                "@id/driver_school_view", "@id/screen_region", "海淀区", "@id/screen_confirm",
+                "@id/local_tv", "@id/city_name_tv", "广州市", "@id/finished_btn"}) {
+            tap(text);
+        }
+        assertNotNull(find(top.getWindow().getDecorView(), "天河驾校"));
+        assertEquals("区域", ((TextView) top.findViewById(R.id.screen_region)).getText().toString());
+        screens.removeLast().pause().stop().destroy(); // the tabs' observers stay out of the next test
+        while (!screens.isEmpty()) {
+            screens.removeLast().destroy();
+        }
     }
 
     static DriverSchoolDetActivity openDetail() throws Exception {

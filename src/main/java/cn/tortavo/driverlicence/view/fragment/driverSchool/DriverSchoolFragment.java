@@ -98,6 +98,11 @@ public class DriverSchoolFragment extends NewBaseFragment {
      * list on return.
      */
     private boolean isClickLocation;
+    /**
+     * City the user had when leaving for the city screen; a different one on return drops the
+     * district chosen in the old city.
+     */
+    private String regionCodeOld;
     private RegionDao regionDao;
     private UserBean user;
     private List<DriverComBean> areaList;
@@ -107,6 +112,19 @@ public class DriverSchoolFragment extends NewBaseFragment {
      */
     private List<String> labelSelectedCodes = new ArrayList<>(), labels;
 
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Runs before the school list starts and loads the new city, so the list never asks for
+        // the old city's district; the district and the distance are one choice.
+        if (isClickLocation && !TextUtils.equals(regionCodeOld, UserLiveData.getInstance().getValue().getRegion_code())) {
+            regionCodeOld = UserLiveData.getInstance().getValue().getRegion_code();
+            areaSelCode = null;
+            oldAreaStyleBox = null;
+            DriverSchoolScreenLiveData.getInstance().getValue().setRegionAreaBean(null);
+        }
+    }
 
     @Override
     public void onResume() {
@@ -125,6 +143,15 @@ public class DriverSchoolFragment extends NewBaseFragment {
                     }
                     if (areaAdapter != null) {
                         areaAdapter.notifyDataSetChanged();
+                    }
+                    // With the district dropped in onStart, the grids, the filter bar and the list
+                    // follow; published now that the list holds the new city.
+                    if (areaSelCode == null) {
+                        if (areaAdapter != null)
+                            areaAdapter.setUp();
+                        if (distanceAdapter != null)
+                            distanceAdapter.setUp();
+                        DriverSchoolScreenLiveData.getInstance().setValue(DriverSchoolScreenLiveData.getInstance().getValue());
                     }
                 }
             }
@@ -226,6 +253,7 @@ public class DriverSchoolFragment extends NewBaseFragment {
                 break;
             case R.id.local_tv:
                 isClickLocation = true;
+                regionCodeOld = user.getRegion_code();
                 startActivity(new Intent(mContext, QuestionnaireActivity.class));
                 break;
             case R.id.find_driver_school_btn:
