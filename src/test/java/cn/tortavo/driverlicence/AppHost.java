@@ -34,10 +34,12 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -54,6 +56,8 @@ import android.widget.RemoteViewsService;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToastPresenter;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.internal.widget.IRemoteViewsFactory;
 import com.luck.picture.lib.PictureSelector;
@@ -310,6 +314,7 @@ public class AppHost {
         // a popup in front takes the finger first, then the dialog or the screen below it
         View v = popup() != null ? find(popup().getContentView().getRootView(), text) : null;
         v = v != null ? v : find(root(), text);
+        v = v != null ? v : scrollToRow(root(), text);
         if (v != null && !onScreen(v)) {
             // below the fold of a scrolling screen: the finger scrolls it into view first
             System.out.println("scroll to \"" + text + "\"");
@@ -322,6 +327,59 @@ public class AppHost {
             View top = over(v, false);
             tap(top != null ? top : v);
         }
+    }
+
+    /**
+     * A row that shows the text (or has the id) in a vertical list on screen (RecyclerView,
+     * AdapterView) that does not show it yet: a finger drags the list, down then up, until the list (or the
+     * header it pushes aside) moves no more; or null.
+     */
+    private static View scrollToRow(View v, String text) {
+        if ((v instanceof AbsListView || v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager() != null
+                && ((RecyclerView) v).getLayoutManager().canScrollVertically()) && onScreen(v)) {
+            for (int dir : new int[]{1, -1}) {
+                int y;
+                do {
+                    y = windowY(v);
+                    drag(v, dir);
+                    View row = find(v, text);
+                    if (row != null) {
+                        System.out.println("scroll to \"" + text + "\"");
+                        return row;
+                    }
+                } while (v.canScrollVertically(dir) || windowY(v) != y);
+            }
+        }
+        for (int i = 0; v.isShown() && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View row = scrollToRow(((ViewGroup) v).getChildAt(i), text);
+            if (row != null) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static int windowY(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1];
+    }
+
+    /** A finger's slow drag over a third of the view's visible height (up for dir 1, to see what is below), held still before it lifts. */
+    private static void drag(View v, int dir) {
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            float y = r.centerY() + dir * r.height() / 6f * (1 - Math.min(i, 10) / 5f);
+            MotionEvent e = MotionEvent.obtain(t, t + i * 16 + (i > 9 ? 500 : 0), action, r.centerX() - at[0], y - at[1], 0);
+            v.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static void tap(View v) {
@@ -748,6 +806,13 @@ public class AppHost {
         }
         try {
             Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (c == top.getClass() && !top.isFinishing() && ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                    || RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP)) {
+                // a single-top start (its flag, or the manifest's launch mode) of the screen in front: it takes the intent
+                System.out.println("new intent to " + c.getSimpleName() + (intent.getData() == null ? "" : " " + intent.getData()));
+                screens.peekLast().newIntent(intent);
+                return;
+            }
             System.out.println("open " + c.getSimpleName() + (intent.getData() == null ? "" : " " + intent.getData()));
             push(Robolectric.buildActivity(c, intent));
         } catch (ClassNotFoundException e) {
