@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +50,38 @@ public class SubjectChoiceJobsTest extends UserSteps {
         TestDevice.prepare();
     }
 
+    /** Closes the app's screens, as the system does when its task goes (a later test's start hears none of them). */
+    @After
+    public void closeScreens() {
+        if (!screens.isEmpty()) {
+            screens.removeLast().pause().stop().destroy();
+        }
+        while (!screens.isEmpty()) {
+            screens.removeLast().destroy();
+        }
+    }
+
     private void firstStart(String subjectView) throws Exception {
         open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
         for (String text : new String[]{"同意", "@id/city_name_tv", "北京市", "@id/finished_btn", subjectView}) {
             tap(text);
         }
         settle(4000);
+    }
+
+    /** 32.1: a start after agreeing to the protocol, with the questionnaire left unanswered, opens it once. */
+    @Test
+    public void aStartAfterAgreeingOpensTheQuestionnaireOnce() throws Exception {
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        tap("同意");
+        closeScreens();
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        for (String text : new String[]{"@id/city_name_tv", "北京市", "@id/finished_btn", "@id/km_sel_km1_view"}) {
+            tap(text);
+        }
+        settle(4000);
+        assertTrue(top instanceof MainActivity);
+        assertEquals(1, screens.size());
     }
 
     @Test

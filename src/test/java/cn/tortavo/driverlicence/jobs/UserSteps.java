@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -29,13 +30,21 @@ public abstract class UserSteps {
     protected final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     protected Activity top;
 
-    /** Starts a screen as the system does for the intent, then lets it run. */
+    /** Starts a screen as the system does for the intent (a single-top start of the one in front goes to it), then lets it run. */
     @SuppressWarnings("unchecked")
     protected void open(Intent intent) throws Exception {
         if (intent.getComponent() == null) {
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             assertNotNull("no screen for " + intent, info);
             intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        ResolveInfo declared = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (!screens.isEmpty() && !top.isFinishing() && top.getClass().getName().equals(intent.getComponent().getClassName())
+                && ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                || declared != null && declared.activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP)) {
+            // a single-top start of the screen in front: it takes the intent, as the system gives it
+            screens.peekLast().newIntent(intent);
+            return;
         }
         if (!screens.isEmpty()) {
             screens.peekLast().pause().stop();
