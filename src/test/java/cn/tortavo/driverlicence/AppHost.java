@@ -331,8 +331,8 @@ public class AppHost {
 
     /**
      * A row that shows the text (or has the id) in a vertical list on screen (RecyclerView,
-     * AdapterView) that does not show it yet: a finger drags the list, down then up, until the list (or the
-     * header it pushes aside) moves no more; or null.
+     * AdapterView) that does not show it yet: a finger drags the list, down then up, until the
+     * list (or the header it pushes aside) moves no more; or null.
      */
     private static View scrollToRow(View v, String text) {
         if ((v instanceof AbsListView || v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager() != null
@@ -365,7 +365,10 @@ public class AppHost {
         return at[1];
     }
 
-    /** A finger's slow drag over a third of the view's visible height (up for dir 1, to see what is below), held still before it lifts. */
+    /**
+     * A finger's slow drag over a third of the view's visible height (up for dir 1, to see what is
+     * below), held still before it lifts.
+     */
     private static void drag(View v, int dir) {
         Rect r = new Rect();
         v.getGlobalVisibleRect(r);
