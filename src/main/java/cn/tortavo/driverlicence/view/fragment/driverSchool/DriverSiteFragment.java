@@ -189,6 +189,7 @@ public class DriverSiteFragment extends BaseLazyFragment implements OnItemClick 
         } else {
             binding.rv.setVisibility(View.GONE);
             binding.emptyTv.setVisibility(View.VISIBLE);
+            binding.llCooperate.setVisibility(View.VISIBLE);
             binding.llCooperate.setOnClickListener(this);
         }
     }
