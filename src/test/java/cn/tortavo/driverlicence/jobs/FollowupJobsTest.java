@@ -14,8 +14,13 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +44,8 @@ import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.view.activity.CommonWebActivity;
 import cn.tortavo.driverlicence.view.activity.MainActivity;
 import cn.tortavo.driverlicence.view.activity.PlayClockActivity;
+import cn.tortavo.driverlicence.view.fragment.driverSchool.DriverClassFragment;
+import cn.tortavo.driverlicence.view.fragment.driverSchool.DriverSiteFragment;
 
 /** Follow-ups: the update check after a first start, H5 links, the check-in streak (H41). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +54,17 @@ public class FollowupJobsTest extends UserSteps {
     @Before
     public void setUp() throws Exception {
         TestDevice.prepare();
+    }
+
+    /** Closes the screens a test opened, so that none of them answers the app's updates in a later test. */
+    @After
+    public void tearDown() {
+        if (!screens.isEmpty()) {
+            screens.removeLast().pause().stop().destroy();
+        }
+        while (!screens.isEmpty()) {
+            screens.removeLast().destroy();
+        }
     }
 
     @Test
@@ -107,5 +125,51 @@ public class FollowupJobsTest extends UserSteps {
         open(new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
         open(new Intent(RuntimeEnvironment.getApplication(), PlayClockActivity.class));
         assertEquals("0", ((TextView) top.findViewById(R.id.pl_cx_num)).getText().toString());
+    }
+
+    /** Searches the schools from the school tab as the keyboard's Search key does. */
+    private void searchSchools(String keyword) throws Exception {
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        for (String text : new String[]{"同意", "@id/city_name_tv", "北京市", "@id/finished_btn", "@id/km_sel_km1_view",
+                "@id/driver_school_view", "@id/search_tv"}) {
+            tap(text);
+        }
+        EditText et = top.findViewById(R.id.search_et);
+        et.setText(keyword);
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle(2000);
+    }
+
+    @Test
+    public void aSchoolSearchWithNoMatchSaysThereIsNone() throws Exception {
+        searchSchools("上海");
+        assertNotNull(find(top.getWindow().getDecorView(), "暂无数据"));
+    }
+
+    @Test
+    public void aCoachFilterMatchingNoneSaysThereIsNone() throws Exception {
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        for (String text : new String[]{"同意", "@id/city_name_tv", "广州市", "@id/finished_btn", "@id/km_sel_km1_view",
+                "拿本后", "@id/accompany_more_tv", "筛选", "摩托车", "确定"}) {
+            tap(text);
+        }
+        assertNotNull(find(top.getWindow().getDecorView(), "暂无数据"));
+    }
+
+    @Test
+    public void aSchoolWithoutClassesOrSitesSaysSoAndOffersItsVerifyPage() throws Exception {
+        searchSchools("京通");
+        tap("京通驾校");
+        tap("场地 (0)");
+        assertNotNull(find(SchoolJobsTest.page((FragmentActivity) top, DriverClassFragment.class), "暂无数据"));
+        View sites = SchoolJobsTest.page((FragmentActivity) top, DriverSiteFragment.class);
+        assertNotNull(find(sites, "暂无数据"));
+        View entry = find(sites, "驾校认证");
+        assertNotNull(entry);
+        ((View) entry.getParent()).performClick();
+        settle(2000);
+        assertTrue(top instanceof CommonWebActivity);
+        String url = ((WebView) top.findViewById(R.id.web_view)).getUrl();
+        assertTrue(url, url.contains("/h5/driver_school_verify_v2"));
     }
 }
