@@ -333,13 +333,7 @@ public class ForumJobsTest {
 
     @Test
     public void forumTabShowsItsTabsAndSendsPostAndAvatarToLoginOrTheUserPage() throws Exception {
-        ShareUtilOld.saveIsAgreeProtocol(RuntimeEnvironment.getApplication(), true);
-        ShareUtilOld.saveFirstStart(RuntimeEnvironment.getApplication(), false);
-        UserBean guest = new UserBean();
-        guest.setLicense_alias("xc");
-        guest.setRegion_code("110100");
-        guest.setCityName("北京市");
-        ShareUtil.saveUserInfo(RuntimeEnvironment.getApplication(), guest);
+        guestInBeijing();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("ybjks://main/forum")).setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         TestDevice.settle(3000);
@@ -452,6 +446,17 @@ public class ForumJobsTest {
         }
     }
 
+    /** A guest who agreed and chose 北京市 and 小车 at an earlier start. */
+    private static void guestInBeijing() {
+        ShareUtilOld.saveIsAgreeProtocol(RuntimeEnvironment.getApplication(), true);
+        ShareUtilOld.saveFirstStart(RuntimeEnvironment.getApplication(), false);
+        UserBean guest = new UserBean();
+        guest.setLicense_alias("xc");
+        guest.setRegion_code("110100");
+        guest.setCityName("北京市");
+        ShareUtil.saveUserInfo(RuntimeEnvironment.getApplication(), guest);
+    }
+
     /** A chat screen with the user, as the user page's 私信 opens it. */
     static Intent chatWith(UserBean user) {
         return new Intent().putExtra("user", new MsgUser(user.getNickname(), user.getAvatar(), user.getCode())).putExtra("actionType", "0");
@@ -520,13 +525,7 @@ public class ForumJobsTest {
 
     @Test
     public void theForumLinkOpenedTwiceShowsTheForumAgain() throws Exception {
-        ShareUtilOld.saveIsAgreeProtocol(RuntimeEnvironment.getApplication(), true);
-        ShareUtilOld.saveFirstStart(RuntimeEnvironment.getApplication(), false);
-        UserBean guest = new UserBean();
-        guest.setLicense_alias("xc");
-        guest.setRegion_code("110100");
-        guest.setCityName("北京市");
-        ShareUtil.saveUserInfo(RuntimeEnvironment.getApplication(), guest);
+        guestInBeijing();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://main/forum")).setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         Robolectric.buildActivity(MainActivity.class, link).setup();
         TestDevice.settle(3000);

@@ -72,9 +72,12 @@ public class MockResultJobsTest {
         ShareUtil.saveLoginGuideTime(app, System.currentTimeMillis());
     }
 
-    @Test
-    public void aSignedInUsersScoreIsSyncedAndCanBeShared() throws Exception {
-        Activity exam = Robolectric.buildActivity(MockExamActivity.class, new Intent().putExtra("subject", "kmy")).setup().get();
+    /** The mock-exam hub the last paper was started from. */
+    private Activity exam;
+
+    /** Starts a paper from the mock-exam hub and hands it in at once; returns the result screen it opens. */
+    private Activity handInAMockExam() throws Exception {
+        exam = Robolectric.buildActivity(MockExamActivity.class, new Intent().putExtra("subject", "kmy")).setup().get();
         TestDevice.settle(500);
         exam.findViewById(R.id.mock_btn).performClick();
         Activity paper = Robolectric.buildActivity(SubjectActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
@@ -85,6 +88,12 @@ public class MockResultJobsTest {
         assertEquals(MockResultActivity.class.getName(), result.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(MockResultActivity.class, result).setup().get();
         TestDevice.settle(1500);
+        return a;
+    }
+
+    @Test
+    public void aSignedInUsersScoreIsSyncedAndCanBeShared() throws Exception {
+        Activity a = handInAMockExam();
 
         // the server now holds the user's exam records of the subject, the new score among them
         boolean synced = false;
@@ -108,15 +117,7 @@ public class MockResultJobsTest {
     /** 清空 in the exam history leaves no chart and a summary of 0. */
     @Test
     public void clearingTheExamHistoryEmptiesTheChartAndTheSummary() throws Exception {
-        Activity exam = Robolectric.buildActivity(MockExamActivity.class, new Intent().putExtra("subject", "kmy")).setup().get();
-        TestDevice.settle(500);
-        exam.findViewById(R.id.mock_btn).performClick();
-        Activity paper = Robolectric.buildActivity(SubjectActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
-        TestDevice.settle(500);
-        paper.findViewById(R.id.commit_tv).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.left_btn).performClick();
-        Robolectric.buildActivity(MockResultActivity.class, shadowOf(paper).getNextStartedActivity()).setup();
-        TestDevice.settle(1500);
+        handInAMockExam();
         Thread.sleep(110);
         exam.findViewById(R.id.exam_num_view).performClick();
         Activity history = Robolectric.buildActivity(ExamScoreActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
