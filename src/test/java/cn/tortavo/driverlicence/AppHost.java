@@ -277,16 +277,21 @@ public class AppHost {
         }
         PopupWindow popup = atHome ? null : popup();
         if (popup != null) {
-            // at the place its window's gravity and offsets give it
             View v = popup.getContentView().getRootView();
-            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) v.getLayoutParams();
-            Rect at = new Rect();
-            Gravity.apply(lp.gravity, v.getWidth(), v.getHeight(), new Rect(0, 0, screen.getWidth(), screen.getHeight()),
-                    lp.x, lp.y, at, screen.getLayoutDirection());
+            Rect at = popupAt(v, screen);
             canvas.translate(at.left, at.top);
             v.draw(canvas);
         }
         return bmp;
+    }
+
+    /** The popup's window on the screen: at the place its window's gravity and offsets give it. */
+    private static Rect popupAt(View v, View screen) {
+        WindowManager.LayoutParams lp = (WindowManager.LayoutParams) v.getLayoutParams();
+        Rect at = new Rect();
+        Gravity.apply(lp.gravity, v.getWidth(), v.getHeight(), new Rect(0, 0, screen.getWidth(), screen.getHeight()),
+                lp.x, lp.y, at, screen.getLayoutDirection());
+        return at;
     }
 
     /** Starts the launcher activity, as tapping the app's icon does. */
@@ -323,31 +328,70 @@ public class AppHost {
         }
         System.out.println(v == null ? "no view shows \"" + text + "\"" : "tap \"" + text + "\"");
         if (v != null) {
-            // the finger lands on a view over it there that takes it (a tab's overlay), else on it
-            View top = over(v, false);
-            tap(top != null ? top : v);
+            touch(v);
+        }
+    }
+
+    /**
+     * A finger down and up at the middle of the view's visible part: the window there takes it, as
+     * the screen's touch does, so what lies on top at that point gets it. A popup in front that
+     * the view is not in gets it first: a focusable one (touch modal) takes the whole touch, and
+     * closes when it falls outside it; another one that watches outside touches hears of it, and
+     * the window beneath gets it.
+     */
+    private void touch(View v) {
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        View window = v.getRootView();
+        PopupWindow popup = popup();
+        View front = popup != null ? popup.getContentView().getRootView() : window;
+        if (front != window) {
+            // where the point lies in the popup's window: the screen's point less the popup's place
+            View screen = top.getWindow().getDecorView();
+            Rect at = popupAt(front, screen);
+            int x = r.centerX() - at.left + (window == screen ? 0 : (screen.getWidth() - window.getWidth()) / 2);
+            int y = r.centerY() - at.top + (window == screen ? 0 : (screen.getHeight() - window.getHeight()) / 2);
+            if (popup.isFocusable()) {
+                finger(front, x, y);
+                return;
+            }
+            if (popup.isOutsideTouchable()) {
+                MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_OUTSIDE, x, y, 0);
+                front.dispatchTouchEvent(e);
+                e.recycle();
+            }
+        }
+        finger(window, r.centerX(), r.centerY());
+    }
+
+    private static void finger(View window, int x, int y) {
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(t, action == MotionEvent.ACTION_DOWN ? t : t + 50, action, x, y, 0);
+            window.dispatchTouchEvent(e);
+            e.recycle();
         }
     }
 
     /**
      * A row that shows the text (or has the id) in a vertical list on screen (RecyclerView,
-     * AdapterView) that does not show it yet: a finger drags the list, down then up, until the
-     * list (or the header it pushes aside) moves no more; or null.
+     * AdapterView) that does not show it yet: a finger drags the list, down then up, until a drag
+     * shows no new row (nor moves one, as under a header that it pushes aside); or null.
      */
     private static View scrollToRow(View v, String text) {
         if ((v instanceof AbsListView || v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager() != null
                 && ((RecyclerView) v).getLayoutManager().canScrollVertically()) && onScreen(v)) {
             for (int dir : new int[]{1, -1}) {
-                int y;
+                List<String> shown;
                 do {
-                    y = windowY(v);
+                    shown = rows((ViewGroup) v);
                     drag(v, dir);
                     View row = find(v, text);
                     if (row != null) {
                         System.out.println("scroll to \"" + text + "\"");
                         return row;
                     }
-                } while (v.canScrollVertically(dir) || windowY(v) != y);
+                } while (!shown.containsAll(rows((ViewGroup) v)));
             }
         }
         for (int i = 0; v.isShown() && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
@@ -359,10 +403,19 @@ public class AppHost {
         return null;
     }
 
-    private static int windowY(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        return at[1];
+    /** The rows of the list that show (not under a view drawn over them), each as its position and place in the window. */
+    private static List<String> rows(ViewGroup list) {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (onScreen(row) && over(row, true) == null) {
+                int[] at = new int[2];
+                row.getLocationInWindow(at);
+                int n = list instanceof RecyclerView ? ((RecyclerView) list).getChildAdapterPosition(row) : ((AbsListView) list).getPositionForView(row);
+                shown.add(n + "@" + at[1]);
+            }
+        }
+        return shown;
     }
 
     /**
