@@ -472,19 +472,19 @@ public class ForumJobsTest {
         tap(sender.get(), R.id.msg_video);
         TestDevice.settle(500);
         ShadowActivity.IntentForResult gallery = shadowOf(sender.get()).getNextStartedActivityForResult();
-        // a 3 s clip: its mvhd box says 3000 units at 1000 a second
+        // a 15 s clip: its mvhd box says 15000 units at 1000 a second
         File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "chat.mp4");
         try (FileOutputStream out = new FileOutputStream(video)) {
             out.write(ByteBuffer.allocate(64).putInt(24).put("ftypmp42".getBytes()).putInt(0).put("mp42isom".getBytes())
                     .putInt(40).put("moov".getBytes()).putInt(32).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0)
-                    .putInt(1000).putInt(3000).array());
+                    .putInt(1000).putInt(15000).array());
         }
         ArrayList<LocalMedia> media = new ArrayList<>();
-        media.add(LocalMedia.parseLocalMedia(1, video.getPath(), video.getPath(), video.getName(), "cache", 3000,
+        media.add(LocalMedia.parseLocalMedia(1, video.getPath(), video.getPath(), video.getName(), "cache", 15000,
                 PictureMimeType.ofVideo(), PictureMimeType.ofMP4(), 0, 0, 0, 0, 0));
         shadowOf(sender.get()).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
         View sent = LiveJobsTest.lastRow(sender.get().findViewById(R.id.msg_rv));
-        assertEquals("3", ((TextView) sent.findViewById(R.id.send_video_time)).getText().toString());
+        assertEquals("15", ((TextView) sent.findViewById(R.id.send_video_time)).getText().toString());
         // copied, uploaded, then sent: the row spins until the server confirms it
         for (int i = 0; i < 20 && sent.findViewById(R.id.msg_send_stu).getVisibility() == View.VISIBLE; i++) {
             TestDevice.settle(500);
@@ -495,12 +495,17 @@ public class ForumJobsTest {
         login("13900000016");
         PrivateMsgActivity chat = Robolectric.buildActivity(PrivateMsgActivity.class, chatWith(ann)).setup().get();
         TestDevice.settle(1500);
-        assertEquals("3", ((TextView) LiveJobsTest.lastRow(chat.findViewById(R.id.msg_rv)).findViewById(R.id.recv_video_time)).getText().toString());
+        assertEquals("15", ((TextView) LiveJobsTest.lastRow(chat.findViewById(R.id.msg_rv)).findViewById(R.id.recv_video_time)).getText().toString());
     }
 
     @Test
     public void twoAccountsOnOnePhoneSeeAMessageOnceInTheirChat() throws Exception {
         UserBean bob = login("13900000018");
+        // a chat from the message centre's 私信 tab, opened and closed before the account changes
+        ActivityController<PrivateMsgActivity> centreChat = Robolectric.buildActivity(PrivateMsgActivity.class, new Intent()
+                .putExtra("user", new MsgUser("驾考小助手", "", "u1")).putExtra("actionType", "1")).setup();
+        TestDevice.settle(1000);
+        centreChat.pause().stop().destroy();
         UserBean ann = login("13900000019");
         ActivityController<PrivateMsgActivity> sender = Robolectric.buildActivity(PrivateMsgActivity.class, chatWith(bob)).setup();
         TestDevice.settle(1000);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
@@ -103,6 +105,19 @@ public class SocialLayoutsTest {
         assertTrue(onScreen(room.findViewById(R.id.live_et)));
         assertTrue(onScreen(room.findViewById(R.id.live_top_back)));
         assertTrue(onScreen(room.findViewById(R.id.live_top_shard)));
+        // three comments: the closed user panel leaves the chat room for all three
+        for (String comment : new String[] {"第一问", "第二问", "第三问"}) {
+            room.findViewById(R.id.live_et).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((TextView) dialog.findViewById(R.id.dia_content_et)).setText(comment);
+            dialog.findViewById(R.id.dia_live_close_input).performClick();
+            TestDevice.settle(1000);
+        }
+        View comments = room.findViewById(R.id.live_comment_rv);
+        TextView first = ForumJobsTest.findText(comments, "第一问");
+        assertTrue(onScreen(first));
+        assertTrue(box(first).top >= box(comments).top);
+        assertTrue(onScreen(ForumJobsTest.findText(comments, "第三问")));
     }
 
     @Test

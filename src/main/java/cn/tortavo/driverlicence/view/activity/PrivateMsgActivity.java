@@ -272,7 +272,7 @@ public class PrivateMsgActivity extends BaseActivity implements OnItemClickNew<P
                     case "video":
                         body.setVideourl(AppUtils.replaceUrl(AppUtils.replaceUrl(resultDataTabHttpResultData.getData().getUrl(), "w", String.valueOf(body.getVideoW())), "h", String.valueOf(body.getVideoH())));
                         body.setVideocover(resultDataTabHttpResultData.getData().getUrl().split("\\?")[0] + "?vframe/jpg/offset/0");
-                        body.setVideolen(String.format("%.1s", Uri.parse(resultDataTabHttpResultData.getData().getUrl()).getQueryParameter("duration")));
+                        body.setVideolen(Uri.parse(resultDataTabHttpResultData.getData().getUrl()).getQueryParameter("duration"));
                         appDatabase.privateMsgDao().upVideoPath(gson.toJson(body), msgSessionBean.getMsgId());
                         break;
                 }
@@ -1128,9 +1128,7 @@ public class PrivateMsgActivity extends BaseActivity implements OnItemClickNew<P
 
         handler.removeCallbacksAndMessages(null);
         WebSocketManager.getInstance().setListenerIn();
-        if (!TextUtils.isEmpty(actionType) && actionType.equals("0")) {
-            WebSocketManager.getInstance().releaseWb();
-        }
+        WebSocketManager.getInstance().releaseWb();
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
