@@ -1128,7 +1128,9 @@ public class PrivateMsgActivity extends BaseActivity implements OnItemClickNew<P
 
         handler.removeCallbacksAndMessages(null);
         WebSocketManager.getInstance().setListenerIn();
-        WebSocketManager.getInstance().releaseWb();
+        if (!TextUtils.isEmpty(actionType) && actionType.equals("0")) {
+            WebSocketManager.getInstance().releaseWb();
+        }
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
