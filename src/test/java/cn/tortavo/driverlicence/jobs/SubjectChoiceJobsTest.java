@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +37,7 @@ import java.util.Deque;
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.view.activity.MainActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.ChapterPracticeActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.StrengthenPracticeActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectActivity;
 import cn.tortavo.driverlicence.view.custom.ScrollViewPager;
@@ -96,6 +98,27 @@ public class SubjectChoiceJobsTest extends UserSteps {
         }
         assertNotNull(home);
         assertEquals(1, ((ScrollViewPager) home.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    /** 35.4: 出租车 chosen in the questionnaire has a home with its count and shortcuts, and its chapter and random practice open its questions. */
+    @Test
+    public void taxiChosenInTheQuestionnaireHasItsQuestions() throws Exception {
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        for (String text : new String[]{"同意", "@id/city_name_tv", "北京市", "@id/czc_tv", "@id/finished_btn"}) {
+            tap(text);
+        }
+        settle(4000);
+        assertTrue(top instanceof MainActivity);
+        assertEquals(" / 6题", ((TextView) find(top.getWindow().getDecorView(), "@id/index_practice_all_num")).getText().toString());
+        tap("章节练习");
+        assertTrue(top instanceof ChapterPracticeActivity);
+        assertEquals(2, ((RecyclerView) top.findViewById(R.id.chapter_rv)).getAdapter().getItemCount());
+        top.onBackPressed();
+        settle(2000);
+        tap("@id/sub_one_index_practice");
+        tap("随机练习");
+        assertTrue(top instanceof SubjectActivity);
+        assertEquals("/6", ((TextView) top.findViewById(R.id.answer_record_all_num)).getText().toString());
     }
 
     @Test
