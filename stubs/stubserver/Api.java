@@ -106,6 +106,12 @@ final class Api {
         return Arrays.stream(b.split(",")).anyMatch(items::contains);
     }
 
+    /** Whether the comma list a holds every item of b (an empty item asks for nothing). */
+    static boolean allOf(String a, String b) {
+        List<String> items = Arrays.asList(a.split(","));
+        return Arrays.stream(b.split(",")).allMatch(i -> i.isEmpty() || items.contains(i));
+    }
+
     private List<JsonObject> rows(String key, Req r, String... paramField) {
         Predicate<JsonObject> p = o -> true;
         for (int i = 0; i < paramField.length; i += 2) {
@@ -929,8 +935,15 @@ final class Api {
     private void schools() {
         Handler schoolList = r -> {
             String name = r.get("name", "");
-            List<JsonObject> l = rows("driver_schools", r, "region_city", "region_city", "region_area", "region_area", "license", "license")
-                    .stream().filter(o -> str(o, "name").contains(name)).collect(Collectors.toList());
+            // region_area is a district's code, or the range chosen with the districts in km (0, 附近: any distance)
+            String area = r.get("region_area", "");
+            List<JsonObject> l = rows("driver_schools", r, "region_city", "region_city", "license", "license")
+                    .stream().filter(o -> str(o, "name").contains(name))
+                    .filter(area.length() >= 6 ? match(r, "region_area", "region_area")
+                            : o -> area.isEmpty() || Double.parseDouble(area) == 0 || Double.parseDouble(str(o, "distance")) <= Double.parseDouble(area))
+                    .filter(o -> allOf(str(o, "format_labels"), r.get("school_labels", "")) && allOf(s.rows("driver_classes").stream()
+                            .filter(c -> str(c, "school").equals(str(o, "code"))).map(c -> str(c, "class_label")).collect(Collectors.joining(",")), r.get("class_labels", "")))
+                    .collect(Collectors.toList());
             return obj("school", page(l, r), "static", obj("sign_count", s.clues.size(), "sign_mime_count", 0));
         };
         on("GET /api/v2/driverSchool/list", schoolList);

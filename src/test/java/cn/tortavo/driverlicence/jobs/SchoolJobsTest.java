@@ -73,6 +73,7 @@ import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
 import cn.tortavo.driverlicence.viewmode.driverschool.AccompanyScreenLiveData;
+import cn.tortavo.driverlicence.viewmode.driverschool.DriverSchoolScreenLiveData;
 
 /** The driving-school jobs (D1-D13, M9), each started the way the app starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -333,6 +334,65 @@ public class SchoolJobsTest extends UserSteps {
         assertNotNull(find(top.getWindow().getDecorView(), "天河驾校"));
         assertEquals("区域", ((TextView) top.findViewById(R.id.screen_region)).getText().toString());
         screens.removeLast().pause().stop().destroy(); // the tabs' observers stay out of the next test
+        while (!screens.isEmpty()) {
+            screens.removeLast().destroy();
+        }
+    }
+
+    /** A first start in 北京市 through to the school tab. */
+    private void firstStartInBeijingToTheSchoolTab() throws Exception {
+        // a first start is a new process: no database is open before the app copies the prebuilt one,
+        // and no school filter is held
+        java.lang.reflect.Field db = cn.tortavo.driverlicence.db.AppDatabase.class.getDeclaredField("instance");
+        db.setAccessible(true);
+        db.set(null, null);
+        DriverSchoolScreenLiveData.getInstance().setValue(null);
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        for (String text : new String[]{"同意", "@id/city_name_tv", "北京市", "@id/finished_btn", "@id/km_sel_km1_view", "@id/driver_school_view"}) {
+            tap(text);
+        }
+    }
+
+    /** 35.2: a range chosen with the districts lists the schools within it of the user. */
+    @Test
+    public void aRangeListsTheSchoolsWithinIt() throws Exception {
+        firstStartInBeijingToTheSchoolTab();
+        tap("@id/screen_region");
+        tap("3km");
+        tap("@id/screen_confirm");
+        RecyclerView list = layout(page((FragmentActivity) top, DriverSchoolFragment.class).findViewById(R.id.recycler_view));
+        assertTrue(list.isShown()); // an empty answer hides the list (暂无数据) and leaves its last rows in it
+        for (String school : new String[]{"朝阳驾校", "海淀驾校", "京通驾校"}) {
+            assertTrue(school, shows(list, school));
+        }
+        tap("@id/screen_region");
+        tap("@id/screen_cancel"); // the filter outlives the screens, so the next test starts without the range
+        screens.removeLast().pause().stop().destroy();
+        while (!screens.isEmpty()) {
+            screens.removeLast().destroy();
+        }
+    }
+
+    /** 35.3: the labels chosen in 筛选 keep the schools that carry every one of them. */
+    @Test
+    public void schoolLabelsKeepTheSchoolsThatCarryThem() throws Exception {
+        firstStartInBeijingToTheSchoolTab();
+        tap("@id/screen_tv");
+        find(top.findViewById(R.id.rv_one), "有接送").performClick(); // the panel's box, not a row's label
+        tap("@id/screen_confirm");
+        RecyclerView list = layout(page((FragmentActivity) top, DriverSchoolFragment.class).findViewById(R.id.recycler_view));
+        assertFalse(shows(list, "朝阳驾校"));
+        assertTrue(shows(list, "海淀驾校"));
+        assertTrue(shows(list, "京通驾校"));
+        tap("@id/screen_tv");
+        find(top.findViewById(R.id.rv_one), "自有考场").performClick();
+        tap("@id/screen_confirm");
+        layout(list);
+        assertFalse(shows(list, "海淀驾校"));
+        assertTrue(shows(list, "京通驾校"));
+        tap("@id/screen_tv");
+        tap("@id/screen_cancel"); // the filter outlives the screens, so the next test starts without the labels
+        screens.removeLast().pause().stop().destroy();
         while (!screens.isEmpty()) {
             screens.removeLast().destroy();
         }

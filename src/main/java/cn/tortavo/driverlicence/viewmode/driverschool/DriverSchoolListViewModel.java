@@ -56,7 +56,7 @@ public class DriverSchoolListViewModel extends BaseViewModel {
             String classType = "";
             for (String s : labelList) {
                 if ("规模大,拿本快,通过率高,有接送,自有考场".contains(s)) {
-                    remakeRemaseType = "规模大,拿本快,通过率高,有接送,自有考场," + s;
+                    remakeRemaseType = remakeRemaseType + "," + s;
                 }
                 if ("全天班,周末班,周内班,晚间班".contains(s)) {
                     classType = classType + "," + s;
