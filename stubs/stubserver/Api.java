@@ -233,6 +233,7 @@ final class Api {
             JsonObject u = r.user();
             if (r.get("region_city") != null) {
                 u.addProperty("region_code", r.get("region_city"));
+                u.addProperty("cityName", s.regionName(r.get("region_city")));
             }
             if (r.get("license") != null) {
                 u.addProperty("license_alias", r.get("license"));

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -454,6 +455,7 @@ public class ExamJobsTest {
     public void freeAlbumShowsItsQuestionsAndPractisesThem() throws Exception {
         Activity a = open(QueAlbumDetailActivity.class, new Intent().putExtra("pageData", "al1").putExtra("subject", "kmy"));
         assertEquals("共3题", ((TextView) a.findViewById(R.id.que_list_size)).getText().toString());
+        assertEquals(4.5f, ((RatingBar) a.findViewById(R.id.rating_bar)).getRating(), 0f);
         a.findViewById(R.id.que_no_answer_tv).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals("stzj_al1", next.getStringExtra("testType"));

@@ -101,6 +101,23 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void aUserWhoseCityIsSetLogsInAgainWithTheCityAndWithoutTheQuestionnaire() throws Exception {
+        LoginActivity first = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        typeSmsCode(first, "13800000015");
+        first.findViewById(R.id.login_btn).performClick();
+        TestDevice.settle(3000);
+        HttpMethods.getInstance().setLicense(new TestObserver<HttpResultData>(), "110100", 0, "hc");
+        TestDevice.settle(1000);
+
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        typeSmsCode(again, "13800000015");
+        again.findViewById(R.id.login_btn).performClick();
+        TestDevice.settle(3000);
+        assertEquals("北京市", UserLiveData.getInstance().getValue().getCityName());
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
     public void loginOpensInCodeModeAndTheSwitchShowsThePasswordField() throws Exception {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals("验证码登录", ((TextView) a.findViewById(R.id.title_tv)).getText().toString());

@@ -35,6 +35,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.smtt.sdk.WebView;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -184,6 +185,25 @@ public class SchoolJobsTest extends UserSteps {
         DriverClassDetActivity d = Robolectric.buildActivity(DriverClassDetActivity.class, det).setup().get();
         assertEquals("3980", ((TextView) d.findViewById(R.id.price_tv)).getText().toString());
         assertEquals("最快45天拿本", ((TextView) d.findViewById(R.id.use_time)).getText().toString());
+    }
+
+    /** 35.1: a school's 免费咨询 opens the enquiry page. */
+    @Test
+    public void freeEnquiryOnASchoolOpensTheEnquiryPage() throws Exception {
+        // a first start is a new process: no database is open before the app copies the prebuilt one
+        java.lang.reflect.Field db = cn.tortavo.driverlicence.db.AppDatabase.class.getDeclaredField("instance");
+        db.setAccessible(true);
+        db.set(null, null);
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        for (String text : new String[]{"同意", "@id/city_name_tv", "北京市", "@id/finished_btn", "@id/km_sel_km1_view",
+                "@id/driver_school_view", "朝阳驾校", "@id/call_free"}) {
+            tap(text);
+        }
+        assertEquals(CommonWebActivity.class, top.getClass());
+        assertTrue(((WebView) top.findViewById(R.id.web_view)).getUrl().endsWith("/h5/driver_school_join"));
+        while (!screens.isEmpty()) {
+            screens.removeLast().pause().stop().destroy(); // the tabs' observers stay out of the next test
+        }
     }
 
     /** D7: the detail's sites open the site lists, one page per kind of site. */
