@@ -98,8 +98,8 @@ public class WidgetComFactory implements RemoteViewsService.RemoteViewsFactory {
 
     @Override
     public void onCreate() {
-        // The user and database are captured once here. If either is null, getViewAt returns empty
-        // page layouts until the factory is created again.
+        // getViewAt reads the current user again for each page. If the user or the database is
+        // null, getViewAt returns empty page layouts.
         userBean = UserLiveData.getInstance().getValue();
         appDatabase = AppDatabase.getInstance(context);
     }
@@ -126,6 +126,7 @@ public class WidgetComFactory implements RemoteViewsService.RemoteViewsFactory {
     public RemoteViews getViewAt(int position) {
         // Position indexes mLayoutIds directly, so it must lie between 0 and 3.
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), mLayoutIds[position]);
+        userBean = UserLiveData.getInstance().getValue();
         if (appDatabase == null || userBean == null){
             return remoteViews;
         }

@@ -181,6 +181,9 @@ public class ExamJobsTest {
             Intent next = shadowOf(a).getNextStartedActivity();
             assertEquals(screens[i].getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
         }
+        // the km12f hub fills no panel, so none shows
+        IndexPracticeActivity km12f = open(IndexPracticeActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/sxlt?subject=km12f")));
+        assertEquals(null, find(km12f.getWindow().getDecorView(), "专项练习"));
     }
 
     @Test

@@ -84,12 +84,13 @@ public class LoginJobsTest {
 
     @Test
     public void loggingInAgainWhileLoggedInKeepsTheUserWithItsProfile() throws Exception {
+        // two login pages opened as a guest, one over the other; the one above logs in first
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginActivity first = Robolectric.buildActivity(LoginActivity.class).setup().get();
         typeSmsCode(first, "13800000014");
         first.findViewById(R.id.login_btn).performClick();
         TestDevice.settle(3000);
 
-        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         typeSmsCode(again, "13800000014");
         again.findViewById(R.id.login_btn).performClick();
         TestDevice.settle(3000);
@@ -98,6 +99,7 @@ public class LoginJobsTest {
         assertFalse(user.getToken() == null || user.getToken().isEmpty());
         assertEquals("学员0014", user.getNickname());
         assertEquals(user.getToken(), ShareUtil.getUserINfo(again).getToken());
+        assertTrue(again.isFinishing());
     }
 
     @Test

@@ -84,7 +84,7 @@ public class WidgetJobsTest extends UserSteps {
         HostedWidgets.hosts.clear();
     }
 
-    /** A user saved with a licence and a region code only, as the two tests below start from. */
+    /** A user saved with a licence and a region code only, as some tests below start from. */
     private void licenceChosen() {
         UserBean user = new UserBean();
         user.setLicense_alias("xc");
@@ -218,6 +218,26 @@ public class WidgetJobsTest extends UserSteps {
         assertEquals("2", ((TextView) pages.getCurrentView().findViewById(R.id.widget_com_num)).getText().toString());
     }
 
+    @Test
+    @Config(shadows = HostedWidgets.class)
+    public void commonlyWidget22FirstPageFollowsALicenceChange() throws Exception {
+        seedPractice();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(CommonlyWidget22.class, R.layout.widget_commonly_22);
+        AdapterViewFlipper pages = HostedWidgets.hosts.get(id).findViewById(R.id.widget_com_vf);
+        assertEquals(AppUtils.getCarDes("xc"), ((TextView) pages.getCurrentView().findViewById(R.id.widget_com_name)).getText().toString());
+        // back on the tabs, the licence changed to motorcycles; the four pages flip round to the first again
+        top.finish();
+        settle(200);
+        for (String text : new String[]{"@id/sub_one_change_que", "@id/mtc_view", "@id/finished_btn"}) {
+            tap(text);
+        }
+        for (int i = 0; i < 4; i++) {
+            pages.showNext();
+        }
+        assertEquals(AppUtils.getCarDes("mtc"), ((TextView) pages.getCurrentView().findViewById(R.id.widget_com_name)).getText().toString());
+    }
+
     /** The widget host's update of every placed widget of a provider, which the stock shadow leaves out. */
     @Implements(AppWidgetManager.class)
     public static class ProviderWideUpdates extends ShadowAppWidgetManager {
@@ -280,6 +300,7 @@ public class WidgetJobsTest extends UserSteps {
 
     @Test
     public void newsWidgetListsTheServersArticles() throws Exception {
+        licenceChosen();
         RemoteViewsService.RemoteViewsFactory news = Robolectric.buildService(WidgetNews42Service.class).create().get()
                 .onGetViewFactory(new Intent());
         // The widget host asks for the data off the main thread.

@@ -221,6 +221,11 @@ public class LoginActivity extends BaseActivity implements TokenResultListener {
             data.setName(bean.getDriverSchoolName());
             data.setCode(bean.getDriver_school_code());
             LiveDataBus.get().with("driverSchool").postValue(data);
+            //判断登录页打开后是否已在别处登录
+            if (!TextUtils.isEmpty(UserLiveData.getInstance().getValue().getToken())) {
+                isChange = true;
+                userBean = AppUtils.logOutUser(UserLiveData.getInstance().getValue());
+            }
             userBean.setToken(bean.getToken());
             if (isChange) {
                 //请求头取UserLiveData中用户的token

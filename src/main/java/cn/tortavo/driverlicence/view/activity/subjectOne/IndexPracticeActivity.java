@@ -254,7 +254,7 @@ public class IndexPracticeActivity extends BaseActivity {
         String type = TextUtils.equals("jjt500", examType) ? "jjt_btns" : "sxlx_btns";
         List<IndexPracticeBtn.IndexPracticeBtnChild> funBtnBeans = viewModel.getJSZBtn(appDatabase, user, subject, type);
         // The three-panel block needs a licence without a bank alias and at least three entries.
-        // If neither condition holds, the panels keep their layout defaults.
+        // If neither condition holds, the panels stay hidden, as the layout starts them.
         if (TextUtils.isEmpty(AppUtils.getBankAlias(user.getLicense_alias())) && funBtnBeans != null && funBtnBeans.size() >= 3) {
             if (TextUtils.equals(examType, "jjt500")) {
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.indexClZjs.getLayoutParams();
