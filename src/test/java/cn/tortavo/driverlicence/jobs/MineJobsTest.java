@@ -43,6 +43,7 @@ import java.util.regex.Pattern;
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.bean.QueCollectionData;
+import cn.tortavo.driverlicence.bean.mine.SelectDriverSchoolActivity;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.bean.subject.QuestionRecord;
 import cn.tortavo.driverlicence.db.AppDatabase;
@@ -290,6 +291,22 @@ public class MineJobsTest {
         post("api/v1/driverSchool/bind", u.getToken(), "code", "sc1");
         MyCoachActivity a = start(MyCoachActivity.class, null);
         assertTrue(texts(a), texts(a).contains("张教练"));
+    }
+
+    /** 36.8: 选择驾校 with no match and 我的教练 without coaches say 暂无数据. */
+    @Test
+    public void aSchoolSearchWithNoMatchAndNoCoachesSayThereIsNone() throws Exception {
+        signIn("13800000039");
+        MineFragment f = mine();
+        tap(f, R.id.driver_school_tv);
+        Activity schools = Robolectric.buildActivity(SelectDriverSchoolActivity.class, shadowOf(f.getActivity()).getNextStartedActivity()).setup().get();
+        TestDevice.settle(500);
+        ((EditText) schools.findViewById(R.id.search_et)).setText("无此驾校");
+        assertTrue(texts(schools), texts(schools).contains("暂无数据"));
+        tap(f, R.id.coach_tv);
+        Activity coaches = Robolectric.buildActivity(MyCoachActivity.class, shadowOf(f.getActivity()).getNextStartedActivity()).setup().get();
+        TestDevice.settle(1500);
+        assertTrue(texts(coaches), texts(coaches).contains("暂无数据"));
     }
 
     @Test

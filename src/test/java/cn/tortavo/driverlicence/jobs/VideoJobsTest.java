@@ -8,6 +8,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -22,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +44,7 @@ import cn.tortavo.driverlicence.view.activity.VideoActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DriveVideoListActivity;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
 
-/** P4: the video screen follows the network while it plays; H34: the drive-video feed's like. */
+/** P4: the video screen follows the network while it plays; H34: the drive-video feed's like; 36.7: its comment count. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
 
@@ -99,5 +104,27 @@ public class VideoJobsTest {
         // the server's word on the sign-in, then the login screen
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(shadows = AppHost.PhoneToast.class)
+    public void aCommentRaisesTheVideosCommentCountByOne() throws Exception {
+        TestDevice.prepare();
+        Application app = RuntimeEnvironment.getApplication();
+        MineJobsTest.signIn("13800000029");
+        ArrayList<DriveVideoBean> videos = new Gson().fromJson("[{\"code\":\"dv1\",\"name\":\"倒车入库实拍\",\"comment_count\":4,\"video\":\"https://video.example/dv1.mp4\"}]",
+                new TypeToken<ArrayList<DriveVideoBean>>() {
+                }.getType());
+        DriveVideoListActivity feed = Robolectric.buildActivity(DriveVideoListActivity.class,
+                new Intent(app, DriveVideoListActivity.class).putParcelableArrayListExtra("pageData", videos).putExtra("testType", "k1")).setup().get();
+        TestDevice.settle(200);
+        feed.findViewById(R.id.que_video_comment_iv).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.content_et)).setText("一把入库");
+        Thread.sleep(110); // BaseActivity drops clicks less than 100 ms apart
+        dialog.findViewById(R.id.comment_submit_btn).performClick();
+        TestDevice.settle(1000);
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("5", ((TextView) feed.findViewById(R.id.que_video_comment_iv)).getText().toString());
     }
 }

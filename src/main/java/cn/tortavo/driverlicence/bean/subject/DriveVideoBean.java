@@ -28,6 +28,10 @@ public class DriveVideoBean implements Parcelable {
         return comment_count;
     }
 
+    public void setComment_count(int comment_count) {
+        this.comment_count = comment_count;
+    }
+
     public String getCover() {
         return cover;
     }

@@ -41,6 +41,7 @@ public class DriveVideoListActivity extends BaseActivity implements OnItemClick 
     private DriverVideoListAdapter adapter;
     private List<DriveVideoBean> videos;
     private DriveVideoBean actionVideo;
+    private DriveVideoBean commentVideo;
     private AlertDialog commentDialog;
 
     @Override
@@ -93,6 +94,10 @@ public class DriveVideoListActivity extends BaseActivity implements OnItemClick 
             if (commentDialog != null) {
                 commentDialog.dismiss();
             }
+            if (commentVideo != null) {
+                commentVideo.setComment_count(commentVideo.getComment_count() + 1);
+                adapter.notifyItemChanged(videos.indexOf(commentVideo));
+            }
             showToast("评论成功");
         });
         viewModel.getErrLiveData().observe(this, e -> showToast(e.getStatusDesc()));
@@ -125,6 +130,7 @@ public class DriveVideoListActivity extends BaseActivity implements OnItemClick 
         commentBinding.commentSubmitBtn.setOnClickListener(v -> {
             String content = commentBinding.contentEt.getText().toString().trim();
             if (!TextUtils.isEmpty(content)) {
+                commentVideo = video;
                 viewModel.driveVideoCommentSend(video.getCode(), content);
             }
         });
