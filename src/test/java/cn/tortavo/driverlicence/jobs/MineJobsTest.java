@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -306,7 +307,9 @@ public class MineJobsTest {
         tap(f, R.id.coach_tv);
         Activity coaches = Robolectric.buildActivity(MyCoachActivity.class, shadowOf(f.getActivity()).getNextStartedActivity()).setup().get();
         TestDevice.settle(1500);
-        assertTrue(texts(coaches), texts(coaches).contains("暂无数据"));
+        TextView empty = coaches.findViewById(R.id.empty_tv);
+        assertEquals("暂无数据", empty.getText().toString());
+        assertTrue(empty.isShown() && empty.getGlobalVisibleRect(new Rect()));
     }
 
     @Test
