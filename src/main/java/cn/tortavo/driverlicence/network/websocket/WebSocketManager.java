@@ -1,7 +1,6 @@
 /*
  * The one WebSocket connection of the private chat. init connects (or reuses the open connection
- * to the same address with the same user's token, handing the new screen its open event so that it
- * signs in on it) and forwards every event to the screen's listener; setListenerIn detaches
+ * to the same address) and forwards every event to the screen's listener; setListenerIn detaches
  * the screen, releaseWb closes the connection. After a failure it reconnects every few seconds
  * (at most MAX_RETRY times in a row) until released; without a screen attached it then signs in
  * again itself with the user's token. Each message received is kept in the database (msgs, and
@@ -56,14 +55,12 @@ public class WebSocketManager {
     }
 
     public synchronized WebSocket init(String url, UserBean userBean, AppDatabase appDatabase, Handler handler, WebSocketListener listener) {
-        boolean sameUser = this.userBean != null && this.userBean.getToken().equals(userBean.getToken());
         this.listener = listener;
         this.userBean = userBean;
         this.appDatabase = appDatabase;
         this.handler = handler != null ? handler : new Handler(Looper.getMainLooper());
         isRelease = false;
-        if (webSocket != null && isConnect && url.equals(this.url) && sameUser) {
-            listener.onOpen(webSocket, null);
+        if (webSocket != null && isConnect && url.equals(this.url)) {
             return webSocket;
         }
         this.url = url;

@@ -1128,9 +1128,7 @@ public class PrivateMsgActivity extends BaseActivity implements OnItemClickNew<P
 
         handler.removeCallbacksAndMessages(null);
         WebSocketManager.getInstance().setListenerIn();
-        if (!TextUtils.isEmpty(actionType) && actionType.equals("0")) {
-            WebSocketManager.getInstance().releaseWb();
-        }
+        WebSocketManager.getInstance().releaseWb();
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
