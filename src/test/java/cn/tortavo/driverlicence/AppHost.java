@@ -408,7 +408,7 @@ public class AppHost {
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            if (onScreen(row) && over(row, true) == null) {
+            if (onScreen(row) && over(row) == null) {
                 int[] at = new int[2];
                 row.getLocationInWindow(at);
                 int n = list instanceof RecyclerView ? ((RecyclerView) list).getChildAdapterPosition(row) : ((AbsListView) list).getPositionForView(row);
@@ -911,17 +911,16 @@ public class AppHost {
     }
 
     /**
-     * The view over the middle of the view's visible part that shows there (drawn: has a
-     * background) or takes a finger there (clicks, a scroll), in a later sibling of it or of a
-     * parent; null for none. Touch dispatch tries the top child containing the point first.
+     * The view over the middle of the view's visible part that shows there (has a background), in a
+     * later sibling of it or of a parent; null for none.
      */
-    private static View over(View v, boolean drawn) {
+    private static View over(View v) {
         Rect mid = new Rect();
         v.getGlobalVisibleRect(mid);
         for (View c = v; c.getParent() instanceof ViewGroup; c = (View) c.getParent()) {
             ViewGroup g = (ViewGroup) c.getParent();
             for (int i = g.getChildCount() - 1; i > g.indexOfChild(c); i--) {
-                View hit = g.getChildAt(i).getZ() >= c.getZ() ? at(g.getChildAt(i), mid.centerX(), mid.centerY(), drawn) : null;
+                View hit = g.getChildAt(i).getZ() >= c.getZ() ? at(g.getChildAt(i), mid.centerX(), mid.centerY()) : null;
                 if (hit != null) {
                     return hit;
                 }
@@ -930,21 +929,19 @@ public class AppHost {
         return null;
     }
 
-    /** The top view at that point of the window in v (v or one inside it) that is drawn, or that takes a finger; or null. */
-    private static View at(View v, int x, int y, boolean drawn) {
+    /** The top view at that point of the window in v (v or one inside it) that is drawn; or null. */
+    private static View at(View v, int x, int y) {
         Rect r = new Rect();
         if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) {
             return null;
         }
         for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
-            View hit = at(((ViewGroup) v).getChildAt(i), x, y, drawn);
+            View hit = at(((ViewGroup) v).getChildAt(i), x, y);
             if (hit != null) {
                 return hit;
             }
         }
-        boolean shows = drawn ? v.getBackground() != null && v.getBackground().getOpacity() != PixelFormat.TRANSPARENT
-                : v.isClickable() || v.isLongClickable() || v.isScrollContainer();
-        return shows ? v : null;
+        return v.getBackground() != null && v.getBackground().getOpacity() != PixelFormat.TRANSPARENT ? v : null;
     }
 
     /** Whether the view lies in a vertical scroll on screen (ScrollView, list...), so scrolling brings it into view. */
@@ -973,7 +970,7 @@ public class AppHost {
             return found;
         }
         if ((v instanceof TextView && text.contentEquals(((TextView) v).getText()) || text.equals("@id/" + idName(v)))
-                && (onScreen(v) ? over(v, true) == null : inScroll(v))) {
+                && (onScreen(v) ? over(v) == null : inScroll(v))) {
             found.add(v);
         }
         if (v instanceof ViewGroup) {
