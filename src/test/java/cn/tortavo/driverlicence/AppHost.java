@@ -325,6 +325,8 @@ public class AppHost {
             System.out.println("scroll to \"" + text + "\"");
             v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
             settle();
+            // still not shown (of no size, or clipped away): no finger reaches it
+            v = onScreen(v) ? v : null;
         }
         System.out.println(v == null ? "no view shows \"" + text + "\"" : "tap \"" + text + "\"");
         if (v != null) {
@@ -944,14 +946,31 @@ public class AppHost {
         return v.getBackground() != null && v.getBackground().getOpacity() != PixelFormat.TRANSPARENT ? v : null;
     }
 
-    /** Whether the view lies in a vertical scroll on screen (ScrollView, list...), so scrolling brings it into view. */
+    /**
+     * Whether the view lies in a vertical scroll on screen (ScrollView, list...), so scrolling brings
+     * it into view: some of it within each parent up to the scroll and across the scroll's width (not
+     * on another pager page, not of no size).
+     */
     private static boolean inScroll(View v) {
         for (Object p = v.getParent(); v.isShown() && p instanceof View; p = ((View) p).getParent()) {
             if (((View) p).canScrollVertically(1) || ((View) p).canScrollVertically(-1)) {
-                return onScreen((View) p) || inScroll((View) p);
+                return (onScreen((View) p) || inScroll((View) p)) && within(v, (View) p);
             }
         }
         return false;
+    }
+
+    /** Whether some of the view lies within each parent up to the scroll p, and across p's width (p's height aside). */
+    private static boolean within(View v, View p) {
+        Rect r = new Rect(0, 0, v.getWidth(), v.getHeight());
+        for (View c = v; c != p && !r.isEmpty(); c = (View) c.getParent()) {
+            View g = (View) c.getParent();
+            r.offset((int) c.getX() - g.getScrollX(), (int) c.getY() - g.getScrollY());
+            if (!r.intersect(0, g == p ? r.top : 0, g.getWidth(), g == p ? r.bottom : g.getHeight())) {
+                r.setEmpty();
+            }
+        }
+        return !r.isEmpty();
     }
 
     /**
