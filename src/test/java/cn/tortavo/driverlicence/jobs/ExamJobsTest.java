@@ -2,6 +2,7 @@ package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -315,8 +316,10 @@ public class ExamJobsTest {
     }
 
     @Test
-    public void examScoreShowsTheWeeklyRankFromTheServer() throws Exception {
+    public void examScoreSaysAnEmptyHistoryIsEmptyAndShowsTheWeeklyRank() throws Exception {
         Activity a = open(ExamScoreActivity.class, new Intent().putExtra("subject", "kmy"));
+        // no exam taken yet: the history page says so
+        assertNotNull(find(a.findViewById(R.id.exam_score_vp), "暂无数据"));
         // the rank tab loads when it is shown
         ((ViewPager) a.findViewById(R.id.exam_score_vp)).setCurrentItem(1);
         TestDevice.settle(600);

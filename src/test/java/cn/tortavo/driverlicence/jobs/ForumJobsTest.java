@@ -1,6 +1,7 @@
 package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -110,8 +111,11 @@ public class ForumJobsTest {
     }
 
     /** A post by the given user, written straight at the server (the screens' own path is the first test). */
-    static String publish(UserBean user, String content) throws Exception {
-        post(user.getToken(), "api/v1/forum/send", "forum_type", "k1", "content", content, "type", "1", "reward_score", "0");
+    static String publish(UserBean user, String content, String... more) throws Exception {
+        String[] form = {"forum_type", "k1", "content", content, "type", "1", "reward_score", "0"};
+        String[] all = java.util.Arrays.copyOf(form, form.length + more.length);
+        System.arraycopy(more, 0, all, form.length, more.length);
+        post(user.getToken(), "api/v1/forum/send", all);
         Request request = new Request.Builder().url(System.getProperty("driverlicence.api") + "api/v2/forum/listByUser?code=" + user.getCode()).build();
         JsonObject forums;
         try (okhttp3.Response r = new OkHttpClient().newCall(request).execute()) {
@@ -178,12 +182,15 @@ public class ForumJobsTest {
     @Test
     public void postDetailShowsThePostAndASentCommentComesBackInTheList() throws Exception {
         UserBean user = login("13900000002");
-        String code = publish(user, "科二坡道起步总熄火");
+        String code = publish(user, "科二坡道起步总熄火", "imgs", System.getProperty("driverlicence.api") + "img/p1.png");
         QueAnswerDetailActivity detail = Robolectric.buildActivity(QueAnswerDetailActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://forum/detail?code=" + code))).setup().get();
         TestDevice.settle(1000);
         View root = detail.findViewById(android.R.id.content);
         assertNotNull(findText(root, "科二坡道起步总熄火"));
+        // a picture post shows its picture and no video block below it
+        assertTrue(detail.findViewById(R.id.images_gl).isShown());
+        assertFalse(detail.findViewById(R.id.video_rl).isShown());
 
         tap(detail, R.id.comment_tv);
         Dialog dialog = ShadowDialog.getLatestDialog();

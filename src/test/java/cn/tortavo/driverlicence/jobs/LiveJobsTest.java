@@ -54,6 +54,14 @@ public class LiveJobsTest extends UserSteps {
     }
 
     @Test
+    public void aSubjectWithoutClassesSaysSo() throws Exception {
+        ForumJobsTest.login("13900000107");
+        open(new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://liveclass_group/list?type=k2")));
+        assertTrue(top instanceof LiveClassListActivity);
+        assertTrue(top.findViewById(R.id.empty_tv).isShown());
+    }
+
+    @Test
     public void portraitRoomFromALinkShowsTheClass() throws Exception {
         ForumJobsTest.login("13900000102");
         LiveClassPortraitActivity room = Robolectric.buildActivity(LiveClassPortraitActivity.class,

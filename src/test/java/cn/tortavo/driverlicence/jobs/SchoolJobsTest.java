@@ -261,7 +261,8 @@ public class SchoolJobsTest extends UserSteps {
     @Test
     public void detailPhotoStripOpensThePhotoGrid() throws Exception {
         DriverSchoolDetActivity a = openDetail();
-        assertEquals("9", ((TextView) a.findViewById(R.id.tv_all_size)).getText().toString());
+        // the counter, two texts side by side, reads picture 1 of 9
+        assertEquals("1/9", ((TextView) a.findViewById(R.id.tv_current)).getText() + "" + ((TextView) a.findViewById(R.id.tv_all_size)).getText());
         RecyclerView pages = (RecyclerView) ((ViewGroup) a.findViewById(R.id.vp_photo)).getChildAt(0);
         layout(pages).getChildAt(0).findViewById(R.id.iv).performClick();
         Intent grid = shadowOf(a).getNextStartedActivity();

@@ -417,9 +417,9 @@ public class DriverSchoolDetActivity extends BaseActivity implements OnItemClick
         }
         guideAdapter = new DriverPhotoGuideAdapter(this, photoList, this);
         binding.vpPhoto.setAdapter(guideAdapter);
-        // The counter shows "1 / total" from the start, including when the list is empty and the
+        // The counter shows "1/total" from the start, including when the list is empty and the
         // total is 0.
-        binding.tvAllSize.setText(photoList.size() + "");
+        binding.tvAllSize.setText("/" + photoList.size());
         binding.tvCurrent.setText("1");
         binding.vpPhoto.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
