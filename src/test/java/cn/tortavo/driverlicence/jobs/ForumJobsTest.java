@@ -20,6 +20,7 @@ import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -292,18 +293,29 @@ public class ForumJobsTest {
 
     @Test
     public void privateTabListsAConversationWithItsLastText() throws Exception {
-        login("13900000014");
-        PrivateMsgActivity chat = Robolectric.buildActivity(PrivateMsgActivity.class, new Intent()
-                .putExtra("user", new MsgUser("驾考小助手", "", "u1")).putExtra("actionType", "0")).setup().get();
+        UserBean bob = login("13900000020");
+        UserBean ann = login("13900000014");
+        ActivityController<PrivateMsgActivity> chat = Robolectric.buildActivity(PrivateMsgActivity.class, chatWith(bob)).setup();
         TestDevice.settle(1000);
-        TextView input = chat.findViewById(R.id.msg_et);
+        TextView input = chat.get().findViewById(R.id.msg_et);
         input.setText("明天科二见");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         TestDevice.settle(1000);
-        MessageCenterActivity centre = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        chat.pause().stop().destroy();
+        ActivityController<MessageCenterActivity> centre = Robolectric.buildActivity(MessageCenterActivity.class).setup();
         TestDevice.settle(1000);
-        View list = centre.findViewById(R.id.private_msg_rv);
-        assertNotNull(findText(list, "驾考小助手"));
+        View list = centre.get().findViewById(R.id.private_msg_rv);
+        assertNotNull(findText(list, bob.getNickname()));
+        assertNotNull(findText(list, "明天科二见"));
+        centre.pause().stop().destroy();
+
+        // the addressee's 私信 tab, without a chat with the sender opened first
+        login("13900000020");
+        MessageCenterActivity bobs = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        ((ViewPager) bobs.findViewById(R.id.view_pager)).setCurrentItem(2);
+        TestDevice.settle(1500);
+        list = bobs.findViewById(R.id.private_msg_rv);
+        assertNotNull(findText(list, ann.getNickname()));
         assertNotNull(findText(list, "明天科二见"));
     }
 

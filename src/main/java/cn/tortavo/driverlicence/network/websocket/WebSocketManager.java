@@ -1,8 +1,9 @@
 /*
  * The one WebSocket connection of the private chat. init connects (or reuses the open connection
  * to the same address) and forwards every event to the screen's listener; setListenerIn detaches
- * the screen, releaseWb closes the connection. After a failure it reconnects every few seconds
- * (at most MAX_RETRY times in a row) until released; without a screen attached it then signs in
+ * the screen, releaseWb closes the connection (releaseWb(screen) only while that screen's listener
+ * still has it, not once a later screen has taken it). After a failure it reconnects every few
+ * seconds (at most MAX_RETRY times in a row) until released; without a screen attached it then signs in
  * again itself with the user's token. Each message received is kept in the database (msgs, and
  * its conversation row in msg_users) before the screen hears of it.
  */
@@ -94,6 +95,12 @@ public class WebSocketManager {
         if (webSocket != null) {
             webSocket.close(1000, "release");
             webSocket = null;
+        }
+    }
+
+    public synchronized void releaseWb(WebSocketListener screen) {
+        if (listener == screen) {
+            releaseWb();
         }
     }
 

@@ -1127,8 +1127,7 @@ public class PrivateMsgActivity extends BaseActivity implements OnItemClickNew<P
         }
 
         handler.removeCallbacksAndMessages(null);
-        WebSocketManager.getInstance().setListenerIn();
-        WebSocketManager.getInstance().releaseWb();
+        WebSocketManager.getInstance().releaseWb(webSocketListener);
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }

@@ -1,7 +1,8 @@
 /*
  * The signed-in user's private conversations, newest first, as PrivateMsgActivity stored them;
- * the list follows the table. Tapping one opens the conversation (actionType "1"); a long press
- * offers to delete it.
+ * the list follows the table. While the tab shows it is signed in on the chat socket, whose
+ * manager keeps each message received, so a waiting one lists its conversation. Tapping one
+ * opens the conversation (actionType "1"); a long press offers to delete it.
  */
 package cn.tortavo.driverlicence.view.fragment.mine;
 
@@ -18,6 +19,7 @@ import cn.tortavo.driverlicence.bean.privateMsg.MsgUser;
 import cn.tortavo.driverlicence.click.OnItemClickNew;
 import cn.tortavo.driverlicence.databinding.FragmentPrivateMsgBinding;
 import cn.tortavo.driverlicence.db.AppDatabase;
+import cn.tortavo.driverlicence.network.websocket.WebSocketManager;
 import cn.tortavo.driverlicence.util.ThreadManager;
 import cn.tortavo.driverlicence.view.activity.PrivateMsgActivity;
 import cn.tortavo.driverlicence.view.adapter.mine.PrivateListAdapter;
@@ -58,6 +60,18 @@ public class PrivateMsgFragment extends BaseLazyFragment implements OnItemClickN
 
     @Override
     protected void lazyLoad() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        WebSocketManager.getInstance().init(System.getProperty("driverlicence.ws.im", "ws://im.example:22002"), userBean, appDatabase, null, null);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        WebSocketManager.getInstance().releaseWb();
     }
 
     @Override
