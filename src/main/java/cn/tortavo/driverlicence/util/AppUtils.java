@@ -1284,7 +1284,9 @@ public class AppUtils {
         }
         cn.tortavo.driverlicence.db.AppDatabase db = cn.tortavo.driverlicence.db.AppDatabase.getInstance(context);
         String bankCode = getQueryBankCode(user.getBankCode(), ShareUtil.getUserSubject(context));
-        bean.setAllQues(db.questionDao().getQueCount(bankCode, user.getQueLicense(), user.getProvinceCode(), user.getRegion_code()));
+        bean.setAllQues(TextUtils.equals(ShareUtil.getCurrentKm(context), "km12f")
+                ? db.km12Dao().getKm12fQues(user.getQueLicense(), "km12f", user.getProvinceCode(), user.getRegion_code())
+                : db.questionDao().getQueCount(bankCode, user.getQueLicense(), user.getProvinceCode(), user.getRegion_code()));
         bean.setAlready(db.practiceDao().getDoneCountInt(bankCode, user.getQueLicense(), user.getProvinceCode(), user.getRegion_code(), "common"));
         bean.setErr(db.errorDao().getAllErrQueSize(bankCode, user.getQueLicense(), user.getProvinceCode(), user.getRegion_code()));
         bean.setCollect(db.collectDao().getAllCollectQueSize(bankCode, user.getQueLicense(), user.getProvinceCode(), user.getRegion_code()));

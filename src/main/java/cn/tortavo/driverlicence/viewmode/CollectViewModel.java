@@ -88,7 +88,7 @@ public class CollectViewModel extends BaseViewModel {
             // The cutoff is today's date converted to milliseconds by DateUtil.
             return appDatabase.collectDao()
                     .getTodayKm12fCollectCodes(DateUtil.getMillis(DateUtil.getTodayDate()),
-                            subject, bean.getQueLicense(), bean.getProvinceCode(), bean.getRegion_code());
+                            keyIntent, bean.getQueLicense(), bean.getProvinceCode(), bean.getRegion_code());
         }
         return appDatabase.collectDao()
                 .getTodayCollectQueCodes(DateUtil.getMillis(DateUtil.getTodayDate()),

@@ -354,9 +354,9 @@ public class SubjectOneViewModel extends BaseViewModel implements SubscriberOnNe
         SubjectQuesNumBean i = new SubjectQuesNumBean();
         RuleBean examRule;
         if (k12f) {
-            int km12fErrQueSize = appDatabase.errorDao().getKm12fErrQueSize(type, userBean.getQueLicense(), userBean.getProvinceCode(), userBean.getRegion_code());
+            int km12fErrQueSize = appDatabase.errorDao().getKm12fErrQueSize("km12f", userBean.getQueLicense(), userBean.getProvinceCode(), userBean.getRegion_code());
             i.setErr(km12fErrQueSize);
-            int km12fCollectQueSize = appDatabase.collectDao().getKm12fCollectQueSize(type, userBean.getQueLicense(), userBean.getProvinceCode(), userBean.getRegion_code());
+            int km12fCollectQueSize = appDatabase.collectDao().getKm12fCollectQueSize("km12f", userBean.getQueLicense(), userBean.getProvinceCode(), userBean.getRegion_code());
             i.setCollect(km12fCollectQueSize);
             examRule = AppUtils.getExamRuleByAlias(appDatabase, userBean, "km12f");
         } else {

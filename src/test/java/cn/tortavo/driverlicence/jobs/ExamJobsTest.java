@@ -466,6 +466,39 @@ public class ExamJobsTest {
     }
 
     @Test
+    public void km12fCountsItsOwnQuestionsWrongAndCollectedOnes() throws Exception {
+        // 满分学习 chosen: the home downloads the km12f questions
+        ShareUtil.saveCurrentKm(app, "km12f");
+        ShareUtilOld.saveIsAgreeProtocol(app, true);
+        ShareUtilOld.saveFirstStart(app, false);
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).setClass(app, MainActivity.class)).setup();
+        TestDevice.settle(9000);
+        UserBean user = UserLiveData.getInstance().getValue();
+        // the update dialog's count
+        assertEquals(5, AppUtils.getQuesNUmBean(app, user).getAllQues());
+        // q1001 (answer "正确") answered wrong and collected
+        SubjectActivity s = open(SubjectActivity.class, new Intent().putExtra("subject", "km12f").putExtra("testType", "sxlt"));
+        tap(find(s.getWindow().getDecorView(), "错误"));
+        TestDevice.settle(600);
+        s.findViewById(R.id.collect_tv).performClick();
+        TestDevice.settle(600);
+        // the 满分学习 home's counts, as it reads them
+        cn.tortavo.driverlicence.bean.subject.SubjectQuesNumBean counts = new cn.tortavo.driverlicence.viewmode.SubjectOneViewModel()
+                .getUserSubInfo(db, user, AppUtils.getQueryBankCode(user.getBankCode(), null), true);
+        assertEquals(1, counts.getErr());
+        assertEquals(1, counts.getCollect());
+        // 错题收藏's collect tab: one collected today
+        ErrorCollectActivity a = open(ErrorCollectActivity.class, new Intent().putExtra("index", 1));
+        TextView today = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && "sc".equals(f.getArguments().getString("testType"))) {
+                today = f.getView().findViewById(R.id.today_num_tv);
+            }
+        }
+        assertEquals("1", today.getText().toString());
+    }
+
+    @Test
     public void subjectOneTabShowsItsCountsAndOpensAFunction() throws Exception {
         ShareUtilOld.saveIsAgreeProtocol(app, true);
         ShareUtilOld.saveFirstStart(app, false);

@@ -256,14 +256,19 @@ public class LoginActivity extends BaseActivity implements TokenResultListener {
             UserLiveData.getInstance().postValue(data.getUser());
         });
         // Last step of the chain. userBean is replaced by the view model's user, the VIP fields
-        // are merged in, and the result is saved and published synchronously with setValue.
+        // and the question licence and bank are merged in, and the result is saved and published
+        // synchronously with setValue.
         loginViewModel.getVipFunctionLiveData().observe(this, data -> {
+            UserBean kept = userBean;
             userBean = loginViewModel.getUserMutableLiveData().getValue();
             userBean.setAll_functions(data.getAll_functions());
             userBean.setAll_for_subjects(data.getAll_for_subjects());
             userBean.setVip_package(data.getVip_package());
             userBean.setVip_packages(data.getVip_packages());
             userBean.setClear_ad_package(data.getClear_ad_package());
+            //按驾照补上查题的驾照类型和题库，驾照没变时留用本地选的题库
+            userBean.setQueLicense(AppUtils.getQueLicense(userBean.getLicense_alias()));
+            userBean.setBankCode(TextUtils.equals(kept.getLicense_alias(), userBean.getLicense_alias()) ? kept.getBankCode() : appDatabase.questionBankDao().getCodeByAlias(userBean.getLicense_alias()));
             //保存用户信息
             userBean = ShareUtil.saveUserInfo(mContext, userBean);
             //更新用户信息
