@@ -354,6 +354,14 @@ public class ExamJobsTest {
         assertTrue(shows(a, "预测通过率仅0%，不建议去考试！"));
     }
 
+    /** 40.2: 满分学习's 精简题库 tile finds its VIP function, so a guest is sent to log in as on the other VIP tiles. */
+    @Test
+    public void km12SimplifiedBankTileOpensItsVipEntry() throws Exception {
+        Activity a = open(Km12Activity.class, new Intent().putExtra("subject", "km12f"));
+        a.findViewById(R.id.jjtk_iv).performClick();
+        assertEquals(LoginActivity.class.getName(), next(a));
+    }
+
     @Test
     public void moreFunListsTheServerFunctions() throws Exception {
         Activity a = open(MoreFunActivity.class, new Intent().putExtra("pageData", "kmy"));

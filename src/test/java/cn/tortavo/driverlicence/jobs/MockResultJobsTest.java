@@ -75,9 +75,9 @@ public class MockResultJobsTest {
     /** The mock-exam hub the last paper was started from. */
     private Activity exam;
 
-    /** Starts a paper from the mock-exam hub and hands it in at once; returns the result screen it opens. */
+    /** Starts a paper from the mock-exam hub (opened as the home opens it, on the user's subject) and hands it in at once; returns the result screen it opens. */
     private Activity handInAMockExam() throws Exception {
-        exam = Robolectric.buildActivity(MockExamActivity.class, new Intent().putExtra("subject", "kmy")).setup().get();
+        exam = Robolectric.buildActivity(MockExamActivity.class, new Intent()).setup().get();
         TestDevice.settle(500);
         exam.findViewById(R.id.mock_btn).performClick();
         Activity paper = Robolectric.buildActivity(SubjectActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
@@ -132,6 +132,27 @@ public class MockResultJobsTest {
         assertNull(chart.getData());
         String summary = ((TextView) history.findViewById(R.id.exam_score_num_one)).getText().toString();
         assertTrue(summary, summary.startsWith("累计模考 0 ") && summary.endsWith("平均分 0"));
+    }
+
+    /** 40.1: a 出租车 user's mock exam runs on its bank's rule: handed in, it shows its score and 我的成绩 counts it. */
+    @Test
+    public void aTaxiUsersMockExamShowsItsScoreAndIsCountedInMyScores() throws Exception {
+        UserBean taxi = ShareUtil.getUserINfo(app);
+        taxi.setLicense_alias("czc");
+        taxi.setQueLicense(null);
+        taxi.setBankCode(null);
+        ShareUtil.saveUserInfo(app, taxi);
+        AppUtils.getUser(AppDatabase.getInstance(app), app);
+        ShareUtil.saveUserSubject(app, "");
+        Activity a = handInAMockExam();
+        assertEquals("0", ((TextView) a.findViewById(R.id.score_tv)).getText().toString());
+        assertEquals("很遗憾，考试不合格", ((TextView) a.findViewById(R.id.mock_des_tv)).getText().toString());
+        Thread.sleep(110);
+        exam.findViewById(R.id.right_tv).performClick();
+        Activity history = Robolectric.buildActivity(ExamScoreActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
+        TestDevice.settle(1000);
+        String summary = ((TextView) history.findViewById(R.id.exam_score_num_one)).getText().toString();
+        assertTrue(summary, summary.startsWith("累计模考 1 "));
     }
 
     private JsonObject get(String path) throws Exception {
