@@ -16,6 +16,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -1053,7 +1054,8 @@ final class Api {
         on("GET /api/v1/liveClassGift/check", r -> {
             JsonObject u = r.user();
             JsonObject g = found(s.row("live_gifts", r.need("code")), "福利");
-            boolean opened = now() >= num(g, "open_time");
+            // the draw opens each day at open_gift_time, the local time the room counts down to
+            boolean opened = !LocalTime.now().isBefore(LocalTime.parse(str(g, "open_gift_time")));
             List<String> joined = new ArrayList<>(s.giftJoins.getOrDefault(str(g, "code"), Set.of()));
             int winners = Math.min(joined.size(), num(g, "gift_count"));
             return obj("live_class_gift", gift(g, u), "opened", opened ? 1 : 0,

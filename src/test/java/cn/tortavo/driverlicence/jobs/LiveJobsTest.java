@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.TimeZone;
 
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
@@ -133,6 +134,45 @@ public class LiveJobsTest extends UserSteps {
         tap("@id/live_vip_buy");
         assertTrue(top instanceof CommonWebActivity);
         assertTrue(top.getIntent().getStringExtra("pageData").endsWith("h5/vip"));
+    }
+
+    @Test
+    public void portraitRoomsDrawOpensWhenItsCountdownEndsAndTheWinnerClaimsThePrize() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            // the phone's clock reads 19:50, ten minutes before the prize's draw at 20:00
+            clock(19, 50);
+            ForumJobsTest.login("13900000107");
+            // as MainActivity starts: the prebuilt database
+            AppUtils.copyDBFile(RuntimeEnvironment.getApplication());
+            open(new Intent(RuntimeEnvironment.getApplication(), LiveClassPortraitActivity.class)
+                    .setData(Uri.parse("ybjks://liveclass_group/detail?code=lg1&first_code=lc1")));
+            tap("@id/gift_ll");
+            assertTrue(((TextView) top.findViewById(R.id.live_gift_open_time)).getText().toString().startsWith("开奖倒计时"));
+            tap("驾考笔记本");
+            assertEquals("https://www.example/a/5", top.getIntent().getStringExtra("pageData"));
+            top.finish();
+            settle(500);
+            // a minute's watching lets the viewer join the draw
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            tap("参与抽奖");
+            assertNotNull(find(top.getWindow().getDecorView(), "已参与，等待开奖"));
+            // 20:05: the countdown has run out and the draw has opened
+            clock(20, 5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15));
+            settle(1000);
+            tap("恭喜您！已中奖，去领奖>>");
+            assertEquals("https://www.example/a/6", top.getIntent().getStringExtra("pageData"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** Sets the phone's time zone so that its clock reads that minute of the day now. */
+    private static void clock(int hour, int minute) {
+        long offset = Math.floorMod(hour * 60 + minute - System.currentTimeMillis() / 60000 % (24 * 60), 24 * 60);
+        offset = offset > 12 * 60 ? offset - 24 * 60 : offset;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", offset < 0 ? "-" : "+", Math.abs(offset) / 60, Math.abs(offset) % 60)));
     }
 
     /** The last row of a list as its adapter draws it. */

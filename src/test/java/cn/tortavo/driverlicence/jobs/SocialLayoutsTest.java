@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -105,9 +106,26 @@ public class SocialLayoutsTest {
         assertTrue(onScreen(room.findViewById(R.id.live_et)));
         assertTrue(onScreen(room.findViewById(R.id.live_top_back)));
         assertTrue(onScreen(room.findViewById(R.id.live_top_shard)));
-        // three comments: the closed user panel leaves the chat room for all three
+        // the prize panel opens from the countdown bar and shuts by its close, 人气's panel by its own
+        View gift = room.findViewById(R.id.gift_title);
+        assertFalse(onScreen(gift));
+        click(room, R.id.gift_ll);
+        assertTrue(onScreen(gift) && onScreen(room.findViewById(R.id.gift_close)));
+        assertNotNull(room.findViewById(R.id.gift_close).getBackground());
+        click(room, R.id.gift_close);
+        assertFalse(onScreen(gift));
+        click(room, R.id.live_hot_num);
+        View close = room.findViewById(R.id.user_list_close);
+        assertTrue(onScreen(close) && close.getBackground() != null);
+        click(room, R.id.user_list_close);
+        assertFalse(onScreen(close));
+        // three comments, each by one touch on the input: the closed user panel leaves the chat room for all three
         for (String comment : new String[] {"第一问", "第二问", "第三问"}) {
-            room.findViewById(R.id.live_et).performClick();
+            View input = room.findViewById(R.id.live_et);
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                input.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, input.getWidth() / 2f, input.getHeight() / 2f, 0));
+            }
+            TestDevice.settle(100);
             Dialog dialog = ShadowDialog.getLatestDialog();
             ((TextView) dialog.findViewById(R.id.dia_content_et)).setText(comment);
             dialog.findViewById(R.id.dia_live_close_input).performClick();
@@ -180,6 +198,12 @@ public class SocialLayoutsTest {
             }
         }
         throw new AssertionError("no " + kind.getSimpleName());
+    }
+
+    private static void click(android.app.Activity a, int id) throws InterruptedException {
+        Thread.sleep(110); // BaseActivity drops clicks less than 100 ms apart
+        a.findViewById(id).performClick();
+        TestDevice.settle(300);
     }
 
     /** The view shows with some of its area inside the window. */
