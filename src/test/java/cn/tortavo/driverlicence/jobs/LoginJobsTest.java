@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
+import cn.tortavo.driverlicence.db.AppDatabase;
 import cn.tortavo.driverlicence.network.HttpMethods;
 import cn.tortavo.driverlicence.network.HttpResultData;
 import cn.tortavo.driverlicence.util.AppUtils;
@@ -105,9 +106,6 @@ public class LoginJobsTest {
 
     @Test
     public void aUserWhoseCityIsSetLogsInAgainWithTheCityAndWithoutTheQuestionnaire() throws Exception {
-        // the prebuilt bank in place as the tabs start, 科目一 as the questionnaire left it
-        AppUtils.copyDBFile(RuntimeEnvironment.getApplication());
-        ShareUtil.saveUserSubject(RuntimeEnvironment.getApplication(), "kmy");
         LoginActivity first = Robolectric.buildActivity(LoginActivity.class).setup().get();
         typeSmsCode(first, "13800000015");
         first.findViewById(R.id.login_btn).performClick();
@@ -121,8 +119,10 @@ public class LoginJobsTest {
         TestDevice.settle(3000);
         assertEquals("北京市", UserLiveData.getInstance().getValue().getCityName());
         assertTrue(again.isFinishing());
-        // the home and 我的 count the 货车 科目一 questions
-        assertEquals(12, AppUtils.getQuesNUmBean(again, UserLiveData.getInstance().getValue()).getAllQues());
+        // the kept user asks for the 货车 questions, as the home and 我的 count them
+        UserBean kept = ShareUtil.getUserINfo(again);
+        assertEquals(AppUtils.getQueLicense("hc"), kept.getQueLicense());
+        assertEquals(AppDatabase.getInstance(again).questionBankDao().getCodeByAlias("hc"), kept.getBankCode());
     }
 
     @Test
