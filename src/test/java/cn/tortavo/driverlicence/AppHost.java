@@ -319,7 +319,7 @@ public class AppHost {
         // a popup in front takes the finger first, then the dialog or the screen below it
         View v = popup() != null ? find(popup().getContentView().getRootView(), text) : null;
         v = v != null ? v : find(root(), text);
-        v = v != null ? v : scrollToRow(root(), text);
+        v = v != null ? v : scrollToRow(root(), root(), text);
         if (v != null && !onScreen(v)) {
             // below the fold of a scrolling screen: the finger scrolls it into view first
             System.out.println("scroll to \"" + text + "\"");
@@ -378,9 +378,10 @@ public class AppHost {
     /**
      * A row that shows the text (or has the id) in a vertical list on screen (RecyclerView,
      * AdapterView) that does not show it yet: a finger drags the list, down then up, until a drag
-     * shows no new row (nor moves one, as under a header that it pushes aside); or null.
+     * shows no new row (nor moves one, as under a header that it pushes aside); or null. After each
+     * drag the whole window is searched: a view the drag brings back (a folded header) counts too.
      */
-    private static View scrollToRow(View v, String text) {
+    private static View scrollToRow(View window, View v, String text) {
         if ((v instanceof AbsListView || v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager() != null
                 && ((RecyclerView) v).getLayoutManager().canScrollVertically()) && onScreen(v)) {
             for (int dir : new int[]{1, -1}) {
@@ -388,7 +389,7 @@ public class AppHost {
                 do {
                     shown = rows((ViewGroup) v);
                     drag(v, dir);
-                    View row = find(v, text);
+                    View row = find(window, text);
                     if (row != null) {
                         System.out.println("scroll to \"" + text + "\"");
                         return row;
@@ -397,7 +398,7 @@ public class AppHost {
             }
         }
         for (int i = 0; v.isShown() && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View row = scrollToRow(((ViewGroup) v).getChildAt(i), text);
+            View row = scrollToRow(window, ((ViewGroup) v).getChildAt(i), text);
             if (row != null) {
                 return row;
             }
@@ -533,12 +534,15 @@ public class AppHost {
         printPopup();
     }
 
-    /** The BACK key: to a dialog in front first, else to the activity's key handling. */
+    /** The BACK key: to a focusable popup in front first (which it closes), then a dialog, else to the activity's key handling. */
     private void back() {
+        PopupWindow p = popup();
         Dialog d = dialog();
         for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
             KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
-            if (d != null) {
+            if (p != null && p.isFocusable()) {
+                p.getContentView().getRootView().dispatchKeyEvent(key);
+            } else if (d != null) {
                 d.dispatchKeyEvent(key);
             } else {
                 top.dispatchKeyEvent(key);
