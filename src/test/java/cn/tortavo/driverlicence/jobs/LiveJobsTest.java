@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -145,6 +147,8 @@ public class LiveJobsTest extends UserSteps {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void portraitRoomsDrawOpensWhenItsCountdownEndsAndTheWinnerClaimsThePrize() throws Exception {
         TimeZone zone = TimeZone.getDefault();
         try {
@@ -169,6 +173,12 @@ public class LiveJobsTest extends UserSteps {
             clock(20, 5);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15));
             settle(1000);
+            // the whole prize button shows on the start command's screen; the bar still shows and reopens the closed panel
+            TextView prize = top.findViewById(R.id.gift_btn);
+            assertTrue(prize.getLineCount() == 1 && prize.getRight() <= ((View) prize.getParent()).getWidth());
+            tap("@id/gift_close");
+            assertTrue(top.findViewById(R.id.gift_ll).getWidth() > 0);
+            tap("@id/gift_ll");
             tap("恭喜您！已中奖，去领奖>>");
             assertEquals("https://www.example/a/6", top.getIntent().getStringExtra("pageData"));
         } finally {
