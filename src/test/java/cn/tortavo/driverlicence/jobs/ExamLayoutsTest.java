@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +16,11 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.flyco.tablayout.SlidingTabLayout;
@@ -39,6 +42,7 @@ import java.util.Deque;
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.TestDevice;
 import cn.tortavo.driverlicence.view.activity.MainActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.MockRoomActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectActivity;
 
 /**
@@ -246,5 +250,31 @@ public class ExamLayoutsTest {
         tap(R.id.que_first_stu_view);
         assertTrue(top.findViewById(R.id.czc_tv).isShown());
         assertTrue(top.findViewById(R.id.qxqygc_view).isShown());
+    }
+
+    @Test
+    public void theBuyVipDialogShowsThePaymentChoicesAndTakesTheTappedOne() throws Exception {
+        launch();
+        tap("同意");
+        tap(R.id.city_name_tv);
+        tap("广州市");
+        tap(R.id.finished_btn);
+        tap(R.id.km_sel_km1_view);
+        MineJobsTest.signIn("13800000047");
+        push(Robolectric.buildActivity(MockRoomActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("ybjks://exam/kcms?subject=kmy")).setClass(app, MockRoomActivity.class)));
+        settle();
+        tap(R.id.exam_room_ljkt);
+        assertHasRoom("微信支付", find(screen(), "微信支付"));
+        assertHasRoom("支付宝支付", find(screen(), "支付宝支付"));
+        ImageView wx = screen().findViewById(R.id.vip_pay_wx_iv);
+        ImageView zfb = screen().findViewById(R.id.vip_pay_zfb_iv);
+        tap(R.id.vip_pay_zhf_ll);
+        assertTrue(zfb.isSelected());
+        assertFalse(wx.isSelected());
+        // the marks and the package tabs draw their state
+        assertNotSame(wx.getDrawable().getCurrent(), zfb.getDrawable().getCurrent());
+        assertNotSame(screen().findViewById(R.id.vip_tab_k1_view).getBackground().getCurrent(),
+                screen().findViewById(R.id.vip_tab_k1k4_view).getBackground().getCurrent());
     }
 }

@@ -2,6 +2,7 @@ package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -200,6 +202,9 @@ public class MineJobsTest {
     public void mineTabSendsLinksToLoginFirstWithoutAToken() throws Exception {
         MineFragment f = mine();
         assertTrue(texts(f.getActivity()).contains("立即登录"));
+        // the scan and message icons draw something
+        assertNotNull(f.getView().findViewById(R.id.scan_iv).getBackground());
+        assertNotNull(((ImageView) f.getView().findViewById(R.id.message_iv)).getDrawable());
         tap(f, R.id.synch_data_tv);
         assertEquals(LoginActivity.class.getName(), next(f.getActivity()));
         tap(f, R.id.setting_iv);
