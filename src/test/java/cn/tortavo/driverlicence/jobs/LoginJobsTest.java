@@ -34,6 +34,7 @@ import cn.tortavo.driverlicence.util.ShareUtil;
 import cn.tortavo.driverlicence.util.ShareUtilOld;
 import cn.tortavo.driverlicence.view.activity.LoginActivity;
 import cn.tortavo.driverlicence.view.activity.PhoneValidateActivity;
+import cn.tortavo.driverlicence.viewmode.MainViewModel;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
 import io.reactivex.observers.TestObserver;
 
@@ -106,6 +107,9 @@ public class LoginJobsTest {
 
     @Test
     public void aUserWhoseCityIsSetLogsInAgainWithTheCityAndWithoutTheQuestionnaire() throws Exception {
+        // as the app starts: the prebuilt database and the regions the start screen fetches
+        AppUtils.copyDBFile(RuntimeEnvironment.getApplication());
+        new MainViewModel().getBaseData(AppDatabase.getInstance(RuntimeEnvironment.getApplication()));
         LoginActivity first = Robolectric.buildActivity(LoginActivity.class).setup().get();
         typeSmsCode(first, "13800000015");
         first.findViewById(R.id.login_btn).performClick();
@@ -123,6 +127,9 @@ public class LoginJobsTest {
         UserBean kept = ShareUtil.getUserINfo(again);
         assertEquals(AppUtils.getQueLicense("hc"), kept.getQueLicense());
         assertEquals(AppDatabase.getInstance(again).questionBankDao().getCodeByAlias("hc"), kept.getBankCode());
+        // and has its city's province and pinyin, as the questionnaire gives them, for the tiles' rules
+        assertEquals("110000", kept.getProvinceCode());
+        assertEquals("B", kept.getPinyin());
     }
 
     @Test

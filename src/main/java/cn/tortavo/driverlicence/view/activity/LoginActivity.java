@@ -35,6 +35,7 @@ import cn.jiguang.share.android.model.BaseResponseInfo;
 import cn.jiguang.share.wechat.Wechat;
 import cn.tortavo.driverlicence.Constants;
 import cn.tortavo.driverlicence.R;
+import cn.tortavo.driverlicence.bean.RegionData;
 import cn.tortavo.driverlicence.bean.mine.AllDriverSchoolData;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.databinding.ActivityLoginBinding;
@@ -255,9 +256,9 @@ public class LoginActivity extends BaseActivity implements TokenResultListener {
             finish();
             UserLiveData.getInstance().postValue(data.getUser());
         });
-        // Last step of the chain. userBean is replaced by the view model's user, the VIP fields
-        // and the question licence and bank are merged in, and the result is saved and published
-        // synchronously with setValue.
+        // Last step of the chain. userBean is replaced by the view model's user, the VIP fields,
+        // the question licence and bank, and the city's province and pinyin are merged in, and the
+        // result is saved and published synchronously with setValue.
         loginViewModel.getVipFunctionLiveData().observe(this, data -> {
             UserBean kept = userBean;
             userBean = loginViewModel.getUserMutableLiveData().getValue();
@@ -269,6 +270,12 @@ public class LoginActivity extends BaseActivity implements TokenResultListener {
             //按驾照补上查题的驾照类型和题库，驾照没变时留用本地选的题库
             userBean.setQueLicense(AppUtils.getQueLicense(userBean.getLicense_alias()));
             userBean.setBankCode(TextUtils.equals(kept.getLicense_alias(), userBean.getLicense_alias()) ? kept.getBankCode() : appDatabase.questionBankDao().getCodeByAlias(userBean.getLicense_alias()));
+            //按城市补上省份和拼音，与问卷选城市时一样
+            RegionData.RegionsBean city = appDatabase.regionDao().getCityByCode(userBean.getRegion_code());
+            if (city != null) {
+                userBean.setProvinceCode(city.getParent());
+                userBean.setPinyin(city.getTag());
+            }
             //保存用户信息
             userBean = ShareUtil.saveUserInfo(mContext, userBean);
             //更新用户信息
