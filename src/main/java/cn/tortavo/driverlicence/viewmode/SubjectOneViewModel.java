@@ -369,7 +369,7 @@ public class SubjectOneViewModel extends BaseViewModel implements SubscriberOnNe
 
         // The same pass-rate query and the same clamp to 0.99 as getPassRateData, repeated here
         // with the rule chosen above.
-        passRate = appDatabase.examDao().getPassRate(type, userBean.getLicense_alias(), examRule.getFull());
+        passRate = appDatabase.examDao().getPassRate(k12f ? "km12f" : type, userBean.getLicense_alias(), examRule.getFull());
         if (passRate == 1) {
             passRate = 0.99;
         }
@@ -378,7 +378,7 @@ public class SubjectOneViewModel extends BaseViewModel implements SubscriberOnNe
         i.setAlready(doneQueNum);
         int allQueNum = getAllQueNum(appDatabase, type, userBean, k12f ? "km12f" : "k1");
         i.setAllQues(allQueNum);
-        int lastScore = appDatabase.examDao().getLastScoreNum(type, userBean.getQueLicense());
+        int lastScore = appDatabase.examDao().getLastScoreNum(k12f ? "km12f" : type, userBean.getQueLicense());
         i.setLastScore(lastScore);
         // Logs the assembled bean at error level on every call.
         Log.e(TAG, "getUserSubInfo: " + i.toString());

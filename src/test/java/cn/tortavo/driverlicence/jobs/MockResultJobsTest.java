@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import cn.tortavo.driverlicence.R;
@@ -34,6 +37,8 @@ import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.db.AppDatabase;
 import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.util.ShareUtil;
+import cn.tortavo.driverlicence.util.ShareUtilOld;
+import cn.tortavo.driverlicence.view.activity.MainActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.ExamScoreActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockExamActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockResultActivity;
@@ -77,11 +82,24 @@ public class MockResultJobsTest {
 
     /** Starts a paper from the mock-exam hub (opened as the home opens it, on the user's subject) and hands it in at once; returns the result screen it opens. */
     private Activity handInAMockExam() throws Exception {
-        exam = Robolectric.buildActivity(MockExamActivity.class, new Intent()).setup().get();
+        return handInAMockExam(new Intent(), null);
+    }
+
+    /** As above from the hub the intent opens; with an answer, first taps that option of the first question and takes three minutes. */
+    private Activity handInAMockExam(Intent hub, String answer) throws Exception {
+        exam = Robolectric.buildActivity(MockExamActivity.class, hub).setup().get();
         TestDevice.settle(500);
         exam.findViewById(R.id.mock_btn).performClick();
         Activity paper = Robolectric.buildActivity(SubjectActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
         TestDevice.settle(500);
+        if (answer != null) {
+            View option = UserSteps.find(paper.getWindow().getDecorView(), answer);
+            while (!option.isClickable()) {
+                option = (View) option.getParent();
+            }
+            option.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        }
         paper.findViewById(R.id.commit_tv).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.left_btn).performClick();
         Intent result = shadowOf(paper).getNextStartedActivity();
@@ -153,6 +171,29 @@ public class MockResultJobsTest {
         TestDevice.settle(1000);
         String summary = ((TextView) history.findViewById(R.id.exam_score_num_one)).getText().toString();
         assertTrue(summary, summary.startsWith("累计模考 1 "));
+    }
+
+    /** 3: a 满分学习 paper (one answer right: 20 points, in three minutes) counts in 我的成绩, 模拟考试 and the 满分学习 home's pass rate and score. */
+    @Test
+    public void aKm12fMockExamIsCountedInMyScoresTheHubAndTheHome() throws Exception {
+        ShareUtil.saveUserSubject(app, "");
+        ShareUtil.saveCurrentKm(app, "km12f");
+        Intent hub = new Intent().putExtra("subject", "km12f");
+        handInAMockExam(hub, "正确");
+        Thread.sleep(110);
+        exam.findViewById(R.id.right_tv).performClick();
+        Activity history = Robolectric.buildActivity(ExamScoreActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
+        TestDevice.settle(1000);
+        String summary = ((TextView) history.findViewById(R.id.exam_score_num_one)).getText().toString();
+        assertTrue(summary, summary.startsWith("累计模考 1 "));
+        Activity again = Robolectric.buildActivity(MockExamActivity.class, hub).setup().get();
+        assertEquals("1", ((TextView) again.findViewById(R.id.exam_num_tv)).getText().toString());
+        ShareUtilOld.saveIsAgreeProtocol(app, true);
+        ShareUtilOld.saveFirstStart(app, false);
+        Activity home = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).setClass(app, MainActivity.class)).setup().get();
+        TestDevice.settle(3000);
+        assertEquals("20%", ((TextView) home.findViewById(R.id.sub_one_pass_rate_tv)).getText().toString());
+        assertEquals("20分", ((TextView) home.findViewById(R.id.mock_result)).getText().toString());
     }
 
     private JsonObject get(String path) throws Exception {

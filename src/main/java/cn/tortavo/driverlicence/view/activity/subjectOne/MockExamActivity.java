@@ -147,7 +147,7 @@ public class MockExamActivity extends BaseActivity {
         });
         //获取题库名称
         bankAlias = AppUtils.getBankAlias(appDatabase, user.getBankCode(), user.getLicense_alias(), subject);
-        String bankCode = AppUtils.getQueryBankCode(user.getBankCode(), subject);
+        String bankCode = isKm12f ? "km12f" : AppUtils.getQueryBankCode(user.getBankCode(), subject);
         // A path containing "fzks" switches the button, title and tag to the fzks flow. The button
         // tag is later passed as testType by startSubject, so both flows share one click handler.
         if (!TextUtils.isEmpty(path) && path.contains("fzks")) {

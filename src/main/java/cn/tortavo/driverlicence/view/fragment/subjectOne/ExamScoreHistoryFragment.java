@@ -152,7 +152,7 @@ public class ExamScoreHistoryFragment extends BaseLazyFragment implements OnItem
 
         // Requires UserLiveData to hold a value, since userBean is dereferenced right away.
         userBean = UserLiveData.getInstance().getValue();
-        bankCode = AppUtils.getQueryBankCode(userBean.getBankCode(), subject);
+        bankCode = TextUtils.equals(subject, "km12f") ? "km12f" : AppUtils.getQueryBankCode(userBean.getBankCode(), subject);
         // bankCode is the key for every score query; bankAlias is used only when syncing after a
         // clear.
         bankAlias = AppUtils.getBankAlias(appDatabase, userBean.getBankCode(), userBean.getLicense_alias(), subject);
