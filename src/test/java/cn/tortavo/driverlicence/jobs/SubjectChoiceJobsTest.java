@@ -78,12 +78,27 @@ public class SubjectChoiceJobsTest extends UserSteps {
         tap("同意");
         closeScreens();
         open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
-        for (String text : new String[]{"@id/city_name_tv", "北京市", "@id/finished_btn", "@id/km_sel_km1_view"}) {
+        tap("@id/city_name_tv");
+        tap("北京市");
+        // 45.4: a 小车 user's questionnaire shows its update line once, not again under 资格证
+        assertFalse(top.findViewById(R.id.zgz_update_time_tv).isShown());
+        for (String text : new String[]{"@id/finished_btn", "@id/km_sel_km1_view"}) {
             tap(text);
         }
         settle(4000);
         assertTrue(top instanceof MainActivity);
         assertEquals(1, screens.size());
+    }
+
+    /** 45.1: 满分学习 chosen, 我的 opened: 我的 shows 满分学习 and the next start's home is still 满分学习. */
+    @Test
+    public void fullMarksStudyStaysAfterMineIsOpened() throws Exception {
+        firstStart("@id/km_sel_km12f_view");
+        tap("我的");
+        assertEquals("满分学习", ((TextView) find(top.getWindow().getDecorView(), "@id/que_license_des_k1")).getText().toString());
+        closeScreens();
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        assertTrue(top.findViewById(R.id.km12f_view_pager).isShown());
     }
 
     @Test

@@ -185,7 +185,7 @@ public class MineFragment extends NewBaseFragment implements PlatActionListener,
             user = UserLiveData.getInstance().getValue();
         // Re-read on every resume so that a subject changed on another screen is picked up before
         // the statistics are recomputed.
-        subject = ShareUtil.getUserSubject(mContext);
+        subject = TextUtils.equals(ShareUtil.getCurrentKm(mContext), "km12f") ? "km12f" : ShareUtil.getUserSubject(mContext);
         ImmersionBar.with(mActivity)
                 .statusBarDarkFont(true)
                 .init();
@@ -258,7 +258,7 @@ public class MineFragment extends NewBaseFragment implements PlatActionListener,
         // of the setup still runs.
         try {
             UserLiveData.getInstance().observe(this, userBean -> {
-                this.subject = ShareUtil.getUserSubject(mContext);
+                this.subject = TextUtils.equals(ShareUtil.getCurrentKm(mContext), "km12f") ? "km12f" : ShareUtil.getUserSubject(mContext);
                 // userInfo is called before setCarChange because setCarChange ends in
                 // updateVipFun, which rebuilds the pager from the same user.
                 this.user = userBean;
