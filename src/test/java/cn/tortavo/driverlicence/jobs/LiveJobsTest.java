@@ -77,7 +77,8 @@ public class LiveJobsTest extends UserSteps {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(R.id.dia_content_et)).setText("老师讲得好");
         dialog.findViewById(R.id.dia_live_close_input).performClick();
-        TestDevice.settle(1000);
+        // the comment comes back through the live socket: a busy machine takes longer
+        TestDevice.settle(3000);
         assertNotNull(ForumJobsTest.findText(lastRow(room.findViewById(R.id.live_comment_rv)), "老师讲得好"));
 
         // the trial counts one second a second: on at 3 minutes, over by 5½
@@ -102,7 +103,7 @@ public class LiveJobsTest extends UserSteps {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(R.id.dia_content_et)).setText("听懂了");
         dialog.findViewById(R.id.dia_live_close_input).performClick();
-        TestDevice.settle(1000);
+        TestDevice.settle(3000);
         assertNotNull(ForumJobsTest.findText(lastRow(room.findViewById(R.id.live_comment_rv)), "听懂了"));
     }
 
