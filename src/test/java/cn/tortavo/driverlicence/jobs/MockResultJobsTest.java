@@ -109,6 +109,15 @@ public class MockResultJobsTest {
         return a;
     }
 
+    /** Opens 我的成绩 from the mock-exam hub and returns its summary line. */
+    private String myScoresSummary() throws Exception {
+        Thread.sleep(110);
+        exam.findViewById(R.id.right_tv).performClick();
+        Activity history = Robolectric.buildActivity(ExamScoreActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
+        TestDevice.settle(1000);
+        return ((TextView) history.findViewById(R.id.exam_score_num_one)).getText().toString();
+    }
+
     @Test
     public void aSignedInUsersScoreIsSyncedAndCanBeShared() throws Exception {
         Activity a = handInAMockExam();
@@ -165,11 +174,7 @@ public class MockResultJobsTest {
         Activity a = handInAMockExam();
         assertEquals("0", ((TextView) a.findViewById(R.id.score_tv)).getText().toString());
         assertEquals("很遗憾，考试不合格", ((TextView) a.findViewById(R.id.mock_des_tv)).getText().toString());
-        Thread.sleep(110);
-        exam.findViewById(R.id.right_tv).performClick();
-        Activity history = Robolectric.buildActivity(ExamScoreActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
-        TestDevice.settle(1000);
-        String summary = ((TextView) history.findViewById(R.id.exam_score_num_one)).getText().toString();
+        String summary = myScoresSummary();
         assertTrue(summary, summary.startsWith("累计模考 1 "));
     }
 
@@ -180,11 +185,7 @@ public class MockResultJobsTest {
         ShareUtil.saveCurrentKm(app, "km12f");
         Intent hub = new Intent().putExtra("subject", "km12f");
         handInAMockExam(hub, "正确");
-        Thread.sleep(110);
-        exam.findViewById(R.id.right_tv).performClick();
-        Activity history = Robolectric.buildActivity(ExamScoreActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
-        TestDevice.settle(1000);
-        String summary = ((TextView) history.findViewById(R.id.exam_score_num_one)).getText().toString();
+        String summary = myScoresSummary();
         assertTrue(summary, summary.startsWith("累计模考 1 "));
         Activity again = Robolectric.buildActivity(MockExamActivity.class, hub).setup().get();
         assertEquals("1", ((TextView) again.findViewById(R.id.exam_num_tv)).getText().toString());
