@@ -1451,8 +1451,8 @@ public class AppUtils {
         examBean.setErrScore(errScore == null ? 0 : errScore);
         examBean.setRegion_province(user.getProvinceCode());
         examBean.setRegion_city(user.getRegion_code());
-        examBean.setQuestionBankCode(TextUtils.equals(subject, "km12f") ? "km12f" : getQueryBankCode(user.getBankCode(), subject));
-        examBean.setLicenseAlias(user.getLicense_alias());
+        examBean.setQuestionBankCode(TextUtils.equals(subject, "km12f") ? "km12f" : TextUtils.equals(practiceType, "slcs_mock") ? "6062f60b37ecc" : getQueryBankCode(user.getBankCode(), subject));
+        examBean.setLicenseAlias(TextUtils.equals(practiceType, "slcs_mock") ? "" : user.getLicense_alias());
         examBean.setUpdateTime(now);
         cn.tortavo.driverlicence.bean.CacheBean cacheBean = appDatabase.cacheDao().getCacheBean("MOCK_" + subject);
         if (isFinishedMock) {

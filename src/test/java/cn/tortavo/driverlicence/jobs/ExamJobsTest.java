@@ -43,6 +43,8 @@ import cn.tortavo.driverlicence.view.activity.subjectOne.ChapterPracticeActivity
 import cn.tortavo.driverlicence.view.activity.subjectOne.DayTrainDetailActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.ExamScoreActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockExamActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.MockResultActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.ScoreReportActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MoreFunActivity;
 import cn.tortavo.driverlicence.view.activity.LoginActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.AgedTestActivity;
@@ -392,12 +394,23 @@ public class ExamJobsTest {
         assertEquals(12, next.getStringArrayListExtra("pageData").size());
     }
 
+    /** 50.3: a 三力测试 mock exam handed in is in the 三力测试 score report and not in 科目一's 模拟考试. */
     @Test
     public void agedTestShowsItsRuleAndStartsPractice() throws Exception {
         Activity a = open(AgedTestActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/slcs")));
         assertTrue(shows(a, "判断题1道，选择题2道，共3道题"));
         a.findViewById(R.id.start_btn).performClick();
         assertEquals("slcs", shadowOf(a).getNextStartedActivity().getStringExtra("testType"));
+        Thread.sleep(110);
+        a.findViewById(R.id.mock_btn).performClick();
+        SubjectActivity paper = open(SubjectActivity.class, shadowOf(a).getNextStartedActivity());
+        paper.findViewById(R.id.commit_tv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.left_btn).performClick();
+        assertEquals(MockResultActivity.class.getName(), next(paper));
+        Activity report = open(ScoreReportActivity.class, new Intent().putExtra("testType", "slcs_mock"));
+        assertTrue(shows(report, "三力测试"));
+        Activity kmy = open(MockExamActivity.class, new Intent().putExtra("subject", "kmy"));
+        assertEquals("0", ((TextView) kmy.findViewById(R.id.exam_num_tv)).getText().toString());
     }
 
     @Test

@@ -178,7 +178,7 @@ public class MockResultJobsTest {
         assertTrue(summary, summary.startsWith("累计模考 1 "));
     }
 
-    /** 3: a 满分学习 paper (one answer right: 20 points, in three minutes) counts in 我的成绩, 模拟考试 and the 满分学习 home's pass rate and score. */
+    /** 3: a 满分学习 paper (one answer right: 20 points, in three minutes) counts in 我的成绩, 模拟考试, the 满分学习 home's pass rate and score and 我的's pass rate. */
     @Test
     public void aKm12fMockExamIsCountedInMyScoresTheHubAndTheHome() throws Exception {
         ShareUtil.saveUserSubject(app, "");
@@ -195,6 +195,11 @@ public class MockResultJobsTest {
         TestDevice.settle(3000);
         assertEquals("20%", ((TextView) home.findViewById(R.id.sub_one_pass_rate_tv)).getText().toString());
         assertEquals("20分", ((TextView) home.findViewById(R.id.mock_result)).getText().toString());
+        // 50.2: 我的 shows the home's pass rate
+        Thread.sleep(110);
+        ((View) home.findViewById(R.id.mine_tv).getParent()).performClick();
+        TestDevice.settle(2000);
+        assertEquals("20%", ((TextView) home.findViewById(R.id.pass_ratio_tv)).getText().toString());
     }
 
     private JsonObject get(String path) throws Exception {

@@ -502,7 +502,7 @@ public class MineFragment extends NewBaseFragment implements PlatActionListener,
             // queries.
             alreadyDoneNum = subjectOneModel.getDoneQueNum(appDatabase, queryBankCode, user, TextUtils.equals(subject, "km12f") ? "km12f" : "k1");
             allQueNum = subjectOneModel.getAllQueNum(appDatabase, queryBankCode, user, TextUtils.equals(subject, "km12f") ? "km12f" : "k1");
-            int passRate = subjectOneModel.getPassRateData(appDatabase, queryBankCode, user, !TextUtils.equals(subject, "km12f") ? "k1" : "km12f");
+            int passRate = subjectOneModel.getPassRateData(appDatabase, TextUtils.equals(subject, "km12f") ? "km12f" : queryBankCode, user, !TextUtils.equals(subject, "km12f") ? "k1" : "km12f");
             // The number is drawn at 20dp and the rest at 12dp. Example: 85 gives "85%" with
             // characters 0–2 large and the "%" small, while 7 gives "7%" with only character 0
             // large.
