@@ -962,7 +962,7 @@ public class AppUtils {
         if (context instanceof Activity && ((Activity) context).isDestroyed()) {
             return;
         }
-        Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
+        setAvatarImg(context, imageView, url, R.drawable.ic_portrait_default);
     }
 
     /**

@@ -136,12 +136,9 @@ public class ForumFragment extends NewBaseFragment {
             public void onPageScrollStateChanged(int state) {
             }
         });
-        // The avatar reloads on each user change. The token is read from the field filled in
-        // loadedData, while the avatar comes from the emitted user.
+        // The avatar reloads on each user change; a user without a token gets the default portrait.
         UserLiveData.getInstance().observe(this, userBean -> {
-            if (!TextUtils.isEmpty(this.userBean.getToken())) {
-                AppUtils.setAvatarImg(getActivity(), binding.userHead, userBean.getAvatar());
-            }
+            AppUtils.setAvatarImg(getActivity(), binding.userHead, TextUtils.isEmpty(userBean.getToken()) ? "" : userBean.getAvatar());
         });
         binding.sendForumTopTv.setOnClickListener(this);
         binding.userHead.setOnClickListener(this);

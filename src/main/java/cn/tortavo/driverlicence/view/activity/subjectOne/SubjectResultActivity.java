@@ -276,6 +276,7 @@ public class SubjectResultActivity extends BaseActivity {
             binding.portraitIv.setOnClickListener(SubjectResultActivity.this);
             binding.nameTv.setOnClickListener(SubjectResultActivity.this);
             binding.nameTv.setText("未登录");
+            AppUtils.setAvatarImg(mContext, binding.portraitIv, "");
         } else {
             // The listeners are cleared so a logged-in user's taps no longer open LoginActivity,
             // since the observer re-runs this method after login.
