@@ -1311,7 +1311,7 @@ public class AppUtils {
     }
 
     //北京 上海 广州 深圳 成都 杭州 武汉 西安 重庆 天津
-    private static final String[] HOT_CITY_CODES = {"1101", "3101", "4401", "4403", "5101", "3301", "4201", "6101", "5001", "1201"};
+    private static final String[] HOT_CITY_CODES = {"110100", "310100", "440100", "440300", "510100", "330100", "420100", "610100", "500100", "120100"};
 
     /**
      * 科二科三考场视频：题集 kmsp_v2 {subject: {license: {"sp": [...]}}}

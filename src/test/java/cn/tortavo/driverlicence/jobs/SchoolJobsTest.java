@@ -405,6 +405,15 @@ public class SchoolJobsTest extends UserSteps {
         layout(list);
         assertFalse(shows(list, "海淀驾校"));
         assertTrue(shows(list, "京通驾校"));
+        // 50.4: both chosen labels show in their row, and the second one's delete takes it off
+        View second = find(top.findViewById(R.id.rv_labels), "自有考场");
+        assertNotNull(find(top.findViewById(R.id.rv_labels), "有接送"));
+        assertNotNull(second);
+        Thread.sleep(110);
+        ((View) second.getParent()).findViewById(R.id.iv_del).performClick();
+        TestDevice.settle(2000);
+        assertFalse(shows(top.findViewById(R.id.rv_labels), "自有考场"));
+        assertTrue(shows(layout(list), "海淀驾校"));
         tap("@id/screen_tv");
         tap("@id/screen_cancel"); // the filter outlives the screens, so the next test starts without the labels
         screens.removeLast().pause().stop().destroy();

@@ -79,7 +79,13 @@ public class SubjectChoiceJobsTest extends UserSteps {
         closeScreens();
         open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
         tap("@id/city_name_tv");
+        // 50.1: the picker opens on 热门城市, and its 北京市 (the first in the list) picks the city
+        ViewGroup cities = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 4; i++) {
+            assertEquals(new String[]{"热门城市", "北京市", "广州市", "深圳市"}[i], ((TextView) cities.getChildAt(i)).getText().toString());
+        }
         tap("北京市");
+        assertEquals("北京市", ((TextView) top.findViewById(R.id.city_name_tv)).getText().toString());
         // 45.4: a 小车 user's questionnaire shows its update line once, not again under 资格证
         assertFalse(top.findViewById(R.id.zgz_update_time_tv).isShown());
         for (String text : new String[]{"@id/finished_btn", "@id/km_sel_km1_view"}) {
