@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -42,7 +41,7 @@ public abstract class ActivityPrivateMsgBinding extends ViewDataBinding {
   public final EditText msgEt;
 
   @NonNull
-  public final ImageView msgIv;
+  public final TextView msgIv;
 
   @NonNull
   public final RecyclerView msgRv;
@@ -59,7 +58,7 @@ public abstract class ActivityPrivateMsgBinding extends ViewDataBinding {
   @NonNull
   public final LayoutTitleBinding titleView;
 
-  protected ActivityPrivateMsgBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView audioHint, View msgAudio, LinearLayout msgAudioLl, LottieAnimationView msgAudioLot, View msgAudioLotBg, TextView msgAudioTime, EditText msgEt, ImageView msgIv, RecyclerView msgRv, View msgVideo, View msgWz, SmartRefreshLayout smartRefreshLayout, LayoutTitleBinding titleView) {
+  protected ActivityPrivateMsgBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView audioHint, View msgAudio, LinearLayout msgAudioLl, LottieAnimationView msgAudioLot, View msgAudioLotBg, TextView msgAudioTime, EditText msgEt, TextView msgIv, RecyclerView msgRv, View msgVideo, View msgWz, SmartRefreshLayout smartRefreshLayout, LayoutTitleBinding titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.audioHint = audioHint;
     this.msgAudio = msgAudio;

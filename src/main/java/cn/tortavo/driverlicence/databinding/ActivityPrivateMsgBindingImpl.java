@@ -52,7 +52,7 @@ public class ActivityPrivateMsgBindingImpl extends ActivityPrivateMsgBinding  {
             , (android.view.View) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.EditText) bindings[8]
-            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (android.view.View) bindings[11]
             , (android.view.View) bindings[12]

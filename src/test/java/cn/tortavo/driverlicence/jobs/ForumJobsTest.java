@@ -251,6 +251,30 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void likeInTheUserPagesCommentsTabLikesTheComment() throws Exception {
+        UserBean user = login("13900000021");
+        post(user.getToken(), "api/v1/forumComment/send", "forum", publish(user, "科四安全文明驾驶"), "content", "记住手势信号");
+        UserForumActivity page = Robolectric.buildActivity(UserForumActivity.class,
+                new Intent().putExtra("pageData", user.getCode())).setup().get();
+        TestDevice.settle(1000);
+        ((ViewPager) page.findViewById(R.id.view_pager)).setCurrentItem(1);
+        TestDevice.settle(500);
+        // a finger on the word 点赞 lands on the like row around it
+        View row = findText(page.findViewById(android.R.id.content), "记住手势信号");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        View target = row.findViewById(R.id.agree_num_tv);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        Thread.sleep(110);
+        target.performClick();
+        TestDevice.settle(500);
+        assertEquals("1", ((TextView) row.findViewById(R.id.agree_num_tv)).getText().toString());
+    }
+
+    @Test
     public void followingAUserPutsThemInTheFollowsList() throws Exception {
         UserBean other = login("13900000004");
         UserBean me = login("13900000005");
