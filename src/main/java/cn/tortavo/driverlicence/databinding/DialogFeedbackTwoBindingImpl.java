@@ -16,13 +16,13 @@ public class DialogFeedbackTwoBindingImpl extends DialogFeedbackTwoBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fb_two_close, 1);
-        sViewsWithIds.put(R.id.fb_two_example1, 2);
-        sViewsWithIds.put(R.id.fb_two_example2, 3);
-        sViewsWithIds.put(R.id.fb_two_example3, 4);
-        sViewsWithIds.put(R.id.fb_two_example4, 5);
-        sViewsWithIds.put(R.id.fb_two_example5, 6);
-        sViewsWithIds.put(R.id.fb_two_example6, 7);
-        sViewsWithIds.put(R.id.fb_two_example7, 8);
+        sViewsWithIds.put(R.id.fb_two_example_1, 2);
+        sViewsWithIds.put(R.id.fb_two_example_2, 3);
+        sViewsWithIds.put(R.id.fb_two_example_3, 4);
+        sViewsWithIds.put(R.id.fb_two_example_4, 5);
+        sViewsWithIds.put(R.id.fb_two_example_5, 6);
+        sViewsWithIds.put(R.id.fb_two_example_6, 7);
+        sViewsWithIds.put(R.id.fb_two_example_7, 8);
     }
     // views
     @NonNull

@@ -1,6 +1,7 @@
 package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,6 +81,13 @@ public class LiveJobsTest extends UserSteps {
         // the comment comes back through the live socket: a busy machine takes longer
         TestDevice.settle(3000);
         assertNotNull(ForumJobsTest.findText(lastRow(room.findViewById(R.id.live_comment_rv)), "老师讲得好"));
+        // a tap on the line offers to report it; a reason sends the report and closes the reasons
+        lastRow(room.findViewById(R.id.live_comment_rv)).findViewById(R.id.item_live_comment_bg).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.fb_one_tv).performClick();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        Thread.sleep(110);
+        reasons.findViewById(R.id.fb_two_example_3).performClick();
+        assertFalse(reasons.isShowing());
 
         // the trial counts one second a second: on at 3 minutes, over by 5½
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
