@@ -161,6 +161,11 @@ public class HomeFragment extends NewBaseFragment implements OnSubjectFragmentLi
         // initFragment may call getFloatExam, which reads collectionsBean.
         appDatabase = AppDatabase.getInstance(mContext);
         collectionsBean = appDatabase.collectionDao().getCollectionByAlias("float_exam");
+        // The VIP guide strip opens the footer URL of the "vip_conversion" collection.
+        QueCollectionData.QuestionCollectionsBean vipConversion = appDatabase.collectionDao().getCollectionByAlias("vip_conversion");
+        if (vipConversion != null && !TextUtils.isEmpty(vipConversion.getJson())) {
+            newGuestBean = new Gson().fromJson(vipConversion.getJson(), NewGuestBean.class);
+        }
         user = UserLiveData.getInstance().getValue();
         initFragment(user);
         // LiveData delivers the current value once this owner is active, so the first emission
