@@ -56,7 +56,8 @@ public class LoginJobsTest {
     /** Types the phone, asks for a code, reads it where the server prints it and types it. */
     static void typeSmsCode(Activity a, String phone) throws Exception {
         ((EditText) a.findViewById(R.id.phone_et)).setText(phone);
-        a.findViewById(R.id.privacy_protocol_tv).setSelected(true);
+        a.findViewById(R.id.privacy_protocol_tv).performClick();
+        TestDevice.settle(200);
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -157,7 +158,8 @@ public class LoginJobsTest {
     @Test
     public void oneKeyAndWeChatSignInNeverSucceedAndLeaveTheForm() throws Exception {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        a.findViewById(R.id.privacy_protocol_tv).setSelected(true);
+        a.findViewById(R.id.privacy_protocol_tv).performClick();
+        TestDevice.settle(200);
         a.findViewById(R.id.one_login_tv).performClick();
         TestDevice.settle(300);
         assertEquals(View.GONE, a.findViewById(R.id.login_bg).getVisibility());
