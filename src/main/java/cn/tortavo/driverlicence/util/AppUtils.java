@@ -1415,7 +1415,7 @@ public class AppUtils {
     }
 
     /**
-     * 保存模考：交卷时存入考试记录并去掉未完成的缓存；未交卷时存为缓存（MOCK_科目），下次可继续考试
+     * 保存模考：交卷时存入考试记录并去掉未完成的缓存；未交卷时存为缓存（MOCK_科目，三力测试为 MOCK_slcs），下次可继续考试
      */
     public static cn.tortavo.driverlicence.bean.subject.ExamBean saveMockResult(cn.tortavo.driverlicence.db.AppDatabase appDatabase,
                                                                                   java.util.HashMap<String, String> queAnswerMap,
@@ -1451,10 +1451,11 @@ public class AppUtils {
         examBean.setErrScore(errScore == null ? 0 : errScore);
         examBean.setRegion_province(user.getProvinceCode());
         examBean.setRegion_city(user.getRegion_code());
-        examBean.setQuestionBankCode(TextUtils.equals(subject, "km12f") ? "km12f" : TextUtils.equals(practiceType, "slcs_mock") ? "6062f60b37ecc" : getQueryBankCode(user.getBankCode(), subject));
+        examBean.setQuestionBankCode(TextUtils.equals(subject, "km12f") || TextUtils.equals(subject, "xfjf") ? subject : TextUtils.equals(practiceType, "slcs_mock") ? "6062f60b37ecc" : getQueryBankCode(user.getBankCode(), subject));
         examBean.setLicenseAlias(TextUtils.equals(practiceType, "slcs_mock") ? "" : user.getLicense_alias());
         examBean.setUpdateTime(now);
-        cn.tortavo.driverlicence.bean.CacheBean cacheBean = appDatabase.cacheDao().getCacheBean("MOCK_" + subject);
+        String mockKey = "MOCK_" + (TextUtils.equals(practiceType, "slcs_mock") ? "slcs" : subject);
+        cn.tortavo.driverlicence.bean.CacheBean cacheBean = appDatabase.cacheDao().getCacheBean(mockKey);
         if (isFinishedMock) {
             appDatabase.examDao().insertExam(examBean);
             if (cacheBean != null) {
@@ -1463,7 +1464,7 @@ public class AppUtils {
         } else {
             if (cacheBean == null) {
                 cacheBean = new cn.tortavo.driverlicence.bean.CacheBean();
-                cacheBean.setUrl("MOCK_" + subject);
+                cacheBean.setUrl(mockKey);
             }
             cacheBean.setJsonData(new com.google.gson.Gson().toJson(examBean));
             cacheBean.setCreateTime(currentPosition);

@@ -278,14 +278,13 @@ public class DateUtil {
     public static String formatSecondTime(long second) {
         DateFormat dateFormat = DateFormat.getTimeInstance(DateFormat.MEDIUM, Locale.CHINA);
         // SimpleDateFormat.format treats the long as milliseconds since the epoch, read in the
-        // default time zone. The comparisons are strict, so exactly 3600 seconds still takes the
-        // m分s秒 branch and exactly 60 seconds takes the s秒 branch. None of the fields are
-        // zero-padded.
+        // default time zone. Exactly 3600 seconds takes the H时m分 branch and exactly 60 seconds
+        // the m分s秒 branch. None of the fields are zero-padded.
         long mill = second * 1000;
         String format;
-        if (mill > 60 * 60 * 1000) {
+        if (mill >= 60 * 60 * 1000) {
             format = new SimpleDateFormat("H时m分").format(mill);
-        } else if (mill > 60 * 1000) {
+        } else if (mill >= 60 * 1000) {
             format = new SimpleDateFormat("m分s秒").format(mill);
         } else {
             format = new SimpleDateFormat("s秒").format(mill);

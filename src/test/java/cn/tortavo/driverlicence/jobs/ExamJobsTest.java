@@ -394,7 +394,7 @@ public class ExamJobsTest {
         assertEquals(12, next.getStringArrayListExtra("pageData").size());
     }
 
-    /** 50.3: a 三力测试 mock exam handed in is in the 三力测试 score report and not in 科目一's 模拟考试. */
+    /** 50.3: a 三力测试 mock exam handed in is in the 三力测试 score report and not in 科目一's 模拟考试; 54.4: 再考一次 gives another 三力测试 paper; 54.3: that one, left mid-way, is not offered by 科目一's 开始考试. */
     @Test
     public void agedTestShowsItsRuleAndStartsPractice() throws Exception {
         Activity a = open(AgedTestActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/slcs")));
@@ -406,11 +406,22 @@ public class ExamJobsTest {
         SubjectActivity paper = open(SubjectActivity.class, shadowOf(a).getNextStartedActivity());
         paper.findViewById(R.id.commit_tv).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.left_btn).performClick();
-        assertEquals(MockResultActivity.class.getName(), next(paper));
+        Activity result = open(MockResultActivity.class, shadowOf(paper).getNextStartedActivity());
         Activity report = open(ScoreReportActivity.class, new Intent().putExtra("testType", "slcs_mock"));
         assertTrue(shows(report, "三力测试"));
+        result.findViewById(R.id.again_tv).performClick();
+        Intent again = shadowOf(result).getNextStartedActivity();
+        assertEquals("slcs_mock", again.getStringExtra("testType"));
+        SubjectActivity second = open(SubjectActivity.class, again);
+        shows(second, "");
+        tap(((RecyclerView) second.findViewById(R.id.que_rv)).getChildAt(0).findViewById(R.id.oaAcb));
+        second.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_btn).performClick();
+        ShareUtil.saveLoginGuideTime(app, System.currentTimeMillis());
         Activity kmy = open(MockExamActivity.class, new Intent().putExtra("subject", "kmy"));
         assertEquals("0", ((TextView) kmy.findViewById(R.id.exam_num_tv)).getText().toString());
+        kmy.findViewById(R.id.mock_btn).performClick();
+        assertEquals(SubjectActivity.class.getName(), next(kmy));
     }
 
     @Test

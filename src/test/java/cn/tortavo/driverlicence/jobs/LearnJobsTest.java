@@ -319,9 +319,11 @@ public class LearnJobsTest {
     @Test
     public void xfjfResult_failedExamOffersARetry() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), XfjfResulActivity.class)
-                .putExtra("time", 600L).putExtra("rightNum", 15).putExtra("pass", 0);
+                .putExtra("time", 60L).putExtra("rightNum", 15).putExtra("pass", 0);
         XfjfResulActivity activity = open(XfjfResulActivity.class, intent);
         assertTrue(shown(activity).contains("考试不通过"));
+        // 54.5: a 60-second exam reads 1分0秒
+        assertTrue(shown(activity), shown(activity).contains("本次考试时间1分0秒"));
         tap(activity.findViewById(R.id.mock_btn));
         assertEquals(SubjectXfjfActivity.class.getName(), next(activity));
         assertTrue(activity.isFinishing());

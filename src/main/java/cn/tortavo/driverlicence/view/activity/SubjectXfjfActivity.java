@@ -273,7 +273,7 @@ public class SubjectXfjfActivity extends BaseActivity {
         int pass = score >= ruleBean.getPass() ? Constants.TRUE_INT : Constants.FALSE_INT;
         long useTime = (ruleBean.getTime() * 60 * 1000L - timerCurrentTime) / 1000;
         AppUtils.saveMockResult(appDatabase, queAnswerMap, queUseTimeMap, isRightMap, (int) startTime, (int) useTime,
-                pass, score, ruleBean.getFull(), "kmy", userBean, "xfjf_mock", true, currentPosition, 0);
+                pass, score, ruleBean.getFull(), "xfjf", userBean, "xfjf_mock", true, currentPosition, 0);
 
         Intent intent = new Intent(mContext, XfjfResulActivity.class);
         intent.putExtra("time", useTime);

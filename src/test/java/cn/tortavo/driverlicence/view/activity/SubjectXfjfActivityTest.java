@@ -27,6 +27,7 @@ import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.bean.subject.ExamBean;
 import cn.tortavo.driverlicence.bean.subject.QuestionBean;
 import cn.tortavo.driverlicence.db.AppDatabase;
+import cn.tortavo.driverlicence.view.activity.subjectOne.ScoreReportActivity;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +97,8 @@ public class SubjectXfjfActivityTest {
         List<ExamBean> exams = db.examDao().getExamScoreByXfjf("xc", "xfjf_mock");
         assertEquals(1, exams.size());
         assertEquals(2, exams.get(0).getScore());
+        // 54.2: it is no 科目一 exam: 科目一's score report has none
+        ScoreReportActivity kmy = Robolectric.buildActivity(ScoreReportActivity.class, new Intent().putExtra("subject", "kmy")).setup().get();
+        assertTrue(kmy.findViewById(R.id.empty_tv).isShown());
     }
 }

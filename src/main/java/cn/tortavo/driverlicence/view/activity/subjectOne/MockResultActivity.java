@@ -2,9 +2,10 @@
  * Result of one mock exam: score on the arc, pass or fail, time used and when it was taken, with
  * the user's name and avatar. Extras: "pageData" the exam (ExamBean), "subject", and from the exam
  * screen also "testType" (the mode) and "tip". From here the wrong answers or the whole paper can
- * be reviewed in SubjectActivity ("examErr" / "examLook"), or a new mock exam started. A signed-in
- * user's fresh result is synced through MockResultViewModel and its task reported; share opens the
- * mock-score share dialog with a picture of the screen.
+ * be reviewed in SubjectActivity ("examErr" / "examLook"), or a new mock exam started (after a
+ * 三力测试, testType "slcs_mock", a new 三力测试 paper). A signed-in user's fresh result is synced
+ * through MockResultViewModel and its task reported; share opens the mock-score share dialog with
+ * a picture of the screen.
  */
 package cn.tortavo.driverlicence.view.activity.subjectOne;
 
@@ -17,12 +18,14 @@ import androidx.lifecycle.ViewModelProvider;
 import cn.tortavo.driverlicence.R;
 import cn.tortavo.driverlicence.bean.mine.UserBean;
 import cn.tortavo.driverlicence.bean.subject.ExamBean;
+import cn.tortavo.driverlicence.bean.subject.RuleBean;
 import cn.tortavo.driverlicence.databinding.ActivityMockResultBinding;
 import cn.tortavo.driverlicence.db.AppDatabase;
 import cn.tortavo.driverlicence.util.AppUtils;
 import cn.tortavo.driverlicence.util.DateUtil;
 import cn.tortavo.driverlicence.view.base.BaseActivity;
 import cn.tortavo.driverlicence.viewmode.UserLiveData;
+import cn.tortavo.driverlicence.viewmode.subject.AgedTestViewModel;
 import cn.tortavo.driverlicence.viewmode.subject.MockResultViewModel;
 
 import java.util.Date;
@@ -97,8 +100,17 @@ public class MockResultActivity extends BaseActivity {
                 break;
             case R.id.again_tv: {
                 Bundle bundle = new Bundle();
-                bundle.putString("subject", subject);
-                startActivity(MockExamActivity.class, bundle);
+                if (TextUtils.equals(getIntent().getStringExtra("testType"), "slcs_mock")) {
+                    // 三力测试 again: a new paper on the slcs rule, as its page's mock button draws it
+                    AppDatabase db = AppDatabase.getInstance(mContext);
+                    RuleBean rule = AppUtils.getExamRuleByAlias(db, UserLiveData.getInstance().getValue(), "slcs");
+                    bundle.putString("testType", "slcs_mock");
+                    bundle.putStringArrayList("pageData", new ViewModelProvider(this).get(AgedTestViewModel.class).getMockData(db, rule, "slcs"));
+                    startActivity(SubjectActivity.class, bundle);
+                } else {
+                    bundle.putString("subject", subject);
+                    startActivity(MockExamActivity.class, bundle);
+                }
                 finish();
             }
             break;
