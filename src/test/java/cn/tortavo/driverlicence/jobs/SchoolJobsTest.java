@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -186,6 +187,25 @@ public class SchoolJobsTest extends UserSteps {
         DriverClassDetActivity d = Robolectric.buildActivity(DriverClassDetActivity.class, det).setup().get();
         assertEquals("3980", ((TextView) d.findViewById(R.id.price_tv)).getText().toString());
         assertEquals("最快45天拿本", ((TextView) d.findViewById(R.id.use_time)).getText().toString());
+    }
+
+    /** 54.7: 驾校信息 shows the services the school offers apart from the others, and the student count in view. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void schoolInfoShowsServicesAndStudents() throws Exception {
+        DriverSchoolDetActivity a = openDetail();
+        a.findViewById(R.id.tv_driver_info).performClick();
+        TestDevice.settle(300);
+        View d = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        int un = a.getResources().getColor(R.color.supporting_un);
+        assertTrue(((TextView) d.findViewById(R.id.tv_stages)).getCurrentTextColor() != un);
+        assertEquals(1f, d.findViewById(R.id.iv_stages).getAlpha(), 0);
+        assertEquals(un, ((TextView) d.findViewById(R.id.tv_charge)).getCurrentTextColor());
+        assertEquals(0.3f, d.findViewById(R.id.iv_charge).getAlpha(), 0);
+        TextView stu = d.findViewById(R.id.tv_stu);
+        assertEquals("3000人", stu.getText().toString());
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(stu.getGlobalVisibleRect(seen) && seen.height() == stu.getHeight());
     }
 
     /** 35.1: a school's 免费咨询 opens the enquiry page. */
