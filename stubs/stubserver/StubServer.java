@@ -9,7 +9,7 @@
  * refused request. What users create is kept in memory (Store); what the real server owns comes
  * from stubs/stubserver/data.json, where "{api}" stands for this server's address (known only once
  * it listens) and is replaced in every answer. GET /h5/<name> answers a plain page for the H5
- * addresses of the "urls" collection, GET /img/<name> a one-colour placeholder picture.
+ * addresses of the "urls" collection, GET /img/<name> a one-colour placeholder picture (a GIF for a name ending .gif).
  */
 package stubserver;
 
@@ -43,7 +43,7 @@ public final class StubServer {
     private static Sockets.Live live;
     private static Sockets.Im im;
     private static Urls urls;
-    private static byte[] placeholder;
+    private static final Map<String, byte[]> placeholders = new HashMap<>();
     /** Titles of the plain pages served for the H5 addresses; any other name is its own title. */
     private static final Map<String, String> PAGES = Map.of("vip", "VIP会员", "agreement", "用户协议", "privacy", "隐私政策",
             "buy_agreement", "购买协议", "frequent_question", "常见问题", "level_study", "系统学习");
@@ -107,7 +107,8 @@ public final class StubServer {
                 return;
             }
             if (r.method.equals("GET") && r.path.startsWith("/img/")) {
-                send(ex, 200, "image/png", placeholder());
+                String format = r.path.endsWith(".gif") ? "gif" : "png";
+                send(ex, 200, "image/" + format, placeholder(format));
                 return;
             }
             Api.Handler h = routes.get(r.method + " " + r.path);
@@ -137,19 +138,19 @@ public final class StubServer {
         }
     }
 
-    /** A 64×64 picture of one grey. */
-    private static synchronized byte[] placeholder() throws IOException {
-        if (placeholder == null) {
+    /** A 64×64 picture of one grey, in the format asked for (png or gif). */
+    private static synchronized byte[] placeholder(String format) throws IOException {
+        if (!placeholders.containsKey(format)) {
             BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
             Graphics2D g = img.createGraphics();
             g.setColor(new Color(0xCC, 0xCC, 0xCC));
             g.fillRect(0, 0, 64, 64);
             g.dispose();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(img, "png", out);
-            placeholder = out.toByteArray();
+            ImageIO.write(img, format, out);
+            placeholders.put(format, out.toByteArray());
         }
-        return placeholder;
+        return placeholders.get(format);
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
