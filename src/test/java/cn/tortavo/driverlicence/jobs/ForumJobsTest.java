@@ -259,19 +259,23 @@ public class ForumJobsTest {
         TestDevice.settle(1000);
         ((ViewPager) page.findViewById(R.id.view_pager)).setCurrentItem(1);
         TestDevice.settle(500);
-        // a finger on the word 点赞 lands on the like row around it
+        // a finger on the thumb (54.6), then on the word 点赞, lands on the like row around them: a like, then its undo
         View row = findText(page.findViewById(android.R.id.content), "记住手势信号");
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        View target = row.findViewById(R.id.agree_num_tv);
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
+        int[] ids = {R.id.agree_num_iv, R.id.agree_num_tv};
+        String[] counts = {"1", "点赞"};
+        for (int i = 0; i < ids.length; i++) {
+            View target = row.findViewById(ids[i]);
+            while (!target.isClickable()) {
+                target = (View) target.getParent();
+            }
+            Thread.sleep(110);
+            target.performClick();
+            TestDevice.settle(500);
+            assertEquals(counts[i], ((TextView) row.findViewById(R.id.agree_num_tv)).getText().toString());
         }
-        Thread.sleep(110);
-        target.performClick();
-        TestDevice.settle(500);
-        assertEquals("1", ((TextView) row.findViewById(R.id.agree_num_tv)).getText().toString());
     }
 
     @Test

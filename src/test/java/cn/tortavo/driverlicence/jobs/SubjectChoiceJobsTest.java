@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,15 +97,31 @@ public class SubjectChoiceJobsTest extends UserSteps {
         assertEquals(1, screens.size());
     }
 
-    /** 45.1: 满分学习 chosen, 我的 opened: 我的 shows 满分学习 and the next start's home is still 满分学习. */
+    /** 45.1, 54.1: 满分学习, then 科目四, chosen, 我的 opened: 我的 shows it and the next start's home is still it. */
     @Test
-    public void fullMarksStudyStaysAfterMineIsOpened() throws Exception {
+    public void theChosenSubjectStaysAfterMineIsOpened() throws Exception {
         firstStart("@id/km_sel_km12f_view");
         tap("我的");
         assertEquals("满分学习", ((TextView) find(top.getWindow().getDecorView(), "@id/que_license_des_k1")).getText().toString());
         closeScreens();
         open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
         assertTrue(top.findViewById(R.id.km12f_view_pager).isShown());
+        for (String text : new String[]{"小车-满分学习", "@id/que_first_stu_view", "@id/finished_btn"}) {
+            tap(text);
+        }
+        settle(4000);
+        tap("科目四");
+        tap("我的");
+        assertEquals(3, ((ViewPager2) find(top.getWindow().getDecorView(), "@id/vip_vp")).getCurrentItem());
+        closeScreens();
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        int homePage = -1;
+        for (Fragment f : ((FragmentActivity) top).getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                homePage = ((ScrollViewPager) f.getView().findViewById(R.id.view_pager)).getCurrentItem();
+            }
+        }
+        assertEquals(3, homePage);
     }
 
     @Test

@@ -290,10 +290,13 @@ public class MineFragment extends NewBaseFragment implements PlatActionListener,
         // pages 0 and 3 also switch the subject to "kmy" or "kms" and reload the statistics, while
         // pages 1 and 2 only save the current km. With the two qxqygc pages, page 0 saves
         // kmKyes.get(1) and page 1 saves kmKyes.get(3), and only the lock label is refreshed.
+        // A selection reported while the pager is idle comes from its layout (page 0 when it is
+        // first laid out), not from a swipe or setCurrentItem, so it leaves the saved subject.
         binding.vipVp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
+                if (binding.vipVp.getScrollState() == ViewPager2.SCROLL_STATE_IDLE) return;
                 //非会员看整个科目的功能
                 if (!isVip && AppUtils.isJSZ(user.getLicense_alias()) && !TextUtils.equals("km12f", subject)) {
                     if (isQxqygc) {

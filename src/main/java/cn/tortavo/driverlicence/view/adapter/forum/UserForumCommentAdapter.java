@@ -243,12 +243,10 @@ public class UserForumCommentAdapter extends RecyclerView.Adapter<UserForumComme
 
         if (isShowBtn) {
             binding.agreeNumRl.setOnClickListener(this);
-            // Tag layout read by the listener: the like row gets the position under tag_first, and
-            // the like icon gets the bean as its default tag. The reply row gets the position
+            // Tag layout read by the listener: the like row gets the position under tag_first (a
+            // tap on its icon goes to the row). The reply row gets the position
             // under tag_first plus the bean, and the share row gets the position.
             binding.agreeNumRl.setTag(R.id.tag_first, position);
-            binding.agreeNumIv.setTag(bean);
-            binding.agreeNumIv.setOnClickListener(this);
             // Replying is wired only when the comment still has its post.
             if (forum != null) {
                 binding.replyRl.setOnClickListener(this);
