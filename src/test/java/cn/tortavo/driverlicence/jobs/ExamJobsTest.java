@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RatingBar;
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import cn.tortavo.driverlicence.R;
@@ -210,7 +214,7 @@ public class ExamJobsTest {
 
     @Test
     public void errorReportSendsTheQuestionWithItsScreenshot() throws Exception {
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
         SubjectActivity a = open(SubjectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("testType", "sxlt"));
         a.findViewById(R.id.error_correction_tv).performClick();
         TestDevice.settle(600);
@@ -219,7 +223,25 @@ public class ExamJobsTest {
         assertEquals("q1001", report.getStringExtra("pageData"));
         ErrorCorrectionActivity e = open(ErrorCorrectionActivity.class, report);
         // the screenshot is the first picture
-        assertEquals(2, ((ViewGroup) e.findViewById(R.id.add_ll)).getChildCount());
+        ViewGroup tiles = e.findViewById(R.id.add_ll);
+        assertEquals(2, tiles.getChildCount());
+        // 54.8: a picked picture's tile shows its delete, and a finger on it takes the picture away
+        File picked = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        tiles.getChildAt(1).findViewById(R.id.add_iv).performClick();
+        TestDevice.settle(300);
+        shadowOf(e).receiveResult(shadowOf(e).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        TestDevice.settle(600);
+        View delete = tiles.getChildAt(1).findViewById(R.id.delete1_ib);
+        int[] at = new int[2];
+        delete.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            e.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + delete.getWidth() / 2f, at[1] + delete.getHeight() / 2f, 0));
+        }
+        TestDevice.settle(300);
+        assertEquals(2, tiles.getChildCount());
         ((android.widget.CheckBox) e.findViewById(R.id.answer_wrong_cb)).setChecked(true);
         ((TextView) e.findViewById(R.id.content_et)).setText("答案应为错误");
         ((TextView) e.findViewById(R.id.phone_et)).setText("13800000000");
