@@ -2,6 +2,7 @@ package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +41,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -225,6 +228,26 @@ public class MineJobsTest {
     }
 
     @Test
+    public void theChosenSubjectLooksChosen() throws Exception {
+        MineFragment f = mine();
+        tap(f, R.id.que_license_des_k4);
+        TestDevice.settle(300);
+        View k1 = f.getView().findViewById(R.id.que_license_des_k1);
+        View k4 = f.getView().findViewById(R.id.que_license_des_k4);
+        assertNotNull(k4.getBackground());
+        assertNotEquals(colour(k4), colour(k1));
+        int chosen = colour(k4);
+        tap(f, R.id.que_license_des_k1);
+        TestDevice.settle(300);
+        assertEquals(chosen, colour(k1));
+        assertNotEquals(chosen, colour(k4));
+    }
+
+    private static int colour(View v) {
+        return ((GradientDrawable) v.getBackground().getCurrent()).getColor().getDefaultColor();
+    }
+
+    @Test
     public void settingLogsOut() throws Exception {
         signIn("13800000022");
         SettingActivity a = start(SettingActivity.class, null);
@@ -232,6 +255,18 @@ public class MineJobsTest {
         TestDevice.settle(500);
         assertTrue(UserLiveData.getInstance().getValue().getToken() == null);
         assertEquals("xc", UserLiveData.getInstance().getValue().getLicense_alias());
+    }
+
+    @Test
+    public void personalLogsOutFromTheRowThatSaysSo() throws Exception {
+        signIn("13800000058");
+        PersonalActivity a = start(PersonalActivity.class, null);
+        ArrayList<View> rows = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(rows, "退出登录", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, rows.size());
+        rows.get(0).performClick();
+        TestDevice.settle(500);
+        assertTrue(UserLiveData.getInstance().getValue().getToken() == null);
     }
 
     @Test
