@@ -17,6 +17,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,7 @@ import cn.tortavo.driverlicence.view.activity.QuestionnaireActivity;
 import cn.tortavo.driverlicence.view.custom.PopFloatShare;
 import cn.tortavo.driverlicence.view.custom.ScreenshotPopShare;
 import cn.tortavo.driverlicence.view.custom.ScrollViewPager;
+import cn.tortavo.driverlicence.view.fragment.SubjectOneFragment;
 
 /** Section 1: the cold start through MainActivity (protocol, splash, tabs, links). */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +96,37 @@ public class StartJobsTest {
         assertEquals(1, ((ScrollViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
         main.findViewById(R.id.bottom_ll).findViewById(R.id.mine_rl).performClick();
         assertEquals(3, ((ScrollViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    /** 58.5: the 满分学习 home has no float exam, so no float icon's place nor a close mark shows. */
+    @Test
+    public void theFullMarksHomeShowsNoEmptyFloatPlace() throws Exception {
+        returningUser();
+        ShareUtil.saveCurrentKm(app, "km12f");
+        MainActivity main = start(new Intent(Intent.ACTION_MAIN));
+        TestDevice.settle(6000);
+        assertTrue(main.findViewById(R.id.km12f_view_pager).isShown());
+        assertFalse(main.findViewById(R.id.home_float_iv).isShown());
+        assertFalse(main.findViewById(R.id.close_iv).isShown());
+    }
+
+    /** 58.5: 科目一's home has no 实操要领 and (the server has no 科目一 posts) no 问答 rows, so neither heading shows. */
+    @Test
+    public void subjectOneHomeShowsNoHeadingOverNothing() throws Exception {
+        returningUser();
+        MainActivity main = start(new Intent(Intent.ACTION_MAIN));
+        TestDevice.settle(6000);
+        View one = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c instanceof SubjectOneFragment && c.getView() != null) {
+                    one = c.getView();
+                }
+            }
+        }
+        assertNotNull(one);
+        assertFalse(one.findViewById(R.id.practical_essentials_tv).isShown());
+        assertFalse(one.findViewById(R.id.qa_random_tv).isShown());
     }
 
     /** L4: the exam tab offers the live class that is on now. */
