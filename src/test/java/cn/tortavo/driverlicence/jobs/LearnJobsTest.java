@@ -2,6 +2,7 @@ package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -147,6 +149,8 @@ public class LearnJobsTest {
         assertTrue(shown(activity).contains("手动挡"));
         // only the chosen car type's videos are in the strip
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.video_rv)).getAdapter().getItemCount());
+        // the prebuilt database's cover draws on a first start, before any collection is fetched
+        assertNotNull(((ImageView) activity.findViewById(R.id.video_cover)).getDrawable());
 
         tap(activity.findViewById(R.id.video_cover));
         Intent video = shadowOf(activity).getNextStartedActivity();
@@ -284,6 +288,8 @@ public class LearnJobsTest {
         assertEquals(1, lights.getAdapter().getItemCount());
         lights.measure(0, 0);
         lights.layout(0, 0, 720, 400);
+        TestDevice.settle(500);
+        assertNotNull(((ImageView) lights.getChildAt(0).findViewWithTag(0)).getDrawable());
         lights.getChildAt(0).findViewWithTag(0).performClick();
         TestDevice.settle(200);
         String screen = shown(activity);
