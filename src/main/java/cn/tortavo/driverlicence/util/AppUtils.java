@@ -111,6 +111,9 @@ public class AppUtils {
             intent.putExtra("pageData", url);
         } else if (Constants.isSchema(url)) {
             Uri uri = Uri.parse(url);
+            if (TextUtils.isEmpty(subject)) {
+                subject = ShareUtil.getUserSubject(context);
+            }
             if (!TextUtils.isEmpty(subject) && uri.getQueryParameter("subject") == null) {
                 uri = uri.buildUpon().appendQueryParameter("subject", subject).build();
             }

@@ -54,6 +54,7 @@ import cn.tortavo.driverlicence.view.activity.LoginActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.AgedTestActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DayTrainActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DifficultQueActivity;
+import cn.tortavo.driverlicence.view.activity.mine.ZxingActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockRoomActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.ErrorCorrectionActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.StrengthenPracticeActivity;
@@ -404,6 +405,15 @@ public class ExamJobsTest {
         assertEquals("mnks", next.getStringExtra("testType"));
         // as many of the hardest questions as the rule's total
         assertEquals(10, next.getStringArrayListExtra("pageData").size());
+    }
+
+    /** 58.4: a scanned app link that carries no subject opens 难题攻克 for the current subject. */
+    @Test
+    public void aScannedLinkWithoutASubjectOpensDifficultQuestions() throws Exception {
+        ZxingActivity scan = open(ZxingActivity.class, new Intent());
+        scan.onScanQRCodeSuccess("ybjks://exam/ntgk");
+        Activity a = open(DifficultQueActivity.class, shadowOf(scan).getNextStartedActivity());
+        assertTrue(shows(a, "小车(科目一)"));
     }
 
     @Test
