@@ -1418,7 +1418,7 @@ public class AppUtils {
     }
 
     /**
-     * 保存模考：交卷时存入考试记录并去掉未完成的缓存；未交卷时存为缓存（MOCK_科目，三力测试为 MOCK_slcs），下次可继续考试
+     * 保存模考：交卷时存入考试记录并去掉未完成的缓存；未交卷时存为缓存（MOCK_科目，三力测试为 MOCK_slcs，PK 为 MOCK_pk_科目），下次可继续考试
      */
     public static cn.tortavo.driverlicence.bean.subject.ExamBean saveMockResult(cn.tortavo.driverlicence.db.AppDatabase appDatabase,
                                                                                   java.util.HashMap<String, String> queAnswerMap,
@@ -1457,7 +1457,7 @@ public class AppUtils {
         examBean.setQuestionBankCode(TextUtils.equals(subject, "km12f") || TextUtils.equals(subject, "xfjf") ? subject : TextUtils.equals(practiceType, "slcs_mock") ? "6062f60b37ecc" : getQueryBankCode(user.getBankCode(), subject));
         examBean.setLicenseAlias(TextUtils.equals(practiceType, "slcs_mock") ? "" : user.getLicense_alias());
         examBean.setUpdateTime(now);
-        String mockKey = "MOCK_" + (TextUtils.equals(practiceType, "slcs_mock") ? "slcs" : subject);
+        String mockKey = "MOCK_" + (TextUtils.equals(practiceType, "slcs_mock") ? "slcs" : TextUtils.equals(practiceType, "pk") ? "pk_" + subject : subject);
         cn.tortavo.driverlicence.bean.CacheBean cacheBean = appDatabase.cacheDao().getCacheBean(mockKey);
         if (isFinishedMock) {
             appDatabase.examDao().insertExam(examBean);

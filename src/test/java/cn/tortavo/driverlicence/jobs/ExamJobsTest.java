@@ -503,6 +503,23 @@ public class ExamJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.qr_code_iv) != null);
     }
 
+    /** 58.3: a lost PK closed with 确定 is not offered by 科目一's 开始考试. */
+    @Test
+    public void aLostPkIsNotResumedBySubjectOnesMockExam() throws Exception {
+        Activity pk = open(PkChallengeActivity.class, new Intent().putExtra("subject", "kmy"));
+        TestDevice.settle(3000);
+        pk.findViewById(R.id.start_btn).performClick();
+        SubjectActivity a = open(SubjectActivity.class, shadowOf(pk).getNextStartedActivity());
+        // handed in with nothing answered: 0 points lose to either opponent
+        a.findViewById(R.id.commit_tv).performClick();
+        TestDevice.settle(300);
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        ShareUtil.saveLoginGuideTime(app, System.currentTimeMillis());
+        Activity kmy = open(MockExamActivity.class, new Intent().putExtra("subject", "kmy"));
+        kmy.findViewById(R.id.mock_btn).performClick();
+        assertEquals(SubjectActivity.class.getName(), next(kmy));
+    }
+
     @Test
     public void expertCourseListsTheLessonsAndALessonNeedsLogin() throws Exception {
         Activity a = open(ExpertCourseActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/zjkc?subject=kmy")));

@@ -3029,7 +3029,7 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
         // Time used is the limit minus the time left, in seconds. Example: a 45-minute limit with
         // 1,500,000 ms left gives (2,700,000 − 1,500,000) / 1000 = 1200 s.
         long useTime = (examRuleBean.getTime() * 60 * 1000 - timerCurrentTime) / 1000;
-        ExamBean examResult = AppUtils.saveMockResult(appDatabase, queAnswerMockMap, queUseTimeMockMap, isRightMockMap, (int) startTime, (int) useTime, isPass, score, examRuleBean.getFull(), subject, user, practiceType, isFinishedMock, currentPosition, subjectViewModel.getErrScoreLiveData().getValue());
+        ExamBean examResult = AppUtils.saveMockResult(appDatabase, queAnswerMockMap, queUseTimeMockMap, isRightMockMap, (int) startTime, (int) useTime, isPass, score, examRuleBean.getFull(), subject, user, TextUtils.equals(testType, "pk") ? testType : practiceType, isFinishedMock, currentPosition, subjectViewModel.getErrScoreLiveData().getValue());
         if (isFinishedMock) {
             Bundle pageBundle = new Bundle();
             pageBundle.putString("subject", subject);
