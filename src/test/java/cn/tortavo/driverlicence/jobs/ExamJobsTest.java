@@ -54,6 +54,7 @@ import cn.tortavo.driverlicence.view.activity.LoginActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.AgedTestActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DayTrainActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DifficultQueActivity;
+import cn.tortavo.driverlicence.view.activity.mine.ZxingActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockRoomActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.ErrorCorrectionActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.StrengthenPracticeActivity;
@@ -406,6 +407,15 @@ public class ExamJobsTest {
         assertEquals(10, next.getStringArrayListExtra("pageData").size());
     }
 
+    /** 58.4: a scanned app link that carries no subject opens 难题攻克 for the current subject. */
+    @Test
+    public void aScannedLinkWithoutASubjectOpensDifficultQuestions() throws Exception {
+        ZxingActivity scan = open(ZxingActivity.class, new Intent());
+        scan.onScanQRCodeSuccess("ybjks://exam/ntgk");
+        Activity a = open(DifficultQueActivity.class, shadowOf(scan).getNextStartedActivity());
+        assertTrue(shows(a, "小车(科目一)"));
+    }
+
     @Test
     public void strengthenPracticeDrawsTheChosenNumberOfQuestions() throws Exception {
         Activity a = open(StrengthenPracticeActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/qhlx?subject=kmy")));
@@ -491,6 +501,23 @@ public class ExamJobsTest {
         TestDevice.settle(300);
         // the share card with the QR code is in front
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.qr_code_iv) != null);
+    }
+
+    /** 58.3: a lost PK closed with 确定 is not offered by 科目一's 开始考试. */
+    @Test
+    public void aLostPkIsNotResumedBySubjectOnesMockExam() throws Exception {
+        Activity pk = open(PkChallengeActivity.class, new Intent().putExtra("subject", "kmy"));
+        TestDevice.settle(3000);
+        pk.findViewById(R.id.start_btn).performClick();
+        SubjectActivity a = open(SubjectActivity.class, shadowOf(pk).getNextStartedActivity());
+        // handed in with nothing answered: 0 points lose to either opponent
+        a.findViewById(R.id.commit_tv).performClick();
+        TestDevice.settle(300);
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        ShareUtil.saveLoginGuideTime(app, System.currentTimeMillis());
+        Activity kmy = open(MockExamActivity.class, new Intent().putExtra("subject", "kmy"));
+        kmy.findViewById(R.id.mock_btn).performClick();
+        assertEquals(SubjectActivity.class.getName(), next(kmy));
     }
 
     @Test
