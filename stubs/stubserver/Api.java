@@ -985,8 +985,14 @@ final class Api {
             return obj("coaches", s.rows("coaches").stream().filter(c -> !school.isEmpty() && school.equals(str(c.getAsJsonObject("driver_school"), "code"))).collect(Collectors.toList()));
         });
         on("POST /api/v2/clue/send", r -> {
-            String tel = r.need("tel");
-            checkSms(tel, r.get("sms_code"));
+            String tel;
+            if ("1".equals(r.get("is_self_phone"))) {
+                String code = str(r.user(), "code");
+                tel = s.phones.entrySet().stream().filter(e -> e.getValue().equals(code)).map(Map.Entry::getKey).findFirst().orElse("");
+            } else {
+                tel = r.need("tel");
+                checkSms(tel, r.get("sms_code"));
+            }
             s.clues.add(obj("tel", tel, "address", r.get("address"), "region_city", r.get("region_city"), "license", r.get("license"),
                     "expect_label", r.get("expect_label"), "create_time", now()));
             return null;

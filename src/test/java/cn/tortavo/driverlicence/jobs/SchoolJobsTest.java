@@ -506,6 +506,20 @@ public class SchoolJobsTest extends UserSteps {
         assertTrue(a.isFinishing());
     }
 
+    /** 58.1: a signed-in user's enquiry, without the hidden phone and code rows, is sent. */
+    @Test
+    public void enquiryOfASignedInUserIsSent() throws Exception {
+        login("13800000058");
+        DriverQuesActivity a = Robolectric.buildActivity(DriverQuesActivity.class, fromSchoolTab(R.id.iv_recom)).setup().get();
+        ((EditText) a.findViewById(R.id.et_location)).setText("天河区体育西路");
+        layout(a.findViewById(R.id.license_type_rv)).getChildAt(0).findViewById(R.id.tv_name).performClick();
+        a.findViewById(R.id.privacy_protocol_iv).performClick();
+        TestDevice.settle(200);
+        a.findViewById(R.id.finished_btn).performClick();
+        TestDevice.settle(800);
+        assertTrue(a.isFinishing());
+    }
+
     /** D13: the tab's sign-up entry opens the sign-up page. */
     @Test
     public void signUpEntryOpensTheSignUpPage() throws Exception {
