@@ -434,6 +434,14 @@ public class SchoolJobsTest extends UserSteps {
         TestDevice.settle(2000);
         assertFalse(shows(top.findViewById(R.id.rv_labels), "自有考场"));
         assertTrue(shows(layout(list), "海淀驾校"));
+        // 58.6: the deleted label stays deleted on another panel's 确定
+        tap("@id/screen_license");
+        find(top.findViewById(R.id.rv_two), "C2-小型自动挡汽车").performClick();
+        tap("@id/screen_confirm");
+        assertFalse(shows(top.findViewById(R.id.rv_labels), "自有考场"));
+        assertTrue(shows(layout(list), "海淀驾校"));
+        tap("@id/screen_license");
+        tap("@id/screen_cancel");
         tap("@id/screen_tv");
         tap("@id/screen_cancel"); // the filter outlives the screens, so the next test starts without the labels
         screens.removeLast().pause().stop().destroy();

@@ -376,10 +376,11 @@ public class DriverSchoolFragment extends NewBaseFragment {
             binding.screenSc.setVisibility(View.GONE);
             binding.llOrder.setVisibility(View.GONE);
             binding.llBtn.setVisibility(View.VISIBLE);
-            // A stored empty label list means the labels were cleared elsewhere, so the working
-            // label selection is dropped for every alias.
-            if (this.driverSchoolScreen.getLabels() != null && this.driverSchoolScreen.getLabels().size() == 0) {
+            // The stored labels may have lost a label elsewhere (a chip's delete), so the working
+            // label selection follows them for every alias.
+            if (this.driverSchoolScreen.getLabels() != null) {
                 labelSelectedCodes.clear();
+                labelSelectedCodes.addAll(this.driverSchoolScreen.getLabels());
             }
             if (TextUtils.equals("1", alias)) {
                 binding.screenSc.setVisibility(View.VISIBLE);
