@@ -434,6 +434,14 @@ public class SchoolJobsTest extends UserSteps {
         TestDevice.settle(2000);
         assertFalse(shows(top.findViewById(R.id.rv_labels), "自有考场"));
         assertTrue(shows(layout(list), "海淀驾校"));
+        // 58.6: the deleted label stays deleted on another panel's 确定
+        tap("@id/screen_license");
+        find(top.findViewById(R.id.rv_two), "C2-小型自动挡汽车").performClick();
+        tap("@id/screen_confirm");
+        assertFalse(shows(top.findViewById(R.id.rv_labels), "自有考场"));
+        assertTrue(shows(layout(list), "海淀驾校"));
+        tap("@id/screen_license");
+        tap("@id/screen_cancel");
         tap("@id/screen_tv");
         tap("@id/screen_cancel"); // the filter outlives the screens, so the next test starts without the labels
         screens.removeLast().pause().stop().destroy();
@@ -497,6 +505,20 @@ public class SchoolJobsTest extends UserSteps {
         ((EditText) a.findViewById(R.id.et_phone)).setText("13800000009");
         String code = smsCode("13800000009", () -> a.findViewById(R.id.send_sms_tv).performClick());
         ((EditText) a.findViewById(R.id.sms_code_et)).setText(code);
+        ((EditText) a.findViewById(R.id.et_location)).setText("天河区体育西路");
+        layout(a.findViewById(R.id.license_type_rv)).getChildAt(0).findViewById(R.id.tv_name).performClick();
+        a.findViewById(R.id.privacy_protocol_iv).performClick();
+        TestDevice.settle(200);
+        a.findViewById(R.id.finished_btn).performClick();
+        TestDevice.settle(800);
+        assertTrue(a.isFinishing());
+    }
+
+    /** 58.1: a signed-in user's enquiry, without the hidden phone and code rows, is sent. */
+    @Test
+    public void enquiryOfASignedInUserIsSent() throws Exception {
+        login("13800000058");
+        DriverQuesActivity a = Robolectric.buildActivity(DriverQuesActivity.class, fromSchoolTab(R.id.iv_recom)).setup().get();
         ((EditText) a.findViewById(R.id.et_location)).setText("天河区体育西路");
         layout(a.findViewById(R.id.license_type_rv)).getChildAt(0).findViewById(R.id.tv_name).performClick();
         a.findViewById(R.id.privacy_protocol_iv).performClick();
