@@ -154,6 +154,11 @@ final class Api {
         return o;
     }
 
+    /** The phone a user signed up with, or null. */
+    private String phoneOf(String userCode) {
+        return s.phones.entrySet().stream().filter(e -> e.getValue().equals(userCode)).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
     private void checkSms(String phone, String code) {
         if (phone == null || code == null || !code.equals(s.smsCodes.get(phone))) {
             throw new Refused(0, "验证码错误");
@@ -251,7 +256,7 @@ final class Api {
         on("POST /api/v1/user/logoff", r -> {
             JsonObject u = r.user();
             String code = str(u, "code");
-            String phone = s.phones.entrySet().stream().filter(e -> e.getValue().equals(code)).map(Map.Entry::getKey).findFirst().orElse(null);
+            String phone = phoneOf(code);
             checkSms(phone, r.get("sms_code"));
             s.users.remove(code);
             s.phones.remove(phone);
@@ -987,8 +992,7 @@ final class Api {
         on("POST /api/v2/clue/send", r -> {
             String tel;
             if ("1".equals(r.get("is_self_phone"))) {
-                String code = str(r.user(), "code");
-                tel = s.phones.entrySet().stream().filter(e -> e.getValue().equals(code)).map(Map.Entry::getKey).findFirst().orElse("");
+                tel = phoneOf(str(r.user(), "code"));
             } else {
                 tel = r.need("tel");
                 checkSms(tel, r.get("sms_code"));

@@ -491,28 +491,27 @@ public class ExamJobsTest {
 
     @Test
     public void thePkResultsShareButtonSaysShareAndOpensTheShareCard() throws Exception {
-        Activity pk = open(PkChallengeActivity.class, new Intent().putExtra("subject", "kmy"));
-        TestDevice.settle(3000);
-        pk.findViewById(R.id.start_btn).performClick();
-        SubjectActivity a = open(SubjectActivity.class, shadowOf(pk).getNextStartedActivity());
-        a.findViewById(R.id.commit_tv).performClick();
-        TestDevice.settle(300);
+        handInAPkWithNothingAnswered();
         tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "分享"));
         TestDevice.settle(300);
         // the share card with the QR code is in front
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.qr_code_iv) != null);
     }
 
-    /** 58.3: a lost PK closed with 确定 is not offered by 科目一's 开始考试. */
-    @Test
-    public void aLostPkIsNotResumedBySubjectOnesMockExam() throws Exception {
+    /** Starts a PK of 科目一 and hands it in with nothing answered: 0 points lose to either opponent. */
+    private void handInAPkWithNothingAnswered() throws Exception {
         Activity pk = open(PkChallengeActivity.class, new Intent().putExtra("subject", "kmy"));
         TestDevice.settle(3000);
         pk.findViewById(R.id.start_btn).performClick();
         SubjectActivity a = open(SubjectActivity.class, shadowOf(pk).getNextStartedActivity());
-        // handed in with nothing answered: 0 points lose to either opponent
         a.findViewById(R.id.commit_tv).performClick();
         TestDevice.settle(300);
+    }
+
+    /** 58.3: a lost PK closed with 确定 is not offered by 科目一's 开始考试. */
+    @Test
+    public void aLostPkIsNotResumedBySubjectOnesMockExam() throws Exception {
+        handInAPkWithNothingAnswered();
         tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         ShareUtil.saveLoginGuideTime(app, System.currentTimeMillis());
         Activity kmy = open(MockExamActivity.class, new Intent().putExtra("subject", "kmy"));

@@ -505,12 +505,7 @@ public class SchoolJobsTest extends UserSteps {
         ((EditText) a.findViewById(R.id.et_phone)).setText("13800000009");
         String code = smsCode("13800000009", () -> a.findViewById(R.id.send_sms_tv).performClick());
         ((EditText) a.findViewById(R.id.sms_code_et)).setText(code);
-        ((EditText) a.findViewById(R.id.et_location)).setText("天河区体育西路");
-        layout(a.findViewById(R.id.license_type_rv)).getChildAt(0).findViewById(R.id.tv_name).performClick();
-        a.findViewById(R.id.privacy_protocol_iv).performClick();
-        TestDevice.settle(200);
-        a.findViewById(R.id.finished_btn).performClick();
-        TestDevice.settle(800);
+        sendTheEnquiry(a);
         assertTrue(a.isFinishing());
     }
 
@@ -519,12 +514,7 @@ public class SchoolJobsTest extends UserSteps {
     public void enquiryOfASignedInUserIsSent() throws Exception {
         login("13800000058");
         DriverQuesActivity a = Robolectric.buildActivity(DriverQuesActivity.class, fromSchoolTab(R.id.iv_recom)).setup().get();
-        ((EditText) a.findViewById(R.id.et_location)).setText("天河区体育西路");
-        layout(a.findViewById(R.id.license_type_rv)).getChildAt(0).findViewById(R.id.tv_name).performClick();
-        a.findViewById(R.id.privacy_protocol_iv).performClick();
-        TestDevice.settle(200);
-        a.findViewById(R.id.finished_btn).performClick();
-        TestDevice.settle(800);
+        sendTheEnquiry(a);
         assertTrue(a.isFinishing());
     }
 
@@ -542,13 +532,18 @@ public class SchoolJobsTest extends UserSteps {
         DriverQuesActivity a = Robolectric.buildActivity(DriverQuesActivity.class).setup().get();
         ((EditText) a.findViewById(R.id.et_phone)).setText("13800000008");
         ((EditText) a.findViewById(R.id.sms_code_et)).setText("000000");
+        sendTheEnquiry(a);
+        assertFalse(a.isFinishing());
+    }
+
+    /** Fills the enquiry's address, the first licence and the agreement, and taps 确定. */
+    private void sendTheEnquiry(DriverQuesActivity a) throws Exception {
         ((EditText) a.findViewById(R.id.et_location)).setText("天河区体育西路");
         layout(a.findViewById(R.id.license_type_rv)).getChildAt(0).findViewById(R.id.tv_name).performClick();
         a.findViewById(R.id.privacy_protocol_iv).performClick();
         TestDevice.settle(200);
         a.findViewById(R.id.finished_btn).performClick();
         TestDevice.settle(800);
-        assertFalse(a.isFinishing());
     }
 
     /** D11, D12: the accompany list's filter offers the orders and licences; confirm hands the choice to the list. */
