@@ -489,6 +489,23 @@ public class ExamJobsTest {
         assertEquals(name, ((ExamRecordData.ExamRecordBean) next.getParcelableExtra("pageData")).getUser().getNickname());
     }
 
+    /** 61.3: BACK in a PK asks whether to leave, and 继续考试 goes back to the paper. */
+    @Test
+    public void backInAPkAsksWhetherToLeaveAndCanGoOn() throws Exception {
+        Activity pk = open(PkChallengeActivity.class, new Intent().putExtra("subject", "kmy"));
+        TestDevice.settle(3000);
+        pk.findViewById(R.id.start_btn).performClick();
+        SubjectActivity a = open(SubjectActivity.class, shadowOf(pk).getNextStartedActivity());
+        shows(a, "");
+        tap(((RecyclerView) a.findViewById(R.id.que_rv)).getChildAt(0).findViewById(R.id.oaAcb));
+        a.onBackPressed();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(dialog, "确定退出考试？"));
+        tap(find(dialog, "继续考试"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(a.isFinishing());
+    }
+
     @Test
     public void thePkResultsShareButtonSaysShareAndOpensTheShareCard() throws Exception {
         handInAPkWithNothingAnswered();
