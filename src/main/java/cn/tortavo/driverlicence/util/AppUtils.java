@@ -112,7 +112,7 @@ public class AppUtils {
         } else if (Constants.isSchema(url)) {
             Uri uri = Uri.parse(url);
             if (TextUtils.isEmpty(subject)) {
-                subject = ShareUtil.getUserSubject(context);
+                subject = TextUtils.equals(ShareUtil.getCurrentKm(context), "km12f") ? "km12f" : ShareUtil.getUserSubject(context);
             }
             if (!TextUtils.isEmpty(subject) && uri.getQueryParameter("subject") == null) {
                 uri = uri.buildUpon().appendQueryParameter("subject", subject).build();

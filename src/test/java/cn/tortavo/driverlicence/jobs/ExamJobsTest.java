@@ -67,6 +67,7 @@ import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.QueAlbumActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.QueAlbumDetailActivity;
 import cn.tortavo.driverlicence.view.activity.MainActivity;
+import cn.tortavo.driverlicence.view.activity.QuestionnaireActivity;
 import cn.tortavo.driverlicence.view.fragment.HomeFragment;
 import cn.tortavo.driverlicence.view.fragment.SubjectOneFragment;
 import cn.tortavo.driverlicence.util.ShareUtilOld;
@@ -407,13 +408,20 @@ public class ExamJobsTest {
         assertEquals(10, next.getStringArrayListExtra("pageData").size());
     }
 
-    /** 58.4: a scanned app link that carries no subject opens 难题攻克 for the current subject. */
+    /** 58.4: a scanned app link that carries no subject opens 难题攻克 for the current subject; 61.2: 满分学习 too. */
     @Test
     public void aScannedLinkWithoutASubjectOpensDifficultQuestions() throws Exception {
         ZxingActivity scan = open(ZxingActivity.class, new Intent());
         scan.onScanQRCodeSuccess("ybjks://exam/ntgk");
         Activity a = open(DifficultQueActivity.class, shadowOf(scan).getNextStartedActivity());
         assertTrue(shows(a, "小车(科目一)"));
+        Activity choose = open(QuestionnaireActivity.class, new Intent());
+        choose.findViewById(R.id.que_km12_stu_view).performClick();
+        Thread.sleep(110);
+        choose.findViewById(R.id.finished_btn).performClick();
+        scan.onScanQRCodeSuccess("ybjks://exam/ntgk");
+        a = open(DifficultQueActivity.class, shadowOf(scan).getNextStartedActivity());
+        assertTrue(shows(a, "小车(满分学习)"));
     }
 
     @Test
