@@ -13,11 +13,15 @@ public class FragmentSubjectTwoBindingImpl extends FragmentSubjectTwoBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(32);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(33);
         sIncludes.setIncludes(0, 
-            new String[] {"view_share_common", "view_subject_common", "item_subject_system_learn"},
-            new int[] {1, 2, 3},
-            new int[] {R.layout.view_share_common, R.layout.view_subject_common, R.layout.item_subject_system_learn});
+            new String[] {"view_share_common", "item_subject_system_learn"},
+            new int[] {1, 3},
+            new int[] {R.layout.view_share_common, R.layout.item_subject_system_learn});
+        sIncludes.setIncludes(32, 
+            new String[] {"view_subject_common"},
+            new int[] {2},
+            new int[] {R.layout.view_subject_common});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.banner_iv, 4);
         sViewsWithIds.put(R.id.banner_view, 5);
@@ -51,13 +55,15 @@ public class FragmentSubjectTwoBindingImpl extends FragmentSubjectTwoBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView32;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentSubjectTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private FragmentSubjectTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -95,6 +101,8 @@ public class FragmentSubjectTwoBindingImpl extends FragmentSubjectTwoBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView32 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[32];
+        this.mboundView32.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -156,6 +160,31 @@ public class LearnJobsTest {
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
         assertEquals(2, ((ArrayList<?>) video.getSerializableExtra("pageData")).size());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void subjectTwo_homeScrollsToTheExamCentresAndTheEssentials() throws Exception {
+        AppCompatActivity activity = host(new SubjectTwoFragment());
+        shown(activity);
+        // a pull on the home fetches its exam-centre videos
+        ((SmartRefreshLayout) activity.findViewById(R.id.smart_refresh_layout)).autoRefresh(0);
+        TestDevice.settle(1000);
+        shown(activity);
+        RecyclerView centres = activity.findViewById(R.id.kd_rv);
+        assertTrue(centres.getAdapter().getItemCount() > 0);
+        View essential = withText(activity.findViewById(R.id.practical_essentials_rv), "倒车入库要领");
+        // below the project videos, the finger scrolls the home to the exam-centre strip and the 实操要领 grid
+        for (View v : new View[] {centres, essential}) {
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            shown(activity);
+            Rect seen = new Rect();
+            assertTrue(v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight());
+        }
+        // the 倒车入库要领 tile opens its page
+        tap((View) essential.getParent());
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LearnerCarListActivity.class.getName(), activity.getPackageManager().resolveActivity(page, 0).activityInfo.name);
     }
 
     @Test

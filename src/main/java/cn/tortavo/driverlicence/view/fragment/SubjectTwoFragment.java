@@ -549,8 +549,7 @@ public class SubjectTwoFragment extends BaseLazyFragment implements OnItemClick,
             startActivity(CommonWebActivity.class, bundle);
         } else if (tag != null && tag instanceof MainFunctionChildBean) {
             MainFunctionChildBean bean = (MainFunctionChildBean) tag;
-            bundle.putString("pageData", bean.getLinkUrl());
-            startActivity(CommonWebActivity.class, bundle);
+            AppUtils.startIntent(bean.getUrl(), mContext, user.getLicense_alias(), null);
         } else if (tag instanceof ForumBean || tv.getId() == R.id.video_id) {
             bundle.putParcelable("pageData", (ForumBean) tag);
             startActivity(QueAnswerDetailActivity.class, bundle);
