@@ -64,6 +64,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -161,6 +162,7 @@ public class AppHost {
                 case "--restart":
                 case "--print":
                 case "--screenshot":
+                case "--pull":
                     actions.add(new String[]{args[i], null});
                     break;
                 case "--tap":
@@ -234,6 +236,9 @@ public class AppHost {
                     break;
                 case "--print":
                     print();
+                    break;
+                case "--pull":
+                    pull(root());
                     break;
                 case "--widget":
                     widget(arg);
@@ -439,6 +444,38 @@ public class AppHost {
             e.recycle();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /**
+     * A finger pulls the first pull-to-refresh layout on screen down, from near its top to near its
+     * bottom, and lets go; "nothing to pull" when none shows.
+     */
+    private static boolean pull(View v) {
+        if (v instanceof RefreshLayout && onScreen(v)) {
+            System.out.println("pull");
+            Rect r = new Rect();
+            v.getGlobalVisibleRect(r);
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            long t = SystemClock.uptimeMillis();
+            for (int i = 0; i <= 11; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                float y = r.top + 10 + (r.height() - 20) * Math.min(i, 10) / 10f;
+                MotionEvent e = MotionEvent.obtain(t, t + i * 16, action, r.centerX() - at[0], y - at[1], 0);
+                v.dispatchTouchEvent(e);
+                e.recycle();
+            }
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (pull(((ViewGroup) v).getChildAt(i))) {
+                return true;
+            }
+        }
+        if (v == v.getRootView()) {
+            System.out.println("nothing to pull");
+        }
+        return false;
     }
 
     private static void tap(View v) {

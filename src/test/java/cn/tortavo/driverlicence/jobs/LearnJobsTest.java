@@ -55,6 +55,7 @@ import cn.tortavo.driverlicence.view.activity.subjectOne.DriverLectureActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DriverLectureDetailActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.DriverVideoActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.LearnerCarListActivity;
+import cn.tortavo.driverlicence.view.activity.CommonWebActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.LightActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.VoiceSimulationActivity;
@@ -181,10 +182,12 @@ public class LearnJobsTest {
             Rect seen = new Rect();
             assertTrue(v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight());
         }
+        assertNotNull(((ImageView) ((View) essential.getParent()).findViewById(R.id.icon_iv)).getDrawable());
         // the 倒车入库要领 tile opens its page
         tap((View) essential.getParent());
         Intent page = shadowOf(activity).getNextStartedActivity();
-        assertEquals(LearnerCarListActivity.class.getName(), activity.getPackageManager().resolveActivity(page, 0).activityInfo.name);
+        assertEquals(CommonWebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("pageData").endsWith("h5/dcrk"));
     }
 
     @Test

@@ -549,7 +549,8 @@ public class SubjectTwoFragment extends BaseLazyFragment implements OnItemClick,
             startActivity(CommonWebActivity.class, bundle);
         } else if (tag != null && tag instanceof MainFunctionChildBean) {
             MainFunctionChildBean bean = (MainFunctionChildBean) tag;
-            AppUtils.startIntent(bean.getUrl(), mContext, user.getLicense_alias(), null);
+            bundle.putString("pageData", bean.getLinkUrl());
+            startActivity(CommonWebActivity.class, bundle);
         } else if (tag instanceof ForumBean || tv.getId() == R.id.video_id) {
             bundle.putParcelable("pageData", (ForumBean) tag);
             startActivity(QueAnswerDetailActivity.class, bundle);
