@@ -433,12 +433,22 @@ public class AppHost {
     private static void drag(View v, int dir) {
         Rect r = new Rect();
         v.getGlobalVisibleRect(r);
+        drag(v, r.centerY() + dir * r.height() / 6f, r.centerY() - dir * r.height() / 6f);
+    }
+
+    /**
+     * A finger's slow drag at the middle of the view's visible width, from one height on screen to
+     * another, held still before it lifts.
+     */
+    private static void drag(View v, float from, float to) {
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
         long t = SystemClock.uptimeMillis();
         for (int i = 0; i <= 11; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
             int[] at = new int[2];
             v.getLocationInWindow(at);
-            float y = r.centerY() + dir * r.height() / 6f * (1 - Math.min(i, 10) / 5f);
+            float y = from + (to - from) * Math.min(i, 10) / 10f;
             MotionEvent e = MotionEvent.obtain(t, t + i * 16 + (i > 9 ? 500 : 0), action, r.centerX() - at[0], y - at[1], 0);
             v.dispatchTouchEvent(e);
             e.recycle();
@@ -455,16 +465,7 @@ public class AppHost {
             System.out.println("pull");
             Rect r = new Rect();
             v.getGlobalVisibleRect(r);
-            int[] at = new int[2];
-            v.getLocationInWindow(at);
-            long t = SystemClock.uptimeMillis();
-            for (int i = 0; i <= 11; i++) {
-                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                float y = r.top + 10 + (r.height() - 20) * Math.min(i, 10) / 10f;
-                MotionEvent e = MotionEvent.obtain(t, t + i * 16, action, r.centerX() - at[0], y - at[1], 0);
-                v.dispatchTouchEvent(e);
-                e.recycle();
-            }
+            drag(v, r.top + 10, r.bottom - 10);
             return true;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {

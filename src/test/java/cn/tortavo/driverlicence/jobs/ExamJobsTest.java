@@ -505,7 +505,15 @@ public class ExamJobsTest {
         pk.findViewById(R.id.start_btn).performClick();
         SubjectActivity a = open(SubjectActivity.class, shadowOf(pk).getNextStartedActivity());
         shows(a, "");
-        tap(((RecyclerView) a.findViewById(R.id.que_rv)).getChildAt(0).findViewById(R.id.oaAcb));
+        // the paper's order is shuffled: a multiple-choice question is graded on 确定 with two answers or more
+        View first = ((RecyclerView) a.findViewById(R.id.que_rv)).getChildAt(0);
+        tap(first.findViewById(R.id.oaAcb));
+        if (first.findViewById(R.id.confirm_acb).isShown()) {
+            Thread.sleep(110);
+            tap(first.findViewById(R.id.obAcb));
+            Thread.sleep(110);
+            tap(first.findViewById(R.id.confirm_acb));
+        }
         a.onBackPressed();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(find(dialog, "确定退出考试？"));
