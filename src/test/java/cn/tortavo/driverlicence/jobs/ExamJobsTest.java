@@ -381,6 +381,11 @@ public class ExamJobsTest {
         Activity a = open(Km12Activity.class, new Intent().putExtra("subject", "km12f"));
         assertTrue(shows(a, "满分学习"));
         assertTrue(shows(a, "预测通过率仅0%，不建议去考试！"));
+        // 64.2: 考试成绩 and 考场模拟 open for 满分学习, not for the user's 科目一
+        a.findViewById(R.id.mock_score_tv).performClick();
+        assertTrue(shows(open(ExamScoreActivity.class, shadowOf(a).getNextStartedActivity()), "满分学习"));
+        a.findViewById(R.id.mock_room_iv).performClick();
+        assertTrue(shows(open(MockRoomActivity.class, shadowOf(a).getNextStartedActivity()), "满分学习考场"));
     }
 
     /** 40.2: 满分学习's 精简题库 tile finds its VIP function, so a guest is sent to log in as on the other VIP tiles. */

@@ -184,14 +184,14 @@ public class Km12Activity extends BaseActivity {
                 break;
             case R.id.mock_score_tv:
                 bundle = new Bundle();
-                bundle.putString("pageData", subject);
+                bundle.putString("subject", subject);
                 startActivity(ExamScoreActivity.class, bundle);
                 break;
             case R.id.mock_room_iv:
             case R.id.mock_room_num_iv:
             case R.id.mock_room_des_iv:
                 bundle = new Bundle();
-                bundle.putString("pageData", subject);
+                bundle.putString("subject", subject);
                 bundle.putString("testType", "kcms");
                 startActivity(MockRoomActivity.class, bundle);
                 break;
