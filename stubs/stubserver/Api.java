@@ -537,8 +537,10 @@ final class Api {
                     .filter(f -> type == 0 || num(f, "type") == type)
                     .filter(f -> status == 0 || (status == 1) == (num(f, "is_adopt") == 1))
                     .collect(Collectors.toList());
-            if (r.num("order", 0) == 1) {
-                l.sort(Comparator.comparingInt((JsonObject f) -> s.likeCount(str(f, "code"))).reversed());
+            int order = r.num("order", 0);
+            if (order == 3 || order == 4) {
+                l.sort(Comparator.comparingInt((JsonObject f) -> order == 3 ? s.likeCount(str(f, "code"))
+                        : (int) s.forumComments.stream().filter(c -> str(f, "code").equals(str(c, "_forum"))).count()).reversed());
             }
             List<JsonObject> pg = page(l, r);
             JsonObject data = obj("forums", pg.stream().map(f -> (JsonElement) forumOut(f, viewer)).collect(Collectors.toList()),

@@ -379,6 +379,36 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void qaFilterByLikesOrRepliesPutsTheMostLikedOrAnsweredPostFirst() throws Exception {
+        UserBean user = login("13900000022");
+        String liked = publish(user, "有人点赞的这条");
+        String answered = publish(user, "有人回复的这条");
+        publish(user, "最新没人理的这条");
+        post(user.getToken(), "api/v1/forum/action", "code", liked, "act", "like");
+        post(user.getToken(), "api/v1/forumComment/send", "forum", answered, "content", "看点位");
+        ForumAnsActivity feed = Robolectric.buildActivity(ForumAnsActivity.class,
+                new Intent().putExtra("pageData", "k1")).setup().get();
+        TestDevice.settle(1500);
+        for (String[] pick : new String[][]{{"点赞数", "有人点赞的这条"}, {"回复数", "有人回复的这条"}}) {
+            tap(feed, R.id.screen_tv);
+            TestDevice.settle(200);
+            findText(feed.findViewById(R.id.order_rv), pick[0]).performClick();
+            tap(feed, R.id.screen_confirm);
+            TestDevice.settle(1000);
+            View row = findText(feed.findViewById(android.R.id.content), "最新没人理的这条");
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            ViewGroup list = (ViewGroup) row.getParent();
+            View top = findText(list, pick[1]);
+            while (top.getParent() != list) {
+                top = (View) top.getParent();
+            }
+            assertTrue(pick[0], list.indexOfChild(top) < list.indexOfChild(row));
+        }
+    }
+
+    @Test
     public void forumTabShowsItsTabsAndSendsPostAndAvatarToLoginOrTheUserPage() throws Exception {
         guestInBeijing();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
