@@ -82,6 +82,8 @@ public class AppUtils {
     //科目一、科目四题库
     private static final String BANK_KMY = "6062f608e0f28";
     private static final String BANK_KMS = "6062f6092cc1c";
+    //满分学习题库
+    private static final String BANK_KM12F = "6371a738e7bad";
     //网页和登录页，按类名打开，这里不依赖页面类
     private static final String WEB_ACTIVITY = "cn.tortavo.driverlicence.view.activity.CommonWebActivity";
     private static final String LOGIN_ACTIVITY = "cn.tortavo.driverlicence.view.activity.LoginActivity";
@@ -276,13 +278,15 @@ public class AppUtils {
     }
 
     /**
-     * 查询题目用的题库：驾驶证按科目（kmy/kms）分题库，其他用用户的题库
+     * 查询题目用的题库：驾驶证按科目（kmy/kms/km12f）分题库，其他用用户的题库
      */
     public static String getQueryBankCode(String bankCode, String subject) {
         if (TextUtils.equals(subject, "kmy")) {
             return BANK_KMY;
         } else if (TextUtils.equals(subject, "kms")) {
             return BANK_KMS;
+        } else if (TextUtils.equals(subject, "km12f")) {
+            return BANK_KM12F;
         }
         return bankCode;
     }

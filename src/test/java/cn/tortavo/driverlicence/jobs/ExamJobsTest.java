@@ -408,7 +408,7 @@ public class ExamJobsTest {
         assertEquals(10, next.getStringArrayListExtra("pageData").size());
     }
 
-    /** 58.4: a scanned app link that carries no subject opens 难题攻克 for the current subject; 61.2: 满分学习 too. */
+    /** 58.4: a scanned app link that carries no subject opens 难题攻克 for the current subject; 61.2: 满分学习 too; 64.1: its paper holds the 满分学习 bank's questions and hands in a score. */
     @Test
     public void aScannedLinkWithoutASubjectOpensDifficultQuestions() throws Exception {
         ZxingActivity scan = open(ZxingActivity.class, new Intent());
@@ -419,9 +419,23 @@ public class ExamJobsTest {
         choose.findViewById(R.id.que_km12_stu_view).performClick();
         Thread.sleep(110);
         choose.findViewById(R.id.finished_btn).performClick();
+        // the app started from its icon (the protocol agreed): the 满分学习 home fetches its bank
+        open(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        ShadowDialog.getLatestDialog().findViewById(R.id.agree_tv).performClick();
+        TestDevice.settle(3000);
         scan.onScanQRCodeSuccess("ybjks://exam/ntgk");
         a = open(DifficultQueActivity.class, shadowOf(scan).getNextStartedActivity());
         assertTrue(shows(a, "小车(满分学习)"));
+        // 64.1: 确定 opens the 满分学习 bank's 5 hardest questions; the first (q1001) answered 正确 and handed in scores 20
+        Thread.sleep(110);
+        a.findViewById(R.id.start_btn).performClick();
+        SubjectActivity paper = open(SubjectActivity.class, shadowOf(a).getNextStartedActivity());
+        assertTrue(shows(paper, "/5"));
+        tap(find(paper.getWindow().getDecorView(), "正确"));
+        paper.findViewById(R.id.commit_tv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.left_btn).performClick();
+        Activity result = open(MockResultActivity.class, shadowOf(paper).getNextStartedActivity());
+        assertEquals("20", ((TextView) result.findViewById(R.id.score_tv)).getText().toString());
     }
 
     @Test
