@@ -331,7 +331,7 @@ public class MineJobsTest {
         UserBean u = signIn("13800000027");
         post("api/v1/driverSchool/bind", u.getToken(), "code", "sc1");
         MyCoachActivity a = start(MyCoachActivity.class, null);
-        assertTrue(texts(a), texts(a).contains("张教练"));
+        assertTrue(texts(a), texts(a).contains("张教练") && texts(a).contains("天河驾校"));
     }
 
     /** 36.8: 选择驾校 with no match and 我的教练 without coaches say 暂无数据. */

@@ -1,6 +1,6 @@
 package cn.tortavo.driverlicence.bean.mine;
 
-import cn.tortavo.driverlicence.bean.dirverSchool.DriverSchoolBean;
+import cn.tortavo.driverlicence.bean.dirverSchool.CoachBean.DriverSchoolBean;
 
 public class MyCoachBean {
 
