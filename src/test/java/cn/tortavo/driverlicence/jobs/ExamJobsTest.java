@@ -378,6 +378,14 @@ public class ExamJobsTest {
 
     @Test
     public void km12ShowsItsCountsAndThePassForecast() throws Exception {
+        // a 满分学习 user: the home fetches the 满分学习 bank
+        Activity choose = open(QuestionnaireActivity.class, new Intent());
+        choose.findViewById(R.id.que_km12_stu_view).performClick();
+        Thread.sleep(110);
+        choose.findViewById(R.id.finished_btn).performClick();
+        open(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        ShadowDialog.getLatestDialog().findViewById(R.id.agree_tv).performClick();
+        TestDevice.settle(3000);
         Activity a = open(Km12Activity.class, new Intent().putExtra("subject", "km12f"));
         assertTrue(shows(a, "满分学习"));
         assertTrue(shows(a, "预测通过率仅0%，不建议去考试！"));
@@ -386,6 +394,9 @@ public class ExamJobsTest {
         assertTrue(shows(open(ExamScoreActivity.class, shadowOf(a).getNextStartedActivity()), "满分学习"));
         a.findViewById(R.id.mock_room_iv).performClick();
         assertTrue(shows(open(MockRoomActivity.class, shadowOf(a).getNextStartedActivity()), "满分学习考场"));
+        // 67.1: 顺序练习 opens the 满分学习 bank's 5 questions, not 科目一's 12
+        a.findViewById(R.id.index_num_iv).performClick();
+        assertTrue(shows(open(SubjectActivity.class, shadowOf(a).getNextStartedActivity()), "/5"));
     }
 
     /** 40.2: 满分学习's 精简题库 tile finds its VIP function, so a guest is sent to log in as on the other VIP tiles. */

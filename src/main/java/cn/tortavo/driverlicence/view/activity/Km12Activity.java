@@ -170,9 +170,7 @@ public class Km12Activity extends BaseActivity {
             case R.id.index_des_iv:
             case R.id.index_num_iv:
                 bundle = new Bundle();
-                // This case passes the subject under "pageData", while the mock case uses
-                // "pageData" for the list and "subject" for the subject.
-                bundle.putString("pageData", subject);
+                bundle.putString("subject", subject);
                 bundle.putString("testType", "sxlt");
                 startActivity(SubjectActivity.class, bundle);
                 break;
