@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -42,6 +43,7 @@ import cn.tortavo.driverlicence.view.activity.MainActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.ExamScoreActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockExamActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.MockResultActivity;
+import cn.tortavo.driverlicence.view.activity.subjectOne.ScoreReportActivity;
 import cn.tortavo.driverlicence.view.activity.subjectOne.SubjectActivity;
 import cn.tortavo.driverlicence.viewmode.MainViewModel;
 import cn.tortavo.driverlicence.viewmode.QuestionnaireViewModel;
@@ -178,7 +180,7 @@ public class MockResultJobsTest {
         assertTrue(summary, summary.startsWith("累计模考 1 "));
     }
 
-    /** 3: a 满分学习 paper (one answer right: 20 points, in three minutes) counts in 我的成绩, 模拟考试, the 满分学习 home's pass rate and score and 我的's pass rate. */
+    /** 3: a 满分学习 paper (one answer right: 20 points, in three minutes) counts in 我的成绩, 模拟考试, its score card, the 满分学习 home's pass rate and score and 我的's pass rate. */
     @Test
     public void aKm12fMockExamIsCountedInMyScoresTheHubAndTheHome() throws Exception {
         ShareUtil.saveUserSubject(app, "");
@@ -189,6 +191,11 @@ public class MockResultJobsTest {
         assertTrue(summary, summary.startsWith("累计模考 1 "));
         Activity again = Robolectric.buildActivity(MockExamActivity.class, hub).setup().get();
         assertEquals("1", ((TextView) again.findViewById(R.id.exam_num_tv)).getText().toString());
+        // 67.2: the 满分学习 score card shows that exam
+        Activity card = Robolectric.buildActivity(ScoreReportActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/cjd?subject=km12f"))).setup().get();
+        TestDevice.settle(500);
+        assertEquals("满分学习", ((TextView) card.findViewById(R.id.subject_tv)).getText().toString());
+        assertEquals("20分", ((TextView) card.findViewById(R.id.score_tv)).getText().toString());
         ShareUtilOld.saveIsAgreeProtocol(app, true);
         ShareUtilOld.saveFirstStart(app, false);
         Activity home = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).setClass(app, MainActivity.class)).setup().get();

@@ -80,7 +80,7 @@ public class ScoreReportActivity extends BaseActivity implements ScalableCardHel
         }else if (TextUtils.equals(testType,"xfjf_mock")){
             licenseAlias=userBean.getLicense_alias();
         }else {
-            bankCode= AppUtils.getQueryBankCode(userBean.getBankCode(),subject);
+            bankCode= TextUtils.equals(subject, "km12f") ? "km12f" : AppUtils.getQueryBankCode(userBean.getBankCode(),subject);
             licenseAlias=userBean.getLicense_alias();
         }
 

@@ -99,6 +99,9 @@ public class MockResultReportAdapter extends RecyclerView.Adapter<MockResultRepo
         } else if (TextUtils.equals(chapterBean.getQuestionBankCode(), "6062f60b37ecc")) {
             mockResultReportBinding.subjectTv.setText(R.string.title_aged_test);
             mockResultReportBinding.titleTv.setText(String.format(context.getString(R.string.score_report_des), context.getString(R.string.title_aged_test)));
+        } else if (TextUtils.equals(chapterBean.getQuestionBankCode(), "km12f")) {
+            mockResultReportBinding.subjectTv.setText(R.string.subject_km12f);
+            mockResultReportBinding.titleTv.setText(String.format(context.getString(R.string.score_report_des), context.getString(R.string.subject_km12f)));
         } else {
             // For any other bank code, testType "xfjf_mock" uses a fixed label; otherwise the
             // label is AppUtils.getCarDes applied to the car type text set above.
