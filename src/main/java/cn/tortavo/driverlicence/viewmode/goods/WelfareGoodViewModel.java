@@ -1,9 +1,8 @@
 /*
  * The points mall list (page by page) and, shared by the fragments of the good screen, the good
  * being viewed, the user's addresses and the one chosen for delivery, the exchange itself and
- * address add, edit and actions. Replies sort by type: the goods list, the address list, a saved
- * address (which becomes the chosen one), an exchange result, and any other reply, which posts the
- * last address action to actionLiveData.
+ * adding an address. Replies sort by type: the goods list, the address list, a saved address
+ * (which becomes the chosen one) and an exchange result.
  */
 package cn.tortavo.driverlicence.viewmode.goods;
 
@@ -26,8 +25,6 @@ public class WelfareGoodViewModel extends BaseViewModel {
     private MutableLiveData<UserAddressBean> addressLiveData;
     private MutableLiveData<UserAddressBean> editAddressLiveData;
     private MutableLiveData<ExchangeGoodsData> exchangeLiveData;
-    private MutableLiveData<String> actionLiveData;
-    private String actionStr;
 
     public MutableLiveData<List<ScoreGoodData.ScoreGoodsBean>> getGoodsListLiveData() {
         if (goodsListLiveData == null) {
@@ -81,13 +78,6 @@ public class WelfareGoodViewModel extends BaseViewModel {
         return exchangeLiveData;
     }
 
-    public MutableLiveData<String> getActionLiveData() {
-        if (actionLiveData == null) {
-            actionLiveData = new MutableLiveData<>();
-        }
-        return actionLiveData;
-    }
-
     public void getUserAddress() {
         HttpMethods.getInstance().getUserAddress(mySubscriber);
     }
@@ -96,24 +86,9 @@ public class WelfareGoodViewModel extends BaseViewModel {
         HttpMethods.getInstance().exchangeGoods(mySubscriber, goodCode, addressCode);
     }
 
-    /**
-     * A null code adds the address, any other code edits that address.
-     */
-    public void saveAddress(String code, String name, String tel, String province, String city,
+    public void saveAddress(String name, String tel, String province, String city,
                             String area, String address, int defaulted) {
-        if (code == null) {
-            HttpMethods.getInstance().addUserAddress(mySubscriber, name, tel, province, city, area, address, defaulted);
-        } else {
-            HttpMethods.getInstance().editUserAddress(mySubscriber, code, name, tel, province, city, area, address, defaulted);
-        }
-    }
-
-    /**
-     * act is the address action the server takes, "del" or "default".
-     */
-    public void actionUserAddress(String code, String act) {
-        this.actionStr = act;
-        HttpMethods.getInstance().actionUserAddress(mySubscriber, code, act);
+        HttpMethods.getInstance().addUserAddress(mySubscriber, name, tel, province, city, area, address, defaulted);
     }
 
     @Override
@@ -127,9 +102,6 @@ public class WelfareGoodViewModel extends BaseViewModel {
             getUserAddress();
         } else if (o instanceof ExchangeGoodsData) {
             getExchangeLiveData().postValue((ExchangeGoodsData) o);
-        } else {
-            getActionLiveData().postValue(actionStr);
-            getUserAddress();
         }
     }
 }

@@ -56,7 +56,7 @@ public class EditAddressFragment extends BaseFragment {
                     break;
                 }
                 saving = true;
-                viewModel.saveAddress(null, name, tel, binding.provinceEt.getText().toString().trim(),
+                viewModel.saveAddress(name, tel, binding.provinceEt.getText().toString().trim(),
                         binding.cityEt.getText().toString().trim(), binding.areaEt.getText().toString().trim(),
                         address, binding.defaultCb.isChecked() ? Constants.TRUE_INT : Constants.FALSE_INT);
             }
