@@ -1127,21 +1127,6 @@ final class Api {
                 .filter(o -> str(o, "code").equals(r.get("code"))).findFirst().orElse(null), "订单")));
         on("GET /api/v1/userAddress/list", r -> obj("user_addresses", s.addresses.getOrDefault(str(r.user(), "code"), List.of())));
         on("POST /api/v1/userAddress/add", r -> saveAddress(r, obj("code", s.nextCode("ad"))));
-        on("POST /api/v1/userAddress/edit", r -> saveAddress(r, address(r.user(), r.need("code"))));
-        on("POST /api/v1/userAddress/action", r -> {
-            JsonObject u = r.user();
-            JsonObject a = address(u, r.need("code"));
-            List<JsonObject> list = s.addresses.get(str(u, "code"));
-            switch (r.get("act", "")) {
-                case "del" -> list.remove(a);
-                case "default" -> {
-                    list.forEach(x -> x.addProperty("defaulted", "0"));
-                    a.addProperty("defaulted", "1");
-                }
-                default -> throw new Refused(0, "不支持的操作");
-            }
-            return null;
-        });
         on("GET /api/v1/vipPackage/list", r -> obj("vip_packages", rows("vip_packages", r, "show_from", "show_from"),
                 "functions", s.data.get("vip_functions").deepCopy()));
         // Billing never completes here: an order is made but never paid, so the check finds no package.

@@ -23,7 +23,6 @@ public class WelfareGoodViewModel extends BaseViewModel {
     private MutableLiveData<ScoreGoodData.ScoreGoodsBean> goodLiveData;
     private MutableLiveData<List<UserAddressBean>> addressListLiveData;
     private MutableLiveData<UserAddressBean> addressLiveData;
-    private MutableLiveData<UserAddressBean> editAddressLiveData;
     private MutableLiveData<ExchangeGoodsData> exchangeLiveData;
 
     public MutableLiveData<List<ScoreGoodData.ScoreGoodsBean>> getGoodsListLiveData() {
@@ -59,16 +58,6 @@ public class WelfareGoodViewModel extends BaseViewModel {
             addressLiveData = new MutableLiveData<>();
         }
         return addressLiveData;
-    }
-
-    /**
-     * The address the edit page opens with; null adds a new one.
-     */
-    public MutableLiveData<UserAddressBean> getEditAddressLiveData() {
-        if (editAddressLiveData == null) {
-            editAddressLiveData = new MutableLiveData<>();
-        }
-        return editAddressLiveData;
     }
 
     public MutableLiveData<ExchangeGoodsData> getExchangeLiveData() {
