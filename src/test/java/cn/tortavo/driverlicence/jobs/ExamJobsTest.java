@@ -378,14 +378,7 @@ public class ExamJobsTest {
 
     @Test
     public void km12ShowsItsCountsAndThePassForecast() throws Exception {
-        // a 满分学习 user: the home fetches the 满分学习 bank
-        Activity choose = open(QuestionnaireActivity.class, new Intent());
-        choose.findViewById(R.id.que_km12_stu_view).performClick();
-        Thread.sleep(110);
-        choose.findViewById(R.id.finished_btn).performClick();
-        open(MainActivity.class, new Intent(Intent.ACTION_MAIN));
-        ShadowDialog.getLatestDialog().findViewById(R.id.agree_tv).performClick();
-        TestDevice.settle(3000);
+        becomeAKm12fUser();
         Activity a = open(Km12Activity.class, new Intent().putExtra("subject", "km12f"));
         assertTrue(shows(a, "满分学习"));
         assertTrue(shows(a, "预测通过率仅0%，不建议去考试！"));
@@ -431,14 +424,7 @@ public class ExamJobsTest {
         scan.onScanQRCodeSuccess("ybjks://exam/ntgk");
         Activity a = open(DifficultQueActivity.class, shadowOf(scan).getNextStartedActivity());
         assertTrue(shows(a, "小车(科目一)"));
-        Activity choose = open(QuestionnaireActivity.class, new Intent());
-        choose.findViewById(R.id.que_km12_stu_view).performClick();
-        Thread.sleep(110);
-        choose.findViewById(R.id.finished_btn).performClick();
-        // the app started from its icon (the protocol agreed): the 满分学习 home fetches its bank
-        open(MainActivity.class, new Intent(Intent.ACTION_MAIN));
-        ShadowDialog.getLatestDialog().findViewById(R.id.agree_tv).performClick();
-        TestDevice.settle(3000);
+        becomeAKm12fUser();
         scan.onScanQRCodeSuccess("ybjks://exam/ntgk");
         a = open(DifficultQueActivity.class, shadowOf(scan).getNextStartedActivity());
         assertTrue(shows(a, "小车(满分学习)"));
@@ -559,6 +545,17 @@ public class ExamJobsTest {
         TestDevice.settle(300);
         // the share card with the QR code is in front
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.qr_code_iv) != null);
+    }
+
+    /** Chooses 满分学习 in the questionnaire and starts the app from its icon (the protocol agreed): the home fetches the 满分学习 bank. */
+    private void becomeAKm12fUser() throws Exception {
+        Activity choose = open(QuestionnaireActivity.class, new Intent());
+        choose.findViewById(R.id.que_km12_stu_view).performClick();
+        Thread.sleep(110);
+        choose.findViewById(R.id.finished_btn).performClick();
+        open(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        ShadowDialog.getLatestDialog().findViewById(R.id.agree_tv).performClick();
+        TestDevice.settle(3000);
     }
 
     /** Starts a PK of 科目一 and hands it in with nothing answered: 0 points lose to either opponent. */
