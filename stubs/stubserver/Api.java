@@ -1097,12 +1097,10 @@ final class Api {
         if (r.num("defaulted", 0) == 1 || list.isEmpty()) {
             list.forEach(x -> x.addProperty("defaulted", "0"));
             a.addProperty("defaulted", "1");
-        } else if (!a.has("defaulted")) {
+        } else {
             a.addProperty("defaulted", "0");
         }
-        if (!list.contains(a)) {
-            list.add(a);
-        }
+        list.add(a);
         return obj("user_address", a);
     }
 
