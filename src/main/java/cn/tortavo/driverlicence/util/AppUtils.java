@@ -1290,7 +1290,7 @@ public class AppUtils {
             return bean;
         }
         cn.tortavo.driverlicence.db.AppDatabase db = cn.tortavo.driverlicence.db.AppDatabase.getInstance(context);
-        String bankCode = getQueryBankCode(user.getBankCode(), ShareUtil.getUserSubject(context));
+        String bankCode = getQueryBankCode(user.getBankCode(), TextUtils.equals(user.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(context));
         bean.setAllQues(TextUtils.equals(ShareUtil.getCurrentKm(context), "km12f")
                 ? db.km12Dao().getKm12fQues(user.getQueLicense(), "km12f", user.getProvinceCode(), user.getRegion_code())
                 : db.questionDao().getQueCount(bankCode, user.getQueLicense(), user.getProvinceCode(), user.getRegion_code()));
