@@ -599,6 +599,9 @@ final class Api {
                 JsonObject p = s.forumComments.stream().filter(x -> parent.equals(str(x, "code"))).findFirst().orElse(null);
                 found(p, "评论");
                 c.add("belong", obj("code", parent, "content", str(p, "content"), "user", s.otherUser(str(p, "_author"), u)));
+                if (!str(p, "_parent").isEmpty()) {
+                    c.addProperty("_parent", str(p, "_parent")); // a reply to a reply goes under its top-level comment
+                }
             }
             s.forumComments.add(c);
             f.addProperty("comment_time", now());

@@ -200,6 +200,39 @@ public class ForumJobsTest {
         dialog.findViewById(R.id.comment_submit_btn).performClick();
         TestDevice.settle(1000);
         assertNotNull(findText(root, "离合慢慢抬"));
+
+        // another account answers the comment, then its own answer; the post, opened again, shows both under the comment
+        UserBean other = login("13900000023");
+        QueAnswerDetailActivity reply = Robolectric.buildActivity(QueAnswerDetailActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://forum/detail?code=" + code))).setup().get();
+        TestDevice.settle(1000);
+        View[] buttons = {row(findText(reply.findViewById(android.R.id.content), "离合慢慢抬")).findViewById(R.id.comment_reply_tv), null};
+        String[] answers = {"半联动时停住", "再补一句：别踩油门"};
+        for (int i = 0; i < answers.length; i++) {
+            Thread.sleep(110);
+            buttons[i].performClick();
+            dialog = ShadowDialog.getLatestDialog();
+            ((TextView) dialog.findViewById(R.id.content_et)).setText(answers[i]);
+            Thread.sleep(110);
+            dialog.findViewById(R.id.comment_submit_btn).performClick();
+            TestDevice.settle(1000);
+            buttons[1] = row(findText(reply.findViewById(android.R.id.content), answers[0])).findViewById(R.id.child_comment_reply_tv);
+        }
+        QueAnswerDetailActivity again = Robolectric.buildActivity(QueAnswerDetailActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://forum/detail?code=" + code))).setup().get();
+        TestDevice.settle(1000);
+        TextView shown = findText(again.findViewById(android.R.id.content), answers[1]);
+        assertNotNull(shown);
+        View answer = row(shown);
+        assertEquals("回复 @" + other.getNickname(), ((TextView) answer.findViewById(R.id.at_name_tv)).getText().toString());
+    }
+
+    /** The list row that holds the view. */
+    static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     @Test
