@@ -124,6 +124,7 @@ public class SubjectChoiceJobsTest extends UserSteps {
         assertEquals(3, homePage);
     }
 
+    /** Issue 70.2: 科目二 chosen on the first start opens its tab, and 牵引车's 科目四 chosen in the setup asked again after a login opens its page. */
     @Test
     public void subjectTwoChosenOnTheFirstStartOpensTheSubjectTwoTab() throws Exception {
         firstStart("@id/km_sel_km2_view");
@@ -136,6 +137,21 @@ public class SubjectChoiceJobsTest extends UserSteps {
         }
         assertNotNull(home);
         assertEquals(1, ((ScrollViewPager) home.findViewById(R.id.view_pager)).getCurrentItem());
+        open(new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://web_action/login")));
+        LoginJobsTest.typeSmsCode(top, "13800000042");
+        tap("@id/login_btn");
+        for (String text : new String[]{"@id/city_name_tv", "北京市", "@id/qxqygc_view", "@id/finished_btn", "@id/km_sel_km4_view"}) {
+            tap(text);
+        }
+        settle(4000);
+        assertTrue(top instanceof MainActivity);
+        for (Fragment f : ((FragmentActivity) top).getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                home = f.getView();
+            }
+        }
+        assertTrue(home.findViewById(R.id.qxqygc_view_pager).isShown());
+        assertEquals(1, ((ScrollViewPager) home.findViewById(R.id.qxqygc_view_pager)).getCurrentItem());
     }
 
     /** 35.4: 出租车 chosen in the questionnaire has a home with its count and shortcuts, and its chapter and random practice open its questions. */

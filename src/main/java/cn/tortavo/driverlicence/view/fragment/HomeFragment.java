@@ -147,8 +147,8 @@ public class HomeFragment extends NewBaseFragment implements OnSubjectFragmentLi
         if (null != user && TextUtils.isEmpty(AppUtils.getBankAlias(user.getLicense_alias()))) {
             if (kmKyes != null) {
                 String currentKm = ShareUtil.getCurrentKm(mActivity);
-                if (binding.viewPager.getCurrentItem() != kmKyes.indexOf(currentKm) && !TextUtils.equals(currentKm, "km12f")) {
-                    binding.viewPager.setCurrentItem(kmKyes.indexOf(currentKm));
+                if (scrollViewPager.getCurrentItem() != kmKyes.indexOf(currentKm) && !TextUtils.equals(currentKm, "km12f")) {
+                    scrollViewPager.setCurrentItem(kmKyes.indexOf(currentKm));
                 }
             }
         }
@@ -173,9 +173,11 @@ public class HomeFragment extends NewBaseFragment implements OnSubjectFragmentLi
         UserLiveData.getInstance().observe(this, user -> {
             this.user = user;
             if (!isFirst) {
-                // Rebuilds when the user moves between JSZ and non-JSZ licences, or stays JSZ but
-                // the stored subject key changed, for example from "k1" to "km12f".
+                // Rebuilds when the user moves between JSZ and non-JSZ licences, or to or from
+                // qxqygc (its own pager), or stays JSZ but the stored subject key changed, for
+                // example from "k1" to "km12f".
                 if (AppUtils.isJSZ(user.getLicense_alias()) != oldIsJsz
+                        || TextUtils.equals(oldLicense, "qxqygc") != TextUtils.equals(this.user.getLicense_alias(), "qxqygc")
                         || (AppUtils.isJSZ(this.user.getLicense_alias()) && !TextUtils.equals(oldKm, ShareUtil.getCurrentKm(getActivity())))) {
                     initFragment(this.user);
                 }
@@ -187,12 +189,12 @@ public class HomeFragment extends NewBaseFragment implements OnSubjectFragmentLi
                 if (TextUtils.isEmpty(oldLicense)) {
                     if (kmKyes != null) {
                         String currentKm = ShareUtil.getCurrentKm(mActivity);
-                        if (binding.viewPager.getCurrentItem() != kmKyes.indexOf(currentKm) && !TextUtils.equals(currentKm, "km12f")) {
-                            binding.viewPager.setCurrentItem(kmKyes.indexOf(currentKm));
+                        if (scrollViewPager.getCurrentItem() != kmKyes.indexOf(currentKm) && !TextUtils.equals(currentKm, "km12f")) {
+                            scrollViewPager.setCurrentItem(kmKyes.indexOf(currentKm));
                         }
                     }
                 } else {
-                    binding.viewPager.setCurrentItem(0);
+                    scrollViewPager.setCurrentItem(0);
                 }
             }
             // Snapshots the values for comparison at the next emission; this must run on every
