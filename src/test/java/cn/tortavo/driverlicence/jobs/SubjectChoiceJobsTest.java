@@ -124,7 +124,7 @@ public class SubjectChoiceJobsTest extends UserSteps {
         assertEquals(3, homePage);
     }
 
-    /** Issue 70.2: 科目二 chosen on the first start opens its tab, and 牵引车's 科目四 chosen in the setup asked again after a login opens its page. */
+    /** 70.2: 科目二 chosen on the first start opens its tab, and 牵引车's 科目四 chosen in the setup asked again after a login opens its page. */
     @Test
     public void subjectTwoChosenOnTheFirstStartOpensTheSubjectTwoTab() throws Exception {
         firstStart("@id/km_sel_km2_view");
