@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -353,6 +354,7 @@ public class MineJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the bar as drawn
     public void scannedPlainTextOpensTheTextPage() throws Exception {
         QueCollectionData.QuestionCollectionsBean body = new QueCollectionData.QuestionCollectionsBean();
         body.setCode("qc2");
@@ -360,6 +362,17 @@ public class MineJobsTest {
         body.setDesc("二维码内容：{qrcode_text}");
         AppDatabase.getInstance(RuntimeEnvironment.getApplication()).collectionDao().insertCollection(Collections.singletonList(body));
         ZxingActivity a = start(ZxingActivity.class, null);
+        // 73.1: the bar's title and 相册 read on the ground drawn under them
+        View screen = a.getWindow().getDecorView();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        screen.draw(new android.graphics.Canvas(shot));
+        for (int id : new int[]{R.id.title_tv, R.id.right_tv}) {
+            TextView t = a.findViewById(id);
+            int[] at = new int[2];
+            t.getLocationInWindow(at);
+            float ink = android.graphics.Color.luminance(t.getCurrentTextColor());
+            assertTrue(t.getText().toString(), Math.abs(ink - android.graphics.Color.luminance(shot.getPixel(at[0] + 1, at[1] + 1))) > 0.5f);
+        }
         a.onScanQRCodeSuccess("hello 123");
         Intent i = shadowOf(a).getNextStartedActivity();
         assertEquals(TextCommonActivity.class.getName(), i.getComponent().getClassName());
