@@ -207,10 +207,10 @@ public class ForumJobsTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://forum/detail?code=" + code))).setup().get();
         TestDevice.settle(1000);
         View[] buttons = {row(findText(reply.findViewById(android.R.id.content), "离合慢慢抬")).findViewById(R.id.comment_reply_tv), null};
-        String[] answers = {"半联动时停住", "再补一句：别踩油门"};
+        String[] answers = {"半联动时停住", "再补一句：别踩油门", "三补：看左后视镜"};
         for (int i = 0; i < answers.length; i++) {
             Thread.sleep(110);
-            buttons[i].performClick();
+            buttons[Math.min(i, 1)].performClick();
             dialog = ShadowDialog.getLatestDialog();
             ((TextView) dialog.findViewById(R.id.content_et)).setText(answers[i]);
             Thread.sleep(110);
@@ -225,6 +225,14 @@ public class ForumJobsTest {
         assertNotNull(shown);
         View answer = row(shown);
         assertEquals("回复 @" + other.getNickname(), ((TextView) answer.findViewById(R.id.at_name_tv)).getText().toString());
+        // 73.2: the third answer waits behind 全部回复, and one tap shows it
+        assertNull(findText(again.findViewById(android.R.id.content), answers[2]));
+        TextView more = row(findText(again.findViewById(android.R.id.content), "离合慢慢抬")).findViewById(R.id.look_more_tv);
+        assertEquals("全部回复", more.getText().toString());
+        Thread.sleep(110);
+        more.performClick();
+        TestDevice.settle(500);
+        assertNotNull(findText(again.findViewById(android.R.id.content), answers[2]));
     }
 
     /** The list row that holds the view. */
