@@ -167,15 +167,16 @@ public class CommonlyWidget22 extends AppWidgetProvider {
         //题库初始化完成后才查询数据
         int isDbInit = ShareUtil.getNumCommon(context, "app_database_init");
         // Until the flag stored under "app_database_init" is nonzero, the widget shows 0 done and
-        // 0%. Both queries use a bank code derived from the user's bank code and current subject.
+        // 0%. Both queries use a bank code derived from the user's bank code and current subject
+        // (kms for qxqygc).
         if (isDbInit != 0) {
             //数据库数据初始化成功
 
             //已刷题数量
-            doNumInt = AppDatabase.getInstance(context).practiceDao().getDoneCountInt(AppUtils.getQueryBankCode(userBean.getBankCode(), ShareUtil.getUserSubject(context)), userBean.getQueLicense(),
+            doNumInt = AppDatabase.getInstance(context).practiceDao().getDoneCountInt(AppUtils.getQueryBankCode(userBean.getBankCode(), TextUtils.equals(userBean.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(context)), userBean.getQueLicense(),
                     userBean.getProvinceCode(), userBean.getRegion_code(), "common");
             //预计通过率
-            passRatioInt = AppUtils.getPassRateData(context, AppUtils.getQueryBankCode(userBean.getBankCode(), ShareUtil.getUserSubject(context)), userBean);
+            passRatioInt = AppUtils.getPassRateData(context, AppUtils.getQueryBankCode(userBean.getBankCode(), TextUtils.equals(userBean.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(context)), userBean);
         }
 
         rv.setTextViewText(R.id.widget_com_name, TextUtils.isEmpty(cxStr) ? "暂无车型" : cxStr);

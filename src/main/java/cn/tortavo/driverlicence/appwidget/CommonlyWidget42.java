@@ -125,10 +125,10 @@ public class CommonlyWidget42 extends AppWidgetProvider {
             //数据库数据初始化成功
 
             //已刷题数量
-            doNumInt = AppDatabase.getInstance(context).practiceDao().getDoneCountInt(AppUtils.getQueryBankCode(userBean.getBankCode(), ShareUtil.getUserSubject(context)), userBean.getQueLicense(),
+            doNumInt = AppDatabase.getInstance(context).practiceDao().getDoneCountInt(AppUtils.getQueryBankCode(userBean.getBankCode(), TextUtils.equals(userBean.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(context)), userBean.getQueLicense(),
                     userBean.getProvinceCode(), userBean.getRegion_code(), "common");
             //预计通过率
-            passRatioInt = AppUtils.getPassRateData(context, AppUtils.getQueryBankCode(userBean.getBankCode(), ShareUtil.getUserSubject(context)), userBean);
+            passRatioInt = AppUtils.getPassRateData(context, AppUtils.getQueryBankCode(userBean.getBankCode(), TextUtils.equals(userBean.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(context)), userBean);
         }
 
         rv.setTextViewText(R.id.widget_com_cx, TextUtils.isEmpty(cxStr) ? "暂无车型" : cxStr);

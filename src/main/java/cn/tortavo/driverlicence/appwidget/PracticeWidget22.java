@@ -44,7 +44,7 @@ public class PracticeWidget22 extends AppWidgetProvider {
     /**
      * Counts come from the local database only once the "app_database_init" flag is nonzero;
      * before that both stay 0. The bank code passed to the queries is derived from the user's bank
-     * code and the stored subject, so the counts follow whichever subject is selected.
+     * code and the stored subject (kms for qxqygc), so the counts follow the selected subject.
      */
     private void updateData(Context context, RemoteViews remoteViews){
         //设置点击事件
@@ -63,10 +63,10 @@ public class PracticeWidget22 extends AppWidgetProvider {
         int queCount = 0;
         if (ShareUtil.getNumCommon(context, "app_database_init") != 0){
             doneCountInt = AppDatabase.getInstance(context).practiceDao()
-                .getDoneCountInt(AppUtils.getQueryBankCode(userBean.getBankCode(), ShareUtil.getUserSubject(context)),
+                .getDoneCountInt(AppUtils.getQueryBankCode(userBean.getBankCode(), TextUtils.equals(userBean.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(context)),
                     userBean.getQueLicense(), userBean.getProvinceCode(), userBean.getRegion_code(), "common");
             queCount = AppDatabase.getInstance(context).questionDao()
-                .getQueCount(AppUtils.getQueryBankCode(userBean.getBankCode(), ShareUtil.getUserSubject(context)),
+                .getQueCount(AppUtils.getQueryBankCode(userBean.getBankCode(), TextUtils.equals(userBean.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(context)),
                     userBean.getQueLicense(), userBean.getProvinceCode(), userBean.getRegion_code());
         }
         remoteViews.setTextViewText(R.id.done_num_tv, String.valueOf(doneCountInt));

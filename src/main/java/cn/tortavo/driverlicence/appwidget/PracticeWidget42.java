@@ -65,9 +65,9 @@ public class PracticeWidget42 extends AppWidgetProvider {
         remoteViews.setOnClickPendingIntent(R.id.pass_des_tv, pendingIntent3);
 
         UserBean userBean = UserLiveData.getInstance().getValue();
-        // Computed once from the bank code and stored subject, and used for the done-count and
-        // pass-rate queries.
-        String bankCode = AppUtils.getQueryBankCode(userBean.getBankCode(), ShareUtil.getUserSubject(context));
+        // Computed once from the bank code and stored subject (kms for qxqygc), and used for the
+        // done-count and pass-rate queries.
+        String bankCode = AppUtils.getQueryBankCode(userBean.getBankCode(), TextUtils.equals(userBean.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(context));
         int doneCountInt = 0;
         int queCount = 0;
         int pratePercent = 0;
@@ -78,11 +78,11 @@ public class PracticeWidget42 extends AppWidgetProvider {
             doneCountInt = appDatabase.practiceDao()
                 .getDoneCountInt(bankCode, userBean.getQueLicense(), userBean.getProvinceCode(), userBean.getRegion_code(), "common");
             queCount = appDatabase.questionDao()
-                .getQueCount(AppUtils.getQueryBankCode(userBean.getBankCode(), ShareUtil.getUserSubject(context)),
+                .getQueCount(bankCode,
                     userBean.getQueLicense(), userBean.getProvinceCode(), userBean.getRegion_code());
             // The exam rule's full mark is passed to the pass-rate query, so the rate depends on
             // the current subject's rule.
-            RuleBean ruleBean = AppUtils.getExamRule(appDatabase, userBean, ShareUtil.getUserSubject(context));
+            RuleBean ruleBean = AppUtils.getExamRule(appDatabase, userBean, TextUtils.equals(userBean.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(context));
             double passRate = appDatabase.examDao().getPassRate(bankCode, userBean.getLicense_alias(), ruleBean.getFull());
             // The rate is treated as a fraction and truncated to a whole percent: 0.876 becomes
             // 87, and 0.999 becomes 99.

@@ -134,7 +134,7 @@ public class WidgetComFactory implements RemoteViewsService.RemoteViewsFactory {
             case 0:
                 String dialog = AppUtils.getCarDes(userBean.getLicense_alias());
                 int doneCountInt = appDatabase.practiceDao()
-                    .getDoneCountInt(AppUtils.getQueryBankCode(userBean.getBankCode(), ShareUtil.getUserSubject(context)), userBean.getQueLicense(), userBean.getProvinceCode(), userBean.getRegion_code(), "common");
+                    .getDoneCountInt(AppUtils.getQueryBankCode(userBean.getBankCode(), TextUtils.equals(userBean.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(context)), userBean.getQueLicense(), userBean.getProvinceCode(), userBean.getRegion_code(), "common");
                 // An empty vehicle description is shown as a fixed placeholder text.
                 remoteViews.setTextViewText(R.id.widget_com_name, TextUtils.isEmpty(dialog) ? "暂无车型" : dialog);
                 remoteViews.setTextViewText(R.id.widget_com_num, doneCountInt + "");
@@ -153,7 +153,7 @@ public class WidgetComFactory implements RemoteViewsService.RemoteViewsFactory {
                 break;
             case 1:
                 // The pass rate is shown with a "%" suffix added here.
-                remoteViews.setTextViewText(R.id.widget_com_num, AppUtils.getPassRateData(context, AppUtils.getQueryBankCode(userBean.getBankCode(), ShareUtil.getUserSubject(context)), userBean) + "%");
+                remoteViews.setTextViewText(R.id.widget_com_num, AppUtils.getPassRateData(context, AppUtils.getQueryBankCode(userBean.getBankCode(), TextUtils.equals(userBean.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(context)), userBean) + "%");
                 break;
             case 2:
                 break;

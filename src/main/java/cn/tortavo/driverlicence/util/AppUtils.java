@@ -1242,7 +1242,7 @@ public class AppUtils {
      * 当前科目的预测通过率（桌面小组件）
      */
     public static int getPassRateData(Context context, String bankCode, UserBean user) {
-        return getPassRate(cn.tortavo.driverlicence.db.AppDatabase.getInstance(context), user, ShareUtil.getUserSubject(context), bankCode);
+        return getPassRate(cn.tortavo.driverlicence.db.AppDatabase.getInstance(context), user, TextUtils.equals(user.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(context), bankCode);
     }
 
     /**

@@ -135,6 +135,17 @@ public class WidgetJobsTest extends UserSteps {
         Intent practice = shadowOf(app).getNextStartedActivity();
         assertEquals(IndexPracticeActivity.class.getName(), practice.getComponent().getClassName());
         assertEquals("sxlt", practice.getStringExtra("testType"));
+        // 73.3: changed to 牵引车 (its setup stores no subject), a widget counts and opens its bank
+        top.finish();
+        settle(200);
+        for (String text : new String[]{"@id/sub_one_change_que", "@id/qxqygc_view", "@id/finished_btn"}) {
+            tap(text);
+        }
+        v = widgets.getViewFor(widgets.createWidget(PracticeWidget42.class, R.layout.widget_practice_42));
+        assertEquals("10道题", ((TextView) v.findViewById(R.id.all_num_tv)).getText().toString());
+        v.findViewById(R.id.all_num_tv).performClick();
+        open(shadowOf(app).getNextStartedActivity());
+        assertEquals("10", ((TextView) top.findViewById(R.id.done_num_tv)).getText().toString());
     }
 
     @Test

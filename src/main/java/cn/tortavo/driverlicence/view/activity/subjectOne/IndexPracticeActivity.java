@@ -113,9 +113,9 @@ public class IndexPracticeActivity extends BaseActivity {
             }
         }
         // Either source can leave subject empty, and then the subject saved through ShareUtil is
-        // used.
+        // used (kms for qxqygc).
         if (TextUtils.isEmpty(subject)) {
-            subject = ShareUtil.getUserSubject(mContext);
+            subject = TextUtils.equals(user.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(mContext);
         }
         if (TextUtils.equals(subject, "km12f")) {
             isKm12f = true;
