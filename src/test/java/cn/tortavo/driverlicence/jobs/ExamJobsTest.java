@@ -389,7 +389,15 @@ public class ExamJobsTest {
         assertTrue(shows(open(MockRoomActivity.class, shadowOf(a).getNextStartedActivity()), "满分学习考场"));
         // 67.1: 顺序练习 opens the 满分学习 bank's 5 questions, not 科目一's 12
         a.findViewById(R.id.index_num_iv).performClick();
-        assertTrue(shows(open(SubjectActivity.class, shadowOf(a).getNextStartedActivity()), "/5"));
+        SubjectActivity practice = open(SubjectActivity.class, shadowOf(a).getNextStartedActivity());
+        assertTrue(shows(practice, "/5"));
+        // 73.4: with the first 判断题 answered there, every 模拟考试 still holds the rule's 5 different questions
+        tap(find(practice.getWindow().getDecorView(), "正确"));
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(110);
+            a.findViewById(R.id.mock_iv).performClick();
+            assertTrue(shows(open(SubjectActivity.class, shadowOf(a).getNextStartedActivity()), "/5"));
+        }
     }
 
     /** 40.2: 满分学习's 精简题库 tile finds its VIP function, so a guest is sent to log in as on the other VIP tiles. */

@@ -82,8 +82,7 @@ public class MockExamViewModel extends BaseViewModel {
             doneQueCodes = db.practiceDao().getDoneQueCode(licenseAlias, userBean.getQueLicense(),
                     userBean.getProvinceCode(),userBean.getRegion_code(),"common");
         }
-        // Caps the done-code list at its first 900 entries; only the non-km12f done queries
-        // receive this list.
+        // Caps the done-code list at its first 900 entries; every done query receives this list.
         if (doneQueCodes.size() >= 900){
             doneQueCodes = doneQueCodes.subList(0, 900);
         }
@@ -107,8 +106,7 @@ public class MockExamViewModel extends BaseViewModel {
         if (queIds.size() < ruleBean.getPdt()){
             if (TextUtils.equals(alias, "km12f")){
                 datas = db.km12Dao()
-                        .getMockCodesByTypeDone(userBean.getQueLicense(), Constants.TRUE_FALSE_QUESTION,userBean.getProvinceCode(),
-                                userBean.getRegion_code(),"km12f",ruleBean.getPdt() - queIds.size());
+                        .getMockCodesByTypeDone(userBean.getQueLicense(), Constants.TRUE_FALSE_QUESTION,ruleBean.getPdt() - queIds.size(),doneQueCodes);
             }else {
                 datas = db.questionDao().getMockCodesByTypeDone(licenseAlias, userBean.getQueLicense(), Constants.TRUE_FALSE_QUESTION,userBean.getProvinceCode(),
                         userBean.getRegion_code(),ruleBean.getPdt() - queIds.size(),doneQueCodes);
@@ -129,8 +127,7 @@ public class MockExamViewModel extends BaseViewModel {
         if (queIds.size() < ruleBean.getXzt()){
             if (TextUtils.equals(alias, "km12f")){
                 datas = db.km12Dao()
-                        .getMockCodesByTypeDone(userBean.getQueLicense(), Constants.SINGLE_QUESTION,
-                                userBean.getProvinceCode(), userBean.getRegion_code(),"km12f",ruleBean.getXzt() - queIds.size());
+                        .getMockCodesByTypeDone(userBean.getQueLicense(), Constants.SINGLE_QUESTION,ruleBean.getXzt() - queIds.size(),doneQueCodes);
             }else {
                 datas = db.questionDao().getMockCodesByTypeDone(licenseAlias, userBean.getQueLicense(), Constants.SINGLE_QUESTION,userBean.getProvinceCode(),
                         userBean.getRegion_code(),ruleBean.getXzt() - queIds.size(),doneQueCodes);
@@ -151,8 +148,7 @@ public class MockExamViewModel extends BaseViewModel {
             if (queIds.size() < ruleBean.getDxt()){
                 if (TextUtils.equals(alias, "km12f")){
                     datas = db.km12Dao()
-                            .getMockCodesByTypeDone(userBean.getQueLicense(), Constants.MULTIPLE_QUESTIONS,
-                                    userBean.getProvinceCode(), userBean.getRegion_code(),"km12f",ruleBean.getDxt() - queIds.size());
+                            .getMockCodesByTypeDone(userBean.getQueLicense(), Constants.MULTIPLE_QUESTIONS,ruleBean.getDxt() - queIds.size(),doneQueCodes);
                 }else {
                     datas = db.questionDao().getMockCodesByTypeDone(licenseAlias, userBean.getQueLicense(), Constants.MULTIPLE_QUESTIONS,
                             userBean.getProvinceCode(),userBean.getRegion_code(),ruleBean.getDxt() - queIds.size(),doneQueCodes);
