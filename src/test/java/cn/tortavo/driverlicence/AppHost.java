@@ -816,14 +816,17 @@ public class AppHost {
             if (i % 10 == 9) {
                 frame();
             }
-            // a screen opened by the one in front comes on top before that one's finish shows what is below
-            Intent next = shadowOf(top).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // a screen opened by the one in front comes on top before that one's finish shows what is below;
+            // Robolectric hands out the newest start first, so the starts open in the order made, the last on top
+            Deque<Intent> started = new ArrayDeque<>();
+            Map<Intent, Integer> codes = new HashMap<>();
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                codes.put(next, requestCode(next));
+                started.addFirst(next);
             }
-            if (next != null) {
-                Activity caller = top;
-                int request = requestCode(next);
+            Activity caller = top;
+            for (Intent next : started) {
+                int request = codes.get(next);
                 open(next);
                 if (request >= 0 && top != caller && !caller.isFinishing()) {
                     requests.put(top, request);
