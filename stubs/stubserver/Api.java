@@ -1107,8 +1107,14 @@ final class Api {
         return obj("user_address", a);
     }
 
+    /** A good with the exchanges made here added to its count. */
+    private JsonObject good(JsonObject g) {
+        g.addProperty("exchange_count", String.valueOf(num(g, "exchange_count") + s.exchanges.getOrDefault(str(g, "code"), 0)));
+        return g;
+    }
+
     private void shop() {
-        on("GET /api/v1/scoreGoods/list", r -> obj("score_goods", page(s.rows("score_goods"), r)));
+        on("GET /api/v1/scoreGoods/list", r -> obj("score_goods", page(s.rows("score_goods").stream().map(this::good).collect(Collectors.toList()), r)));
         on("POST /api/v1/scoreGoods/exchange", r -> {
             JsonObject u = r.user();
             JsonObject goods = found(s.row("score_goods", r.need("code")), "商品");
@@ -1117,6 +1123,7 @@ final class Api {
                 throw new Refused(0, "积分不足");
             }
             s.addScore(u, -num(goods, "score"), "兑换" + str(goods, "name"));
+            s.exchanges.merge(str(goods, "code"), 1, Integer::sum);
             JsonObject order = obj("code", s.nextCode("od"), "status", "0", "status_text", "待发货", "create_time", now(),
                     "goods_cache", goods, "user_address", addr.deepCopy());
             s.orders.computeIfAbsent(str(u, "code"), k -> new ArrayList<>()).add(0, order);

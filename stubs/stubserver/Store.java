@@ -56,6 +56,7 @@ final class Store {
     final List<JsonObject> videoComments = new ArrayList<>();
     final Map<String, List<JsonObject>> addresses = new HashMap<>();
     final Map<String, List<JsonObject>> orders = new HashMap<>();
+    final Map<String, Integer> exchanges = new HashMap<>();            // good code -> times exchanged
     final Map<String, List<JsonObject>> scores = new HashMap<>();
     final Map<String, Map<String, Integer>> taskDone = new HashMap<>();     // user code -> task code -> times done
     final Map<String, Map<String, Integer>> taskScored = new HashMap<>();   // user code -> task code -> times paid

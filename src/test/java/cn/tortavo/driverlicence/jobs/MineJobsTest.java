@@ -522,6 +522,7 @@ public class MineJobsTest {
         WelfareGoodActivity a = Robolectric.buildActivity(WelfareGoodActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
         TestDevice.settle(500);
         assertTrue(texts(a), texts(a).contains("新手上路车贴"));
+        int count = Integer.parseInt(((TextView) a.findViewById(R.id.exchange_count_tv)).getText().toString());
         Thread.sleep(150);
         a.findViewById(R.id.exchange_btn).performClick();
         TestDevice.settle(800);
@@ -546,6 +547,11 @@ public class MineJobsTest {
                 .url(System.getProperty("driverlicence.api") + "api/v1/user/info").header("Authorization", u.getToken()).build())
                 .execute().body().string()).getAsJsonObject();
         assertEquals(105, me.getAsJsonObject("data").getAsJsonObject("user").get("score").getAsInt());
+        // 73.5: the mall, opened again, counts the exchange
+        IntegralGoodsActivity again = start(IntegralGoodsActivity.class, null);
+        ((androidx.recyclerview.widget.RecyclerView) again.findViewById(R.id.goods_rv)).scrollToPosition(2);
+        TestDevice.settle(200);
+        assertTrue(texts(again), texts(again).contains("已兑换" + (count + 1) + "件"));
     }
 
     @Test
