@@ -21,6 +21,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -124,7 +126,7 @@ public class SubjectChoiceJobsTest extends UserSteps {
         assertEquals(3, homePage);
     }
 
-    /** 70.2: 科目二 chosen on the first start opens its tab, and 牵引车's 科目四 chosen in the setup asked again after a login opens its page. */
+    /** 70.2, 73.6: 科目二 chosen on the first start opens its tab, and 牵引车's 科目四 chosen in the setup asked again after a login opens its page; its 科目二 pull ends. */
     @Test
     public void subjectTwoChosenOnTheFirstStartOpensTheSubjectTwoTab() throws Exception {
         firstStart("@id/km_sel_km2_view");
@@ -152,6 +154,14 @@ public class SubjectChoiceJobsTest extends UserSteps {
         }
         assertTrue(home.findViewById(R.id.qxqygc_view_pager).isShown());
         assertEquals(1, ((ScrollViewPager) home.findViewById(R.id.qxqygc_view_pager)).getCurrentItem());
+        // 73.6: its 科目二 page, pulled, ends the refresh with the banner it fetched
+        tap("科目二");
+        View two = (View) find(home, "@id/system_learn_view").getParent();
+        SmartRefreshLayout pull = two.findViewById(R.id.smart_refresh_layout);
+        pull.autoRefresh(0);
+        settle(2000);
+        assertFalse(pull.isRefreshing());
+        assertTrue(two.findViewById(R.id.banner_view).isShown());
     }
 
     /** 35.4: 出租车 chosen in the questionnaire has a home with its count and shortcuts, and its chapter and random practice open its questions. */
