@@ -146,6 +146,19 @@ public class WidgetJobsTest extends UserSteps {
         v.findViewById(R.id.all_num_tv).performClick();
         open(shadowOf(app).getNextStartedActivity());
         assertEquals("10", ((TextView) top.findViewById(R.id.done_num_tv)).getText().toString());
+        // 76.1: its mock exam takes the kms rule, and the widget's error book and scores show its answer and exam
+        v.findViewById(R.id.pass_ratio_tv).performClick();
+        open(shadowOf(app).getNextStartedActivity());
+        for (String text : new String[]{"@id/mock_btn", "暂不登录，直接考试", "错误", "知道了", "交卷", "立即交卷"}) {
+            tap(text);
+        }
+        View c = widgets.getViewFor(widgets.createWidget(CommonlyWidget42.class, R.layout.widget_commonly_42));
+        c.findViewById(R.id.widget_com_error_ll).performClick();
+        open(shadowOf(app).getNextStartedActivity());
+        assertNotNull(find(top.getWindow().getDecorView(), "1道错题"));
+        c.findViewById(R.id.widget_com_pm_ll).performClick();
+        open(shadowOf(app).getNextStartedActivity());
+        assertNotNull(find(top.getWindow().getDecorView(), "累计模考 1  次，近1次考试平均分 0"));
     }
 
     @Test

@@ -43,7 +43,7 @@ public class ErrorCollectActivity extends BaseActivity {
             subject = getIntent().getData().getQueryParameter("subject");
         }
         if (TextUtils.isEmpty(subject)) {
-            subject = ShareUtil.getUserSubject(this);
+            subject = TextUtils.equals(ShareUtil.getUserINfo(this).getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(this);
         }
         binding.titleView.backIv.setOnClickListener(this);
         binding.titleView.titleTv.setText(R.string.error_collect_title);

@@ -101,11 +101,11 @@ public class ExamScoreActivity extends BaseActivity implements PlatActionListene
             testType = getIntent().getStringExtra("testType");
         }
         UserBean userBean = UserLiveData.getInstance().getValue();
-        // An empty subject falls back to the user's stored subject. A non-empty alias for the
-        // user's licence then clears the subject entirely. This requires a user to be present in
-        // UserLiveData.
+        // An empty subject falls back to the user's stored subject (kms for qxqygc). A non-empty
+        // alias for the user's licence then clears the subject entirely. This requires a user to
+        // be present in UserLiveData.
         if (TextUtils.isEmpty(subject))
-            subject = ShareUtil.getUserSubject(mContext);
+            subject = TextUtils.equals(userBean.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(mContext);
         if (!TextUtils.isEmpty(AppUtils.getBankAlias(userBean.getLicense_alias())))
             subject = "";
         binding.tabLayout.setTabData(getResources().getStringArray(R.array.title_exam_score_arr));

@@ -123,10 +123,10 @@ public class MockExamActivity extends BaseActivity {
             subject = intent.getStringExtra("subject");
         }
 
-        // Last fallback is the subject saved for the user, so an empty or missing parameter still
-        // yields a subject.
+        // Last fallback is the subject saved for the user (kms for qxqygc), so an empty or missing
+        // parameter still yields a subject.
         if (TextUtils.isEmpty(subject)) {
-            subject = ShareUtil.getUserSubject(mContext);
+            subject = TextUtils.equals(ShareUtil.getUserINfo(mContext).getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(mContext);
         }
 
         if (TextUtils.equals(subject, "km12f")) {
