@@ -642,7 +642,7 @@ final class Api {
             List<JsonElement> l = new ArrayList<>();
             JsonObject adopted = null;
             for (JsonObject c : s.forumComments) {
-                if (forum.equals(str(c, "_forum")) && parent.equals(str(c, "_parent"))) {
+                if (forum.equals(str(c, "_forum")) && parent.equals(str(c, "_parent")) && num(c, "reward_adopted") != 1) {
                     l.add(commentOut(c, viewer));
                 }
                 if (forum.equals(str(c, "_forum")) && num(c, "reward_adopted") == 1) {

@@ -662,4 +662,26 @@ public class ForumJobsTest {
         }
         assertNotNull(findText(forum, "圈子"));
     }
+
+    @Test
+    public void anAdoptedAnswerShowsItsRepliesOnceAlsoReopened() throws Exception {
+        String code = publish(login("13900000041"), "悬赏：倒库总压线", "type", "2", "reward_score", "5");
+        String answer = post(login("13900000042").getToken(), "api/v1/forumComment/send", "forum", code, "content", "看后视镜找库角")
+                .getAsJsonObject("data").getAsJsonObject("forum_comment").get("code").getAsString();
+        post(login("13900000041").getToken(), "api/v1/forumComment/send", "forum", code, "comment", answer, "content", "哪个后视镜？");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://forum/detail?code=" + code));
+        QueAnswerDetailActivity detail = Robolectric.buildActivity(QueAnswerDetailActivity.class, link).setup().get();
+        TestDevice.settle(1000);
+        Thread.sleep(110);
+        row(findText(detail.findViewById(R.id.reply_rv), "看后视镜找库角")).findViewById(R.id.adopt_tv).performClick();
+        Thread.sleep(110);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        TestDevice.settle(1000);
+        assertNotNull(findText(detail.findViewById(R.id.adopted_view), "哪个后视镜？"));
+        // reopened: the reply under the adopted answer, and the answer not again in the list below
+        QueAnswerDetailActivity again = Robolectric.buildActivity(QueAnswerDetailActivity.class, link).setup().get();
+        TestDevice.settle(1000);
+        assertNotNull(findText(again.findViewById(R.id.adopted_view), "哪个后视镜？"));
+        assertNull(findText(again.findViewById(R.id.reply_rv), "看后视镜找库角"));
+    }
 }

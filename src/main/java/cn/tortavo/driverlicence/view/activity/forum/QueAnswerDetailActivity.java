@@ -650,6 +650,7 @@ public class QueAnswerDetailActivity extends BaseActivity implements OnItemClick
             } else {
                 binding.adoptedView.lookMoreTv.setVisibility(View.GONE);
                 adoptedChildAdapter = new ForumCommentChildAdapter(this, forumBean.getUser(), forumCommentBean.getCommentAll(), this::onClick);
+                binding.adoptedView.replyChildRv.setAdapter(adoptedChildAdapter);
             }
         } else {
             binding.adoptedView.childGroup.setVisibility(View.GONE);
