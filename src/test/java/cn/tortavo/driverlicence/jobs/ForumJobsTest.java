@@ -233,6 +233,20 @@ public class ForumJobsTest {
         more.performClick();
         TestDevice.settle(500);
         assertNotNull(findText(again.findViewById(android.R.id.content), answers[2]));
+        // 76.4: a fourth answer reloads the row with two answers; it reads 全部回复 again, and one tap shows all
+        Thread.sleep(110);
+        row(findText(again.findViewById(android.R.id.content), "离合慢慢抬")).findViewById(R.id.comment_reply_tv).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.content_et)).setText("四补：慢松刹车");
+        Thread.sleep(110);
+        dialog.findViewById(R.id.comment_submit_btn).performClick();
+        TestDevice.settle(1000);
+        more = row(findText(again.findViewById(android.R.id.content), "离合慢慢抬")).findViewById(R.id.look_more_tv);
+        assertEquals("全部回复", more.getText().toString());
+        Thread.sleep(110);
+        more.performClick();
+        TestDevice.settle(500);
+        assertNotNull(findText(again.findViewById(android.R.id.content), "四补：慢松刹车"));
     }
 
     /** The list row that holds the view. */

@@ -317,7 +317,7 @@ public class ForumCommentAdapter extends RecyclerView.Adapter<ForumCommentAdapte
             // 处理默认展示数据
             ForumCommentChildAdapter mAdapter;
             // At most two replies show at first. With five replies, the child adapter gets
-            // subList(0, 2), a view backed by the bean's list, and lookMoreTv is shown. With one
+            // subList(0, 2), a view backed by the bean's list, and lookMoreTv shows 全部回复. With one
             // or two replies it gets the whole list and the button stays hidden.
             if (bean.getCommentAll().size() > 2) {
                 // this::onClick sends reply clicks through this adapter's onClick, so they reach
@@ -336,6 +336,7 @@ public class ForumCommentAdapter extends RecyclerView.Adapter<ForumCommentAdapte
                 binding.lookMoreTv.setVisibility(View.GONE);
             } else {
                 binding.lookMoreTv.setVisibility(View.VISIBLE);
+                binding.lookMoreTv.setText("全部回复");
                 // Tagged with the row position like the other clickable views in this row.
                 binding.lookMoreTv.setTag(position);
                 binding.lookMoreTv.setOnClickListener(this);
