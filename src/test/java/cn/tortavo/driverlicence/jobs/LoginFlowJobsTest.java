@@ -19,7 +19,7 @@ import cn.tortavo.driverlicence.AppHost;
 /** S8 after a first start, as the start command runs it: a new account signs in by SMS code. */
 public class LoginFlowJobsTest {
 
-    /** The licence and city are asked once; the tabs' update note counts the questions the tab shows, also after a change to 牵引车. */
+    /** The licence and city are asked once; the tabs' update note counts the questions the tab shows (科目四 picked), also after a change to 牵引车. */
     @Test
     public void smsSignInOfANewAccountAsksForLicenceAndCityOnce() throws Exception {
         File png = File.createTempFile("loginflow", ".png");
@@ -27,7 +27,7 @@ public class LoginFlowJobsTest {
         String flow = "--tap 同意 --tap 定位 --tap 北京市 --tap @id/finished_btn --tap @id/km_sel_km1_view"
                 + " ybjks://web_action/login --type @id/phone_et=13800138000 --tap @id/send_sms_tv"
                 + " --type @id/sms_code_et=@sms --tap @id/login_btn --tap 同意并登录"
-                + " --tap 定位 --tap 广州市 --tap @id/finished_btn --tap @id/km_sel_km1_view"
+                + " --tap 定位 --tap 广州市 --tap @id/finished_btn --tap @id/km_sel_km4_view"
                 + " --print --back --back --back --tap @id/mine_rl --tap @id/guide_know --tap 广州市小车题库 --tap 牵引车 --tap @id/finished_btn --out " + png;
         System.setProperty("apphost.args", flow.replace(' ', '\n'));
         // the phone receives the code the server replacement prints, as the start command's does
@@ -56,8 +56,8 @@ public class LoginFlowJobsTest {
         afterLogin = afterLogin.split("tap \"@id/mine_rl\"")[0];
         assertEquals(1, afterLogin.split("open QuestionnaireActivity", -1).length - 1);
         assertFalse(afterLogin.contains("共0题"));
-        assertTrue(afterLogin.contains("广州市小车驾照题库共12题"));
-        assertTrue(afterLogin.contains(" / 12题"));
+        assertTrue(afterLogin, afterLogin.contains("广州市小车驾照题库共10题"));
+        assertTrue(afterLogin.contains(" / 10题"));
         assertTrue(afterChange, afterChange.contains("广州市牵引车驾照题库共10题"));
     }
 }

@@ -2,11 +2,12 @@
  * Lets the user choose which exam subject is current. initView makes the status bar transparent
  * with dark text, pushes the title below it and sets this activity as the click listener on five
  * subject views and the title. widgetClick matches the clicked view's id to a fixed code ("k1" to
- * "k4" or "km12f"). setKm saves that code through ShareUtil and closes the screen, while the title
- * acts as a back button.
+ * "k4" or "km12f"). setKm saves that code through ShareUtil (for "k4" also its bank "kms" as the
+ * user subject) and closes the screen, while the title acts as a back button.
  */
 package cn.tortavo.driverlicence.view.activity.subjectOne;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -70,6 +71,9 @@ public class KmSelectActivity extends BaseActivity {
      */
     private void setKm(String subject) {
         ShareUtil.saveCurrentKm(this,subject);
+        if (TextUtils.equals(subject, "k4")) {
+            ShareUtil.saveUserSubject(this, "kms");
+        }
         finish();
     }
 
