@@ -696,6 +696,7 @@ public class ForumJobsTest {
         QueAnswerDetailActivity again = Robolectric.buildActivity(QueAnswerDetailActivity.class, link).setup().get();
         TestDevice.settle(1000);
         assertNotNull(findText(again.findViewById(R.id.adopted_view), "哪个后视镜？"));
+        assertFalse(again.findViewById(R.id.adopted_view).findViewById(R.id.adopt_tv).isShown());
         assertNull(findText(again.findViewById(R.id.reply_rv), "看后视镜找库角"));
     }
 }
