@@ -103,9 +103,12 @@ public class FollowupJobsTest extends UserSteps {
     @Test
     public void aTractorUserSeesTheChaptersOfItsQuestionsWithTheirCounts() throws Exception {
         open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
-        for (String text : new String[]{"同意", "@id/city_name_tv", "北京市", "牵引车", "@id/finished_btn", "@id/km_sel_km1_view"}) {
+        for (String text : new String[]{"同意", "@id/city_name_tv", "北京市", "@id/qxqygc_view", "@id/finished_btn", "@id/km_sel_km1_view",
+                "我的", "@id/done_num_tv"}) {
             tap(text);
         }
+        // 79.1: 我的's 已做题 opens its 10 questions
+        assertNotNull(find(top.getWindow().getDecorView(), "/10"));
         open(new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam/zjlx?subject=kms")));
         assertNotNull(find(top.getWindow().getDecorView(), "安全行车常识"));
         assertNotNull(find(top.getWindow().getDecorView(), "0/6"));

@@ -600,12 +600,12 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
         }
         // When the user's license maps to a bank alias, the subject is cleared. Otherwise only
         // "km12f", "kmy" and "kms" are accepted from the caller, and anything else falls back to
-        // the saved subject.
+        // the saved subject (kms for qxqygc).
         if (!TextUtils.isEmpty(AppUtils.getBankAlias(user.getLicense_alias()))) {
             subject = "";
         } else {
             if (TextUtils.isEmpty(subject) || !(TextUtils.equals(subject, "km12f") || TextUtils.equals(subject, "kmy") || TextUtils.equals(subject, "kms"))) {
-                subject = ShareUtil.getUserSubject(mContext);
+                subject = TextUtils.equals(user.getLicense_alias(), "qxqygc") ? "kms" : ShareUtil.getUserSubject(mContext);
             }
         }
         practiceType = subjectViewModel.initType(testType);
