@@ -515,6 +515,11 @@ public class ExamJobsTest {
         TestDevice.settle(3000);
         String name = ((TextView) a.findViewById(R.id.name_tv)).getText().toString();
         assertTrue(name, name.equals("学霸小王") || name.equals("新手小李"));
+        // the card shows the opponent's region and school, record, win rate and strong topics
+        for (String s : name.equals("学霸小王") ? new String[]{"北京市海淀驾校", "12战 9胜", "75%", "法规专项", "交通信号专项"}
+                : new String[]{"广州市天河驾校", "5战 2胜", "40%", "安全常识专项"}) {
+            assertNotNull(s, find(a.getWindow().getDecorView(), s));
+        }
         a.findViewById(R.id.start_btn).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals("pk", next.getStringExtra("testType"));
