@@ -195,6 +195,9 @@ public class ForumJobsTest {
 
         tap(detail, R.id.comment_tv);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        // 79.3: the first opening sends nothing until a character is typed
+        assertFalse(dialog.findViewById(R.id.comment_submit_btn).isEnabled());
+        assertEquals("0/150", ((TextView) dialog.findViewById(R.id.text_num_tv)).getText().toString());
         ((TextView) dialog.findViewById(R.id.content_et)).setText("离合慢慢抬");
         Thread.sleep(110);
         dialog.findViewById(R.id.comment_submit_btn).performClick();
@@ -683,6 +686,7 @@ public class ForumJobsTest {
         String answer = post(login("13900000042").getToken(), "api/v1/forumComment/send", "forum", code, "content", "看后视镜找库角")
                 .getAsJsonObject("data").getAsJsonObject("forum_comment").get("code").getAsString();
         post(login("13900000041").getToken(), "api/v1/forumComment/send", "forum", code, "comment", answer, "content", "哪个后视镜？");
+        post(login("13900000041").getToken(), "api/v1/forumComment/send", "forum", code, "comment", answer, "content", "左边的");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://forum/detail?code=" + code));
         QueAnswerDetailActivity detail = Robolectric.buildActivity(QueAnswerDetailActivity.class, link).setup().get();
         TestDevice.settle(1000);
@@ -698,5 +702,20 @@ public class ForumJobsTest {
         assertNotNull(findText(again.findViewById(R.id.adopted_view), "哪个后视镜？"));
         assertFalse(again.findViewById(R.id.adopted_view).findViewById(R.id.adopt_tv).isShown());
         assertNull(findText(again.findViewById(R.id.reply_rv), "看后视镜找库角"));
+        // 79.4: a third reply, all shown, then a fourth: the block reloads with two under 全部回复
+        TextView more = again.findViewById(R.id.adopted_view).findViewById(R.id.look_more_tv);
+        for (String text : new String[]{"三问：压哪条线？", "四问：怎么修正？"}) {
+            Thread.sleep(110);
+            again.findViewById(R.id.adopted_view).findViewById(R.id.comment_reply_tv).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((TextView) dialog.findViewById(R.id.content_et)).setText(text);
+            Thread.sleep(110);
+            dialog.findViewById(R.id.comment_submit_btn).performClick();
+            TestDevice.settle(1000);
+            assertEquals("全部回复", more.getText().toString());
+            more.performClick();
+            TestDevice.settle(500);
+        }
+        assertNotNull(findText(again.findViewById(R.id.adopted_view), "四问：怎么修正？"));
     }
 }

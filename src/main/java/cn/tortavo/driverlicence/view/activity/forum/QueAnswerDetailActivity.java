@@ -630,10 +630,11 @@ public class QueAnswerDetailActivity extends BaseActivity implements OnItemClick
             binding.adoptedView.replyChildRv.setLayoutManager(manager1);
             // more than two replies: show the first two and let the user expand
             if (forumCommentBean.getCommentAll().size() > 2) {
-                // Starts with a subList view of the first two replies. The "look more" toggle
+                // Starts with a subList view of the first two replies under 全部回复. The "look more" toggle
                 // switches between that view and the full list.
                 adoptedChildAdapter = new ForumCommentChildAdapter(this, forumBean.getUser(), forumCommentBean.getCommentAll().subList(0, 2), this::onClick);
                 binding.adoptedView.lookMoreTv.setVisibility(View.VISIBLE);
+                binding.adoptedView.lookMoreTv.setText("全部回复");
                 binding.adoptedView.lookMoreTv.setOnClickListener(v -> {
                     // The current label decides the direction: while it contains the "all replies"
                     // text, the full list is shown and the label changes to the collapse text.
