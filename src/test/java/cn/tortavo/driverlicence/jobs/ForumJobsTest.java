@@ -342,6 +342,18 @@ public class ForumJobsTest {
                 new Intent().putExtra("pageData", me.getCode())).setup().get();
         TestDevice.settle(1000);
         assertNotNull(findText(follows.findViewById(android.R.id.content), other.getNickname()));
+
+        // on their page, 已关注 asks before unfollowing, and 取消 closes the question and frees the button
+        UserForumActivity page = Robolectric.buildActivity(UserForumActivity.class,
+                new Intent().putExtra("pageData", other.getCode())).setup().get();
+        TestDevice.settle(1000);
+        tap(page, R.id.follow_tv);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertNotNull(findText(ask.getWindow().getDecorView(), "不再关注"));
+        Thread.sleep(110);
+        ask.findViewById(R.id.dialog_cancel).performClick();
+        assertFalse(ask.isShowing());
+        assertTrue(page.findViewById(R.id.follow_tv).isEnabled());
     }
 
     @Test

@@ -525,7 +525,10 @@ public class UserForumActivity extends BaseActivity implements OnItemClick {
                 // once.
                 if (otherUserBean != null && (otherUserBean.getIsFollow() == Constants.TRUE_INT || otherUserBean.getIsFollowFriend() == Constants.TRUE_INT)) {
                     DialogConfirmCancelNewBinding confirmCancelNewBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_confirm_cancel_new, null, false);
-                    confirmCancelNewBinding.dialogCancel.setOnClickListener(this);
+                    confirmCancelNewBinding.dialogCancel.setOnClickListener(view1 -> {
+                        followDialog.dismiss();
+                        binding.followTv.setEnabled(true);
+                    });
                     confirmCancelNewBinding.dialogConfirm.setOnClickListener(view1 -> {
                         followDialog.dismiss();
                         viewModel.userFollow(userCode);
@@ -534,8 +537,8 @@ public class UserForumActivity extends BaseActivity implements OnItemClick {
                 } else {
                     viewModel.userFollow(userCode);
                 }
-                // Disabled until the success or error observer re-enables it, which blocks
-                // duplicate follow requests while one is pending.
+                // Disabled until the success or error observer, or the dialog's 取消, re-enables it,
+                // which blocks duplicate follow requests while one is pending.
                 binding.followTv.setEnabled(false);
                 break;
             case R.id.personal_letter_iv:
