@@ -99,8 +99,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -195,6 +197,8 @@ public class AppHost {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     /** The screens started for a result (startActivityForResult), with the request code the one below asked with. */
     private final Map<Activity, Integer> requests = new HashMap<>();
+    /** The screens started under another in one step, not created until they come to the front (as on a phone). */
+    private final Set<Activity> waiting = new HashSet<>();
 
     @Test
     @Config(shadows = AppHost.ShareAnswer.class)
@@ -210,7 +214,7 @@ public class AppHost {
             String arg = a[1];
             switch (a[0]) {
                 case "link":
-                    open(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                    open(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)), false);
                     break;
                 case "--tap":
                     tap(arg);
@@ -303,7 +307,7 @@ public class AppHost {
     private void launch() throws InterruptedException {
         Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        push(Robolectric.buildActivity(MainActivity.class, start));
+        push(Robolectric.buildActivity(MainActivity.class, start), false);
         settle();
     }
 
@@ -311,7 +315,10 @@ public class AppHost {
     private void restart() throws InterruptedException {
         screens.removeLast().pause().stop().destroy();
         while (!screens.isEmpty()) {
-            screens.removeLast().destroy();
+            ActivityController<? extends Activity> closed = screens.removeLast();
+            if (!waiting.remove(closed.get())) {
+                closed.destroy();
+            }
         }
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // intents the closed screens left unanswered
@@ -795,8 +802,8 @@ public class AppHost {
         return intent.getComponent() != null && intent.getComponent().getClassName().startsWith("com.luck.picture.lib.");
     }
 
-    private void push(ActivityController<? extends Activity> controller) {
-        if (!screens.isEmpty()) {
+    private void push(ActivityController<? extends Activity> controller, boolean under) {
+        if (!screens.isEmpty() && !waiting.contains(top)) {
             screens.peekLast().pause().stop();
             if (top.isFinishing()) {
                 // a screen that finished as it opened this one goes, and the one below it stays stopped
@@ -805,7 +812,11 @@ public class AppHost {
         }
         screens.addLast(controller);
         shadowOf(controller.get()).setIsTaskRoot(screens.size() == 1);
-        top = controller.setup().get();
+        if (under) {
+            waiting.add(top = controller.get());
+        } else {
+            top = controller.setup().get();
+        }
     }
 
     /** Lets the app's threads and timers run for a while, and follows the screens it opens. */
@@ -818,6 +829,7 @@ public class AppHost {
             }
             // a screen opened by the one in front comes on top before that one's finish shows what is below;
             // Robolectric hands out the newest start first, so the starts open in the order made, the last on top
+            // and the only one created: those under it wait until it finishes
             Deque<Intent> started = new ArrayDeque<>();
             Map<Intent, Integer> codes = new HashMap<>();
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -827,21 +839,30 @@ public class AppHost {
             Activity caller = top;
             for (Intent next : started) {
                 int request = codes.get(next);
-                open(next);
+                open(next, next != started.peekLast());
                 if (request >= 0 && top != caller && !caller.isFinishing()) {
                     requests.put(top, request);
                 }
             }
+            if (waiting.remove(top)) {
+                // the last start opened no screen (a permission, a picker): the one it left in front is created
+                top = screens.peekLast().setup().get();
+            }
             while (top.isFinishing() && screens.size() > 1) {
                 Activity done = top;
                 screens.removeLast().pause().stop().destroy();
-                ActivityController<? extends Activity> below = screens.peekLast().restart();
                 Integer request = requests.remove(done);
-                if (request != null) {
-                    // the screen that asked for the result gets it (setResult's) before it resumes
-                    shadowOf(below.get()).callOnActivityResult(request, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                if (waiting.remove(screens.peekLast().get())) {
+                    // a screen that waited under it is created now; it asked for no result
+                    top = screens.peekLast().setup().get();
+                } else {
+                    ActivityController<? extends Activity> below = screens.peekLast().restart();
+                    if (request != null) {
+                        // the screen that asked for the result gets it (setResult's) before it resumes
+                        shadowOf(below.get()).callOnActivityResult(request, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    }
+                    top = below.resume().get();
                 }
-                top = below.resume().get();
                 System.out.println("back to " + top.getClass().getSimpleName());
             }
         }
@@ -872,7 +893,7 @@ public class AppHost {
     }
 
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) {
+    private void open(Intent intent, boolean under) {
         if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
             // the user allows what the app asks for, as the system's dialog answers
             String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
@@ -917,7 +938,7 @@ public class AppHost {
                 return;
             }
             System.out.println("open " + c.getSimpleName() + (intent.getData() == null ? "" : " " + intent.getData()));
-            push(Robolectric.buildActivity(c, intent));
+            push(Robolectric.buildActivity(c, intent), under);
         } catch (ClassNotFoundException e) {
             System.out.println("no class for " + intent);
         }

@@ -11,6 +11,7 @@ import org.junit.runner.Result;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -59,5 +60,21 @@ public class LoginFlowJobsTest {
         assertTrue(afterLogin, afterLogin.contains("广州市小车驾照题库共10题"));
         assertTrue(afterLogin.contains(" / 10题"));
         assertTrue(afterChange, afterChange.contains("广州市牵引车驾照题库共10题"));
+    }
+
+    /** 79.7: the widget's 模拟考试 asks a new user for licence and city first; the exam it then opens reads the subject picked. */
+    @Test
+    public void widgetMockExamAfterTheFirstSetupReadsThePickedSubject() throws Exception {
+        File png = File.createTempFile("widgetgate", ".png");
+        png.deleteOnExit();
+        // the start command in its own JVM, so a fresh install as every start is
+        Process start = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "--add-opens", "java.base/java.lang.ref=ALL-UNNAMED",
+                "--add-opens", "java.base/java.io=ALL-UNNAMED", "-cp", System.getProperty("java.class.path"), AppHost.class.getName(),
+                "--widget", "CommonlyWidget42", "--wtap", "CommonlyWidget42:@id/widget_com_yj_ll", "--tap", "确定", "--tap", "定位",
+                "--tap", "北京市", "--tap", "@id/finished_btn", "--tap", "@id/km_sel_km4_view", "--out", png.getPath()).redirectErrorStream(true).start();
+        String printed = new String(start.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, start.waitFor());
+        String exam = printed.substring(printed.indexOf("back to MockExamActivity"));
+        assertTrue(exam, exam.contains("screen: MockExamActivity") && exam.contains("科目四") && !exam.contains("科目一"));
     }
 }
