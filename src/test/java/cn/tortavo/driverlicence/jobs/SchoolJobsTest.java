@@ -187,6 +187,12 @@ public class SchoolJobsTest extends UserSteps {
         DriverClassDetActivity d = Robolectric.buildActivity(DriverClassDetActivity.class, det).setup().get();
         assertEquals("3980", ((TextView) d.findViewById(R.id.price_tv)).getText().toString());
         assertEquals("最快45天拿本", ((TextView) d.findViewById(R.id.use_time)).getText().toString());
+        ViewGroup index = d.findViewById(R.id.ll_index);
+        StringBuilder count = new StringBuilder();
+        for (int i = 0; i < index.getChildCount(); i++) {
+            count.append(((TextView) index.getChildAt(i)).getText());
+        }
+        assertEquals("1/1", count.toString());
     }
 
     /** 54.7: 驾校信息 shows the services the school offers apart from the others, and the student count in view. */
