@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -152,8 +153,19 @@ public class FollowupJobsTest extends UserSteps {
     @Test
     public void aCoachFilterMatchingNoneSaysThereIsNone() throws Exception {
         open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
-        for (String text : new String[]{"同意", "@id/city_name_tv", "广州市", "@id/finished_btn", "@id/km_sel_km1_view",
-                "拿本后", "@id/accompany_more_tv", "筛选", "摩托车", "确定"}) {
+        for (String text : new String[]{"同意", "@id/city_name_tv", "广州市", "@id/finished_btn", "@id/km_sel_km1_view", "拿本后"}) {
+            tap(text);
+        }
+        View row = (View) find(top.getWindow().getDecorView(), "王陪练").getParent();
+        TextView price = row.findViewById(R.id.price_tv);
+        TextView rise = row.findViewById(R.id.price_rise_tv);
+        assertEquals("180", price.getText().toString());
+        assertEquals(" 起", rise.getText().toString());
+        ViewGroup line = (ViewGroup) price.getParent();
+        assertTrue(line == rise.getParent() && line instanceof LinearLayout
+                && ((LinearLayout) line).getOrientation() == LinearLayout.HORIZONTAL);
+        assertTrue(line.indexOfChild(price) < line.indexOfChild(rise));
+        for (String text : new String[]{"@id/accompany_more_tv", "筛选", "摩托车", "确定"}) {
             tap(text);
         }
         assertNotNull(find(top.getWindow().getDecorView(), "暂无数据"));
