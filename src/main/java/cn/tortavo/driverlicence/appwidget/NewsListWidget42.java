@@ -55,9 +55,9 @@ public class NewsListWidget42 extends AppWidgetProvider {
             intentSv = new Intent(context, WidgetNews42Service.class);
             intentSv.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, i);
             // Intent comparison ignores extras but includes the data. This URI, built from the
-            // ConsultActivity intent rather than from the widget id, is therefore what the
+            // service intent including its widget id extra, is therefore what the
             // platform compares when it matches service intents.
-            intentSv.setData(Uri.parse(intent.toUri(Intent.URI_INTENT_SCHEME)));
+            intentSv.setData(Uri.parse(intentSv.toUri(Intent.URI_INTENT_SCHEME)));
             remoteViews.setRemoteAdapter(R.id.news_rv, intentSv);
             remoteViews.setOnClickPendingIntent(R.id.arrow_iv, pendingIntent);
             appWidgetManager.updateAppWidget(i, remoteViews);
