@@ -51,10 +51,10 @@ public class NewsListWidget44 extends AppWidgetProvider {
             // widget id.
             Intent intentSv = new Intent(context, WidgetNews44Service.class);
             intentSv.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, i);
-            // The data URI comes from the ConsultActivity intent. Because intent comparison
-            // includes the data but not extras, this URI is what decides which service intents
-            // count as equal.
-            intentSv.setData(Uri.parse(intent.toUri(Intent.URI_INTENT_SCHEME)));
+            // The data URI comes from this service intent, widget id extra included. Because
+            // intent comparison includes the data but not extras, this URI is what decides which
+            // service intents count as equal.
+            intentSv.setData(Uri.parse(intentSv.toUri(Intent.URI_INTENT_SCHEME)));
             remoteViews.setRemoteAdapter(R.id.news_rv44, intentSv);
 
 
