@@ -78,8 +78,8 @@ public class WidgetComFactory implements RemoteViewsService.RemoteViewsFactory {
                     break;
             }
             // Builds a fresh widget_commonly_22 RemoteViews that only sets the indicator images,
-            // and passes it to updateAppWidget for this factory's widget id.
-            AppWidgetManager.getInstance(context).updateAppWidget(mAppWidgetId, remoteViews);
+            // and passes it to partiallyUpdateAppWidget for this factory's widget id.
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(mAppWidgetId, remoteViews);
             // Wraps after the fourth dot: 0, 1, 2, 3, 0 and so on.
             if (index >= 3){
                 index = 0;
@@ -115,6 +115,7 @@ public class WidgetComFactory implements RemoteViewsService.RemoteViewsFactory {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

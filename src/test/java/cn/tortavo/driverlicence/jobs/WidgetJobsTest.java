@@ -292,6 +292,11 @@ public class WidgetJobsTest extends UserSteps {
         }
 
         @Implementation
+        protected void partiallyUpdateAppWidget(int appWidgetId, RemoteViews views) {
+            views.reapply(RuntimeEnvironment.getApplication(), hosts.get(appWidgetId));
+        }
+
+        @Implementation
         protected void notifyAppWidgetViewDataChanged(int[] appWidgetIds, int viewId) {
             for (int id : appWidgetIds) {
                 ((BaseAdapter) ((AdapterView<?>) hosts.get(id).findViewById(viewId)).getAdapter()).notifyDataSetChanged();
