@@ -27,9 +27,9 @@ import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Description: 直播课列表
@@ -42,12 +42,12 @@ public class WidgetLiveFactory implements RemoteViewsService.RemoteViewsFactory 
      * A single slot shared by all rows. It is filled by the download callback and cleared after
      * each row is built, so rows are built one at a time.
      */
-    private Bitmap bitmap = null;
+    private volatile Bitmap bitmap = null;
     /**
      * Maps a position to whether its cover download has finished, counting both success and
      * failure.
      */
-    private Map<Integer, Boolean> flags = new HashMap<>();
+    private Map<Integer, Boolean> flags = new ConcurrentHashMap<>();
     private int mAppWidgetId;
 
     /**
