@@ -49,7 +49,7 @@ public class AudioManager {
             mediaRecorder.start();
         } catch (Exception e) {
             e.printStackTrace();
-            release();
+            cancel();
         }
     }
 

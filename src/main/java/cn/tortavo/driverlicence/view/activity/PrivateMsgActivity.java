@@ -1104,8 +1104,10 @@ public class PrivateMsgActivity extends BaseActivity implements OnItemClickNew<P
         handler.removeMessages(RECORD_TIME);
         long timeSecond = System.currentTimeMillis() / 1000;
         audioManager.release();
-        if (audioLen >= 1) {
-            String audioUrl = audioManager.getCurrentFilePath();
+        String audioUrl = audioManager.getCurrentFilePath();
+        if (audioUrl == null) {
+            showToast("文件不存在，无法发送");
+        } else if (audioLen >= 1) {
             String sessionId = UUID.randomUUID().toString();
             MsgBody body = new MsgBody();
             body.setType("audio");
