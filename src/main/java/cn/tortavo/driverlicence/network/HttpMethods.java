@@ -864,9 +864,10 @@ public class HttpMethods {
             toSubscribe(observable, subscriber);
 
         } catch (Exception e) {
-            // Only failures while building the parts land here; they are printed and no Observer
-            // callback follows, while failures of the request itself reach onError.
+            // Only failures while building the parts land here; they are printed and then reach
+            // onError, as failures of the request itself do.
             e.printStackTrace();
+            toSubscribe(Observable.<HttpResultData>error(e), subscriber);
         }
     }
     public void uploadImageTxt(Observer<HttpResultData> subscriber, String token, File file, String tag){
@@ -880,9 +881,10 @@ public class HttpMethods {
             toSubscribe(observable, subscriber);
 
         } catch (Exception e) {
-            // As in uploadImage, a failure while building the parts is printed and the subscriber
-            // gets no callback.
+            // As in uploadImage, a failure while building the parts is printed and delivered to
+            // the subscriber's onError.
             e.printStackTrace();
+            toSubscribe(Observable.<HttpResultData>error(e), subscriber);
         }
     }
 
