@@ -47,6 +47,7 @@ public class WebSocketManager {
     private boolean isConnect = false;
     private boolean isRelease = false;
     private int retryNum = 0;
+    private long lastSessionId = 0;
 
     public static synchronized WebSocketManager getInstance() {
         if (instance == null) {
@@ -104,6 +105,12 @@ public class WebSocketManager {
         }
     }
 
+    private synchronized String nextSessionId() {
+        long id = Math.max(System.currentTimeMillis(), lastSessionId + 1);
+        lastSessionId = id;
+        return id + "";
+    }
+
     private void saveReceived(String text) {
         Gson gson = new Gson();
         JsonObject object = gson.fromJson(text, JsonObject.class);
@@ -112,7 +119,7 @@ public class WebSocketManager {
         }
         MsgDataBean data = gson.fromJson(object.get("data"), MsgDataBean.class);
         MsgSessionBean sessionBean = new MsgSessionBean();
-        sessionBean.setId(System.currentTimeMillis() + "");
+        sessionBean.setId(nextSessionId());
         sessionBean.setMsgId(data.getMsgId());
         sessionBean.setBelong(userBean.getCode());
         sessionBean.setFrom(data.getSendCode());
