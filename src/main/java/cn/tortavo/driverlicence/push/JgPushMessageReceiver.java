@@ -43,12 +43,11 @@ public class JgPushMessageReceiver extends JPushMessageReceiver {
     @Override
     public void onNotifyMessageArrived(Context context, NotificationMessage notificationMessage) {
         Gson gson = new Gson();
-        // The extras must hold JSON that Gson maps onto MessageBean; the result is used without a
-        // null check.
+        // The extras must hold JSON that Gson maps onto MessageBean; a null result is skipped.
         MessageBean messageBean = gson.fromJson(notificationMessage.notificationExtras, MessageBean.class);
 
         //收到会员相关的状态码，就算通知没有点击，也得进行状态更新
-        if(!TextUtils.isEmpty(messageBean.getUrl()) && Uri.parse(messageBean.getUrl()).getPath().contains("vip")){
+        if(messageBean != null && !TextUtils.isEmpty(messageBean.getUrl()) && Uri.parse(messageBean.getUrl()).getPath().contains("vip")){
             HttpMethods.getInstance().checkVip(new MySubscriber(new SubscriberOnNextListener() {
                 @Override
                 public void onNext(Object o) {
@@ -88,7 +87,7 @@ public class JgPushMessageReceiver extends JPushMessageReceiver {
     public void onNotifyMessageOpened(Context context, NotificationMessage notificationMessage) {
         Gson gson = new Gson();
         MessageBean messageBean = gson.fromJson(notificationMessage.notificationExtras, MessageBean.class);
-        if (!TextUtils.isEmpty(messageBean.getUrl())) {
+        if (messageBean != null && !TextUtils.isEmpty(messageBean.getUrl())) {
             if(Constants.isSchema(messageBean.getUrl())){
                 Intent scheme = new Intent();
                 // For an H5 scheme, AppUtils.getUrl receives the path with every slash removed, so

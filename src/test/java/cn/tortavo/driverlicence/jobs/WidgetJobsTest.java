@@ -2,6 +2,7 @@ package cn.tortavo.driverlicence.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -355,6 +356,14 @@ public class WidgetJobsTest extends UserSteps {
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(CommonWebActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("https://www.example/news/1", open.getStringExtra("pageData"));
+    }
+
+    @Test
+    public void openedPushWithoutExtrasOpensNothing() {
+        NotificationMessage m = new NotificationMessage();
+        m.notificationExtras = "";
+        new JgPushMessageReceiver().onNotifyMessageOpened(app, m);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
