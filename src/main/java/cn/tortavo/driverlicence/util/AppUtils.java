@@ -143,9 +143,11 @@ public class AppUtils {
             return false;
         }
         if (Constants.isSchema(url) || url.startsWith("http://") || url.startsWith("https://")
-                || url.startsWith("tel:") || url.startsWith("package:") || url.startsWith("file:")
-                || url.startsWith("content:")) {
+                || url.startsWith("tel:") || url.startsWith("package:")) {
             return true;
+        }
+        if (url.startsWith("file:") || url.startsWith("content:")) {
+            return false;
         }
         //其他app的scheme：只允许已安装的应用处理
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -2004,7 +2006,8 @@ public class AppUtils {
         cn.tortavo.driverlicence.databinding.PopShareBinding binding = cn.tortavo.driverlicence.databinding.PopShareBinding.inflate(activity.getLayoutInflater());
         AlertDialog dialog = setDialog(context, binding.getRoot(), 1, Gravity.BOTTOM);
         TextView[] buttons = {binding.wxTv, binding.momentsTv, binding.qqTv, binding.wbTv};
-        String[] shows = {shareBean.getBtn_wx(), shareBean.getBtn_sns(), shareBean.getBtn_qq(), shareBean.getBtn_weibo()};
+        String[] shows = shareBean == null ? new String[buttons.length]
+                : new String[]{shareBean.getBtn_wx(), shareBean.getBtn_sns(), shareBean.getBtn_qq(), shareBean.getBtn_weibo()};
         for (int i = 0; i < buttons.length; i++) {
             final String platform = SHARE_PLATFORMS[i];
             buttons[i].setVisibility(TextUtils.equals(shows[i], "0") ? View.GONE : View.VISIBLE);
@@ -2015,7 +2018,8 @@ public class AppUtils {
         }
         //删除、举报只在 btn_del、btn_feedback 为 "1" 时显示
         int[] ids = {R.id.collect_tv, R.id.refresh_tv, R.id.delete_tv, R.id.report_tv};
-        boolean[] shown = {!onlyShare, !onlyShare, TextUtils.equals(shareBean.getBtn_del(), "1"), TextUtils.equals(shareBean.getBtn_feedback(), "1")};
+        boolean[] shown = {!onlyShare, !onlyShare, shareBean != null && TextUtils.equals(shareBean.getBtn_del(), "1"),
+                shareBean != null && TextUtils.equals(shareBean.getBtn_feedback(), "1")};
         for (int i = 0; i < ids.length; i++) {
             View view = binding.getRoot().findViewById(ids[i]);
             if (view != null) {
@@ -2136,6 +2140,12 @@ public class AppUtils {
         dialog.dismiss();
         if (type < SHARE_PLATFORMS.length) {
             cn.jiguang.share.android.api.JShareInterface.share(SHARE_PLATFORMS[type], getShareImg(bitmap), listener);
+            return;
+        }
+        //Android 10 及以上保存到应用目录和相册不需要存储权限
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            String path = saveImageToGallery(context, bitmap, "share" + System.currentTimeMillis() + ".png");
+            android.widget.Toast.makeText(context, TextUtils.isEmpty(path) ? "保存失败" : "保存成功", android.widget.Toast.LENGTH_SHORT).show();
             return;
         }
         rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(granted -> {
