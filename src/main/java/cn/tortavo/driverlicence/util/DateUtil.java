@@ -136,11 +136,11 @@ public class DateUtil {
      * @param totalTime
      */
     public static String formatCounter(long totalTime, boolean isShowHH) {
-        // totalTime is in milliseconds, and hh is only set when it is strictly over one hour. For
+        // totalTime is in milliseconds, and hh is only set when it is at least one hour. For
         // example, 3725000 gives hh 1 and leaves 125000, which gives mi 2 and leaves 5000, which
         // gives ss 5. Integer division drops any leftover milliseconds.
         String hh = "0";
-        if (totalTime > (60 * 60 * 1000)) {
+        if (totalTime >= (60 * 60 * 1000)) {
             hh = ((int) (totalTime / (60 * 60 * 1000))) + "";
         }
         // Long.valueOf reads back the string just built, so each unit's whole amount is subtracted
@@ -149,15 +149,15 @@ public class DateUtil {
         String mi = ((int) (totalTime / (60 * 1000))) + "";
         totalTime = totalTime - (Long.valueOf(mi) * 60 * 1000);
         String ss = ((int) (totalTime / (1000))) + "";
-        // The parse-then-format round trip only adds zero padding. For example, mi 2 and ss 5
-        // parse from 2:5 and come back as 02:05. If parsing fails, parseDate returns null and
-        // formatDateByFormat then returns an empty string.
+        // Under an hour, the parse-then-format round trip only adds zero padding. For example,
+        // mi 2 and ss 5 parse from 2:5 and come back as 02:05. If parsing fails, parseDate returns
+        // null and formatDateByFormat then returns an empty string. Hours are padded as numbers,
+        // so 25 hours stays 25.
         if (Integer.valueOf(hh) == 0 && !isShowHH) {
             Date date = parseDate(mi + ":" + ss, TIMES_PATTERN_MM);
             return formatDateByFormat(date, TIMES_PATTERN_MM);
         } else {
-            Date date = parseDate(hh + ":" + mi + ":" + ss, TIMES_PATTERN_HH);
-            return formatDateByFormat(date, TIMES_PATTERN_HH);
+            return String.format("%02d:%02d:%02d", Long.valueOf(hh), Long.valueOf(mi), Long.valueOf(ss));
         }
     }
 
@@ -277,15 +277,15 @@ public class DateUtil {
      */
     public static String formatSecondTime(long second) {
         DateFormat dateFormat = DateFormat.getTimeInstance(DateFormat.MEDIUM, Locale.CHINA);
-        // SimpleDateFormat.format treats the long as milliseconds since the epoch, read in the
-        // default time zone. Exactly 3600 seconds takes the H时m分 branch and exactly 60 seconds
-        // the m分s秒 branch. None of the fields are zero-padded.
+        // Hours and minutes are counted from the seconds themselves, so no time zone applies.
+        // Exactly 3600 seconds takes the 时分 branch and exactly 60 seconds the 分秒 branch. None
+        // of the fields are zero-padded.
         long mill = second * 1000;
         String format;
         if (mill >= 60 * 60 * 1000) {
-            format = new SimpleDateFormat("H时m分").format(mill);
+            format = (second / 3600) + "时" + (second % 3600 / 60) + "分";
         } else if (mill >= 60 * 1000) {
-            format = new SimpleDateFormat("m分s秒").format(mill);
+            format = (second / 60) + "分" + (second % 60) + "秒";
         } else {
             format = new SimpleDateFormat("s秒").format(mill);
         }
@@ -530,7 +530,7 @@ public class DateUtil {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         //保留两位小数
-        return Double.valueOf(String.format("%.2f", calendar.getTimeInMillis() / 1000.0));
+        return Double.valueOf(String.format(Locale.US, "%.2f", calendar.getTimeInMillis() / 1000.0));
     }
 
     /**
