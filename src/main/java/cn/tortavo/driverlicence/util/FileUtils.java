@@ -47,9 +47,12 @@ public class FileUtils {
             // Mode rwd writes content straight to storage; seeking to the current length makes the
             // write an append, and the added CRLF ends each call's line.
             RandomAccessFile raf = new RandomAccessFile(file, "rwd");
-            raf.seek(file.length());
-            raf.write(strContent.getBytes());
-            raf.close();
+            try {
+                raf.seek(file.length());
+                raf.write(strContent.getBytes());
+            } finally {
+                raf.close();
+            }
         } catch (IOException e) {
             return null;
         }
@@ -71,9 +74,12 @@ public class FileUtils {
                 file.createNewFile();
             }
             RandomAccessFile raf = new RandomAccessFile(file, "rwd");
-            raf.seek(file.length());
-            raf.write(strContent.getBytes());
-            raf.close();
+            try {
+                raf.seek(file.length());
+                raf.write(strContent.getBytes());
+            } finally {
+                raf.close();
+            }
         } catch (IOException e) {
             return null;
         }
