@@ -7,6 +7,7 @@ package cn.tortavo.driverlicence.util;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.location.Criteria;
 import android.location.Location;
@@ -38,10 +39,12 @@ public class GpsLocalUtils {
                 deliver(last, callBack);
                 return;
             }
-            manager.requestLocationUpdates(p, minTime == null ? 0 : minTime, minDistance == null ? 0 : minDistance, new LocationListener() {
+            final Application.ActivityLifecycleCallbacks[] watcher = new Application.ActivityLifecycleCallbacks[1];
+            LocationListener listener = new LocationListener() {
                 @Override
                 public void onLocationChanged(Location location) {
                     manager.removeUpdates(this);
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(watcher[0]);
                     if (!activity.isFinishing()) {
                         deliver(location, callBack);
                     }
@@ -58,7 +61,42 @@ public class GpsLocalUtils {
                 @Override
                 public void onProviderDisabled(String provider) {
                 }
-            }, Looper.getMainLooper());
+            };
+            manager.requestLocationUpdates(p, minTime == null ? 0 : minTime, minDistance == null ? 0 : minDistance, listener, Looper.getMainLooper());
+            watcher[0] = new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity a) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity a) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity a) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity a) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity a) {
+                    if (a == activity) {
+                        manager.removeUpdates(listener);
+                        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    }
+                }
+            };
+            activity.getApplication().registerActivityLifecycleCallbacks(watcher[0]);
         } catch (SecurityException | IllegalArgumentException e) {
             callBack.onLocation(null);
         }
