@@ -31,4 +31,8 @@ public class GSYSampleCallBack implements VideoAllCallBack {
     @Override
     public void onClickStop(String url, Object... objects) {
     }
+
+    @Override
+    public void onPlayError(String url, Object... objects) {
+    }
 }

@@ -17,4 +17,6 @@ public interface VideoAllCallBack {
     void onClickResume(String url, Object... objects);
 
     void onClickStop(String url, Object... objects);
+
+    void onPlayError(String url, Object... objects);
 }

@@ -56,6 +56,13 @@ public class GsyVideoUtils {
             }
 
             @Override
+            public void onPlayError(String url, Object... objects) {
+                if (videoStatus != null) {
+                    videoStatus.playError();
+                }
+            }
+
+            @Override
             public void onQuitFullscreen(String url, Object... objects) {
                 if (orientationUtils != null) {
                     orientationUtils.backToProtVideo();
