@@ -342,7 +342,7 @@ public class LogUtil {
         // remains, and the shorter final piece is printed after the loop.
         while (log.length() > MAX_LENGTH) {
             String substring = log.substring(0, MAX_LENGTH);
-            log = log.replace(substring, "");
+            log = log.substring(MAX_LENGTH);
             Log.e(key, substring);
         }
 
