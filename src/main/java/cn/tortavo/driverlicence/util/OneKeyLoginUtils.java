@@ -61,6 +61,12 @@ public class OneKeyLoginUtils {
                 // The current in-memory user supplies values that override the server's: config
                 // bean, region code, driver school registration, license alias and bank code.
                 UserBean userBeanReturn = UserLiveData.getInstance().getValue();
+                if (userBeanReturn == null) {
+                    //内存中没有用户，直接使用服务器返回的值
+                    userBeanHttp = ShareUtil.saveUserInfo(context, userBeanHttp);
+                    syncData(userBeanHttp);
+                    return;
+                }
                 userBeanHttp.setConfigBean(userBeanReturn.getConfigBean());
                 // True when the server alias is empty but the local one is not, when both are set
                 // and differ, or when the region codes differ.
