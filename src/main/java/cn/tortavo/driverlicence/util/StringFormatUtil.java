@@ -11,6 +11,7 @@ import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class StringFormatUtil {
@@ -41,6 +42,7 @@ public class StringFormatUtil {
     public StringFormatUtil fillTwoColor(int color1) {
         List<Integer> starts = new ArrayList<>();
         List<Integer> endIndexs = new ArrayList<>();
+        List<Integer> owners = new ArrayList<>();
         spBuilder = new SpannableStringBuilder(wholeStr);
         for (String highlightStr : highlightStrs) {
             if (TextUtils.isEmpty(wholeStr))// 如果传过来源string字符串为空
@@ -57,12 +59,13 @@ public class StringFormatUtil {
                 fromIndex = end;
                 starts.add(start);
                 endIndexs.add(end);
+                owners.add(Arrays.asList(highlightStrs).indexOf(highlightStr));
             }
         }
         spBuilder.setSpan(new ForegroundColorSpan(color1), 0, wholeStr.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         for (int i = 0; i < starts.size(); i++) {
             if (isClick) {
-                spBuilder.setSpan(clicks[i], starts.get(i), endIndexs.get(i), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spBuilder.setSpan(clicks[owners.get(i)], starts.get(i), endIndexs.get(i), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spBuilder.setSpan(new UnderlineSpan() {
                     @Override
                     public void updateDrawState(TextPaint textPaint) {
@@ -86,6 +89,7 @@ public class StringFormatUtil {
     public StringFormatUtil fillColor() {
         List<Integer> starts = new ArrayList<>();
         List<Integer> endIndexs = new ArrayList<>();
+        List<Integer> owners = new ArrayList<>();
         spBuilder = new SpannableStringBuilder(wholeStr);
         for (String highlightStr : highlightStrs) {
             if (TextUtils.isEmpty(wholeStr))// 如果传过来源string字符串为空
@@ -102,11 +106,12 @@ public class StringFormatUtil {
                 fromIndex = end;
                 starts.add(start);
                 endIndexs.add(end);
+                owners.add(Arrays.asList(highlightStrs).indexOf(highlightStr));
             }
         }
         for (int i = 0; i < starts.size(); i++) {
             if (isClick) {
-                spBuilder.setSpan(clicks[i], starts.get(i), endIndexs.get(i), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spBuilder.setSpan(clicks[owners.get(i)], starts.get(i), endIndexs.get(i), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spBuilder.setSpan(new UnderlineSpan() {
                     @Override
                     public void updateDrawState(TextPaint textPaint) {
