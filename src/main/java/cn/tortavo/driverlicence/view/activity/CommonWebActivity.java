@@ -340,6 +340,7 @@ public class CommonWebActivity extends BaseActivity implements PlatActionListene
 
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+                isWhiteUrl = isWhiteHost(s);
                 super.onPageStarted(webView, s, bitmap);
             }
 
@@ -410,7 +411,7 @@ public class CommonWebActivity extends BaseActivity implements PlatActionListene
                         startActivity(ZxingActivity.class);
                     } else if (s.contains("ybjks://web_action/share")) {
                         if (shareBean != null) {
-                            AppUtils.shareWeb(mActivity, mContext, shareBean, CommonWebActivity.this, CommonWebActivity.this, false);
+                            alertDialog = AppUtils.shareWeb(mActivity, mContext, shareBean, CommonWebActivity.this, CommonWebActivity.this, false);
                         }
                     } else if (s.contains("ybjks://web_action/payment")) {
 
@@ -530,6 +531,10 @@ public class CommonWebActivity extends BaseActivity implements PlatActionListene
                                 adRewardManager.laodAdWithCallback("YOUR_AD_UNIT_ID");
                             }
                         } catch (Exception e) {
+                            e.printStackTrace();
+                            if (loadingDialog != null)
+                                loadingDialog.close();
+                            commonWebViewMode.getAdFinishedLiveData().postValue(false);
                         }
 
                     } else {
@@ -556,7 +561,7 @@ public class CommonWebActivity extends BaseActivity implements PlatActionListene
                         }
                     }
                 } else {
-                    if (s.contains("tel")) {
+                    if (s.startsWith("tel:")) {
                         int i = s.lastIndexOf("/");
                         String number = s.substring(i + 1);
                         RxPermissions rxPermissions = new RxPermissions((FragmentActivity) mActivity);
@@ -589,7 +594,7 @@ public class CommonWebActivity extends BaseActivity implements PlatActionListene
                         Intent thirdSchema = new Intent(Intent.ACTION_VIEW, webpage);
                         List<ResolveInfo> activities = manager.queryIntentActivities(thirdSchema, 0);
                         boolean isEmpty = activities != null && activities.isEmpty();
-                        if (isEmpty) {
+                        if (activities != null && !isEmpty) {
                             DialogConfirmCancelBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_confirm_cancel, null, false);
                             AlertDialog alertDialog = AppUtils.setDialog(mContext, dialogBinding.getRoot(), 0.8, Gravity.CENTER);
                             try {
@@ -707,6 +712,22 @@ public class CommonWebActivity extends BaseActivity implements PlatActionListene
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    private boolean isWhiteHost(String url) {
+        if (url == null) {
+            return false;
+        }
+        String host = Uri.parse(url).getHost();
+        if (host == null) {
+            return false;
+        }
+        for (String s : AppUtils.getUrl("safe_white_hosts", mContext).split(",")) {
+            if (isHostMatch(host, s)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean isHostMatch(String host, String allowed) {
@@ -979,7 +1000,8 @@ public class CommonWebActivity extends BaseActivity implements PlatActionListene
                 break;
 
             case R.id.refresh_tv:
-                alertDialog.dismiss();
+                if (alertDialog != null)
+                    alertDialog.dismiss();
                 binding.webView.reload();
                 break;
             default:
