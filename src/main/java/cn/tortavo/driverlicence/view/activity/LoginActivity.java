@@ -122,6 +122,9 @@ public class LoginActivity extends BaseActivity implements TokenResultListener {
         if(mAlicomAuthHelper != null){
             mAlicomAuthHelper.quitLoginPage();
         }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
 
     }
@@ -306,6 +309,7 @@ public class LoginActivity extends BaseActivity implements TokenResultListener {
         loginViewModel.getErrLiveData().observe(this, o -> {
             showToast(o.getStatusDesc());
             binding.loginBg.setVisibility(View.GONE);
+            loginType = binding.sendSmsTv.getVisibility() == View.VISIBLE ? Constants.LOGIN_CODE : Constants.LOGIN_PWD;
             // -1003 forwards the third-party code and type to PhoneValidateActivity and closes
             // this screen, so that sign-in continues there.
             if (o.getStatusCode() == -1003) {
