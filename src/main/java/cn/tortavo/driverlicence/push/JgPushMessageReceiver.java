@@ -47,7 +47,7 @@ public class JgPushMessageReceiver extends JPushMessageReceiver {
         MessageBean messageBean = gson.fromJson(notificationMessage.notificationExtras, MessageBean.class);
 
         //收到会员相关的状态码，就算通知没有点击，也得进行状态更新
-        if(messageBean != null && !TextUtils.isEmpty(messageBean.getUrl()) && Uri.parse(messageBean.getUrl()).getPath().contains("vip")){
+        if(messageBean != null && !TextUtils.isEmpty(messageBean.getUrl()) && Uri.parse(messageBean.getUrl()).getPath() != null && Uri.parse(messageBean.getUrl()).getPath().contains("vip")){
             HttpMethods.getInstance().checkVip(new MySubscriber(new SubscriberOnNextListener() {
                 @Override
                 public void onNext(Object o) {

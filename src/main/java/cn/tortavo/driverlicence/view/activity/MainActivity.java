@@ -363,6 +363,9 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnHomeFra
                     }
                 }
                 if (data == null) {
+                    if (countDownTimer == null) {
+                        initCountDownTimer();
+                    }
                     countDownTimer.start();
                 } else {
                     // 加载开机图
@@ -387,6 +390,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnHomeFra
                                 }
                             });
                             second = screen.getShow_second();
+                            initCountDownTimer();
                             countDownTimer.start();
                         } else {
                             // C端控制开关
@@ -757,7 +761,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnHomeFra
                             updateQueBinding.subjectOneAddTv.setText("" + updateQueBean.getAdd());
                         }
                     } else {
-                        if (indexUpdateNum > total - 1 && !updateFinished) {
+                        if (indexUpdateNum >= total - 1 && !updateFinished) {
                             return;
                         }
                         indexUpdateNum += 1;
@@ -879,10 +883,14 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnHomeFra
                 JSONObject json = new JSONObject(url);
                 String n_extras = json.optString("n_extras");
                 MessageBean msgBean = new Gson().fromJson(n_extras, MessageBean.class);
+                if (msgBean == null || TextUtils.isEmpty(msgBean.getUrl())) {
+                    return;
+                }
                 Uri uris = Uri.parse(msgBean.getUrl());
+                String path = uris.getPath() == null ? "" : uris.getPath();
 
                 // 购买vip之后，返回刷新用户信息
-                if (uris.getPath().contains("vip")) {
+                if (path.contains("vip")) {
                     HttpMethods.getInstance().checkVip(new MySubscriber<>(new SubscriberOnNextListener<VipFunctionData>() {
                         @Override
                         public void onNext(VipFunctionData data) {
@@ -905,7 +913,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnHomeFra
                     if (Constants.isSchema(msgBean.getUrl())) {
                         Intent intent = new Intent();
                         if (Constants.isH5Schema(msgBean.getUrl())) {
-                            intent.putExtra("pageData", AppUtils.getUrl(uris.getPath().replace("/", ""), mContext));
+                            intent.putExtra("pageData", AppUtils.getUrl(path.replace("/", ""), mContext));
                             intent.setClass(mContext, CommonWebActivity.class);
                         } else {
                             intent.setData(Uri.parse(msgBean.getUrl()));
