@@ -184,6 +184,17 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void phoneValidationTurnsLoginOffWhenThePhoneIsShortened() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PhoneValidateActivity.class)
+                .putExtra("pageData", "wx-code-1").putExtra("testType", "1");
+        PhoneValidateActivity a = Robolectric.buildActivity(PhoneValidateActivity.class, i).setup().get();
+        typeSmsCode(a, "13800000016");
+        assertTrue(a.findViewById(R.id.login_btn).isEnabled());
+        ((EditText) a.findViewById(R.id.phone_et)).setText("1380000001");
+        assertFalse(a.findViewById(R.id.login_btn).isEnabled());
+    }
+
+    @Test
     public void expiredTokenLogsOutAndOpensLogin() throws Exception {
         UserBean user = UserLiveData.getInstance().getValue();
         user.setToken("no-such-token");

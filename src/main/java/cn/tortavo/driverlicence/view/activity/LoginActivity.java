@@ -695,7 +695,8 @@ public class LoginActivity extends BaseActivity implements TokenResultListener {
      */
     private void setBtnBackground(){
         // The phone watcher keeps the clear icon in step with the text. While no countdown runs,
-        // it enables send-code only at 11 or more characters and copies the text into phoneNum.
+        // it enables send-code only at 11 or more characters, copies the text into phoneNum and
+        // enables login only for 11 characters with the current mode's code or password.
         // Example: 10 digits leaves the button disabled in the default colour.
         binding.phoneEt.addTextChangedListener(new TextWatcher() {
             @Override
@@ -720,6 +721,9 @@ public class LoginActivity extends BaseActivity implements TokenResultListener {
                         binding.sendSmsTv.setEnabled(true);
                     }
                     phoneNum = getPhoneEt();
+                    boolean canLogin = phoneNum.length() == 11 && (binding.sendSmsTv.getVisibility() == View.VISIBLE ? binding.smsCodeEt.getText().length() >= 4 : binding.pwdEt.getText().length() > 0);
+                    binding.loginBtn.setEnabled(canLogin);
+                    binding.loginBtn.setBackground(getResources().getDrawable(canLogin ? R.drawable.shape_login_btn : R.drawable.shape_login_btn_un));
                 }
             }
         });

@@ -296,16 +296,13 @@ public class PhoneValidateActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Needs at least 4 code characters and exactly 11 phone characters to enable
-                // login. A 4-character code with a 10-character phone falls into the else branch
-                // and leaves the button as it was. Phone edits never re-run this check.
-                if (binding.smsCodeEt.getText().length() < 4) {
+                // login; anything else disables it. Phone edits run the same check.
+                if (binding.smsCodeEt.getText().length() < 4 || binding.phoneEt.getPhoneText().length() != 11) {
                     binding.loginBtn.setEnabled(false);
                     binding.loginBtn.setBackground(getResources().getDrawable(R.drawable.shape_login_btn_un));
                 } else {
-                    if (binding.phoneEt.getPhoneText().length() == 11) {
-                        binding.loginBtn.setEnabled(true);
-                        binding.loginBtn.setBackground(getResources().getDrawable(R.drawable.shape_login_btn));
-                    }
+                    binding.loginBtn.setEnabled(true);
+                    binding.loginBtn.setBackground(getResources().getDrawable(R.drawable.shape_login_btn));
                 }
             }
         });
@@ -324,6 +321,9 @@ public class PhoneValidateActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 //控制清除手机号图标
                 binding.phoneClear.setVisibility(binding.phoneEt.getPhoneText().length() > 0 ? View.VISIBLE : View.GONE);
+                boolean canLogin = binding.smsCodeEt.getText().length() >= 4 && binding.phoneEt.getPhoneText().length() == 11;
+                binding.loginBtn.setEnabled(canLogin);
+                binding.loginBtn.setBackground(getResources().getDrawable(canLogin ? R.drawable.shape_login_btn : R.drawable.shape_login_btn_un));
                 // The colour follows length alone: under 11 characters gets the default colour and
                 // 11 or more the active one, even during a countdown.
                 if (binding.phoneEt.getPhoneText().length() < 11) {
