@@ -289,12 +289,13 @@ public class PlayClockActivity extends BaseActivity {
             case R.id.pl_mnks:
             case R.id.pl_sxlt:
                 String linkUrl = (String) view.getTag();
+                String license = userBean == null ? null : userBean.getLicense_alias();
                 // When getBankAlias returns a non-empty value for the license alias, no subject is
                 // passed; otherwise the stored user subject goes with the link.
-                if (!TextUtils.isEmpty(AppUtils.getBankAlias(userBean.getLicense_alias()))) {
-                    AppUtils.startIntent(linkUrl, mContext, userBean.getLicense_alias(), null);
+                if (!TextUtils.isEmpty(AppUtils.getBankAlias(license))) {
+                    AppUtils.startIntent(linkUrl, mContext, license, null);
                 } else {
-                    AppUtils.startIntent(linkUrl, mContext, userBean.getLicense_alias(), ShareUtil.getUserSubject(mContext));
+                    AppUtils.startIntent(linkUrl, mContext, license, ShareUtil.getUserSubject(mContext));
                 }
                 break;
             case R.id.pl_help_view: //帮助
