@@ -265,6 +265,7 @@ public class QuestionnaireActivity extends BaseActivity {
                                 downloadQueBinding.loadingDesTv.setText("正在为您更新最新题库");
                                 downloadQueBinding.progressBar.setVisibility(View.VISIBLE);
                                 downloadQueBinding.progressRatioTv.setVisibility(View.VISIBLE);
+                                indexUpdateNum = 0;
                                 //网络联网
                                 questionnaireViewModel.getQuestions(appDatabase, 0, userLocal, quePage, quePageSize);
                             } else if (TextUtils.equals(downloadQueBinding.submitBtn.getText().toString(), getString(R.string.download_que_confirm_finished))) {
