@@ -35,4 +35,8 @@ public class OrientationUtils {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
+
+    public void releaseListener() {
+        // The stand-in holds no sensor listener to release.
+    }
 }

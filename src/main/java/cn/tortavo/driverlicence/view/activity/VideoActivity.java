@@ -453,6 +453,10 @@ public class VideoActivity extends BaseActivity implements OnItemClick, RelatedV
 	protected void onDestroy()
 	{
 		binding.videoView.release();
+		if (orientationUtils != null)
+		{
+			orientationUtils.releaseListener();
+		}
 		super.onDestroy();
 	}
 
