@@ -364,17 +364,19 @@ public class VideoQuestionActivity extends BaseActivity implements OnItemClick, 
             }
             if (commentData.getQuestion_comments().size() != 0) {
                 questionCommentsBeans.addAll(commentData.getQuestion_comments());
-                if (commentDialog != null && commentDialog.isShowing()) {
-                    if (questionCommentsBeans.size() == 0) {
-                        commentBinding.emptyTv.setVisibility(View.VISIBLE);
-                    } else {
-                        commentBinding.emptyTv.setVisibility(View.GONE);
-                        commentBinding.numTv.setText(AppUtils.numTran(commentNum) + "条评论");
-                    }
-                    if (commentAdapter != null) {
-                        commentAdapter.notifyDataSetChanged();
-                    }
+            }
+            if (commentDialog != null && commentDialog.isShowing()) {
+                if (questionCommentsBeans.size() == 0) {
+                    commentBinding.emptyTv.setVisibility(View.VISIBLE);
+                } else {
+                    commentBinding.emptyTv.setVisibility(View.GONE);
+                    commentBinding.numTv.setText(AppUtils.numTran(commentNum) + "条评论");
                 }
+                if (commentAdapter != null) {
+                    commentAdapter.notifyDataSetChanged();
+                }
+            }
+            if (commentData.getQuestion_comments().size() != 0) {
                 // Only a fresh first page restarts the barrage, after 2 s; removing pending
                 // messages first stops two barrage loops running at once.
                 if (commentPage == 1 && settingBean.isDanMu()) {
@@ -417,6 +419,7 @@ public class VideoQuestionActivity extends BaseActivity implements OnItemClick, 
                 } else if ((position + 1) == questionBeanList.size()) {
                     showToast("已经是最后一题了");
                 }
+                isFirst = true;
                 selPosition = position;
             }
         });
@@ -506,7 +509,7 @@ public class VideoQuestionActivity extends BaseActivity implements OnItemClick, 
             binding.video.release();
         }
         if (handler != null) {
-            handler.removeMessages(HANDLER_DAN_MU);
+            handler.removeCallbacksAndMessages(null);
         }
         GSYVideoManager.releaseAllVideos();
         super.onDestroy();
@@ -1485,6 +1488,7 @@ public class VideoQuestionActivity extends BaseActivity implements OnItemClick, 
                 settingBean.setDanMu(b);
                 ShareUtil.saveVideoQueSetting(this, settingBean);
                 if (b) {
+                    handler.removeMessages(HANDLER_DAN_MU);
                     handler.sendEmptyMessageDelayed(HANDLER_DAN_MU, 2000);
                 }
                 break;
