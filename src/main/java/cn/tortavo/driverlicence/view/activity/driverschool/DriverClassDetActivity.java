@@ -112,8 +112,11 @@ public class DriverClassDetActivity extends BaseActivity implements OnItemClick 
             }
             DriverQueDialogUtils.getInstance().setTimerFinish(false);
             DriverQueDialogUtils.getInstance().getTvSms().setTextColor(getResources().getColor(R.color.login_send_code_def));
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = AppUtils.countDownTimer(DriverQueDialogUtils.getInstance().getTvSms(), 60, () -> {
-                DriverQueDialogUtils.getInstance().setTimerFinish(false);
+                DriverQueDialogUtils.getInstance().setTimerFinish(true);
                 DriverQueDialogUtils.getInstance().getTvSms().setTextColor(getResources().getColor(R.color.login_send_code_again));
             });
             timer.start();
@@ -131,6 +134,15 @@ public class DriverClassDetActivity extends BaseActivity implements OnItemClick 
     @Override
     public int bindLayout() {
         return R.layout.activity_driver_class_det;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            DriverQueDialogUtils.getInstance().setTimerFinish(true);
+        }
+        super.onDestroy();
     }
 
     private void showInfo() {
