@@ -202,6 +202,9 @@ public class DriverQuesActivity extends BaseActivity implements OnItemClick {
             }
             timerFinish = false;
             binding.sendSmsTv.setTextColor(getResources().getColor(R.color.login_send_code_def));
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = AppUtils.countDownTimer(binding.sendSmsTv, 60, () -> {
                 //倒计时结束
                 timerFinish = true;
@@ -424,6 +427,14 @@ public class DriverQuesActivity extends BaseActivity implements OnItemClick {
         binding.callTimeRv.setAdapter(callTimeAdapter);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 
     /**
      * Left empty because every grid on this screen supplies its own click callback instead of this
