@@ -195,6 +195,19 @@ public class SchoolJobsTest extends UserSteps {
         assertEquals("1/1", count.toString());
     }
 
+    /** 分享 on the detail of a school the server no longer has leaves the page open. */
+    @Test
+    public void shareOnAFailedDetailKeepsThePage() throws Exception {
+        DriverSchoolBean school = new DriverSchoolBean();
+        school.setCode("sc9");
+        DriverSchoolDetActivity a = Robolectric.buildActivity(DriverSchoolDetActivity.class,
+                new Intent().putExtra("pageData", school)).setup().get();
+        TestDevice.settle(1000);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.empty_tv).getVisibility());
+        a.findViewById(R.id.share_iv).performClick();
+        assertFalse(a.isFinishing());
+    }
+
     /** 54.7: 驾校信息 shows the services the school offers apart from the others, and the student count in view. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -106,6 +106,9 @@ public class DriverPhotoActivity extends BaseActivity implements OnItemClick {
             }
             DriverQueDialogUtils.getInstance().setTimerFinish(false);
             DriverQueDialogUtils.getInstance().getTvSms().setTextColor(getResources().getColor(R.color.login_send_code_def));
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = AppUtils.countDownTimer(DriverQueDialogUtils.getInstance().getTvSms(), 60, () -> {
                 //倒计时结束
                 DriverQueDialogUtils.getInstance().setTimerFinish(true);
@@ -123,6 +126,15 @@ public class DriverPhotoActivity extends BaseActivity implements OnItemClick {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            DriverQueDialogUtils.getInstance().setTimerFinish(true);
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -126,6 +126,15 @@ public class DriverSchoolDetActivity extends BaseActivity implements OnItemClick
     }
 
     @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            DriverQueDialogUtils.getInstance().setTimerFinish(true);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initView(View rootView) {
         // dataBinding is inflated by BaseActivity from bindLayout(), so it must already be the
         // ActivityDriverSchoolDetBinding for that layout here.
@@ -190,8 +199,10 @@ public class DriverSchoolDetActivity extends BaseActivity implements OnItemClick
             DriverQueDialogUtils.getInstance().getTvSms().setTextColor(getResources().getColor(R.color.login_send_code_def));
             // When the countdown finishes, the callback recolours the same text to the "send
             // again" colour.
+            if (timer != null)
+                timer.cancel();
             timer = AppUtils.countDownTimer(DriverQueDialogUtils.getInstance().getTvSms(), 60, () -> {
-                DriverQueDialogUtils.getInstance().setTimerFinish(false);
+                DriverQueDialogUtils.getInstance().setTimerFinish(true);
                 DriverQueDialogUtils.getInstance().getTvSms().setTextColor(getResources().getColor(R.color.login_send_code_again));
             });
             timer.start();
@@ -450,7 +461,7 @@ public class DriverSchoolDetActivity extends BaseActivity implements OnItemClick
             case R.id.iv_call_phone:
                 // Three different views all dial the school's contact phone, and they fall back to
                 // a toast when the data or the number is missing.
-                if (detData != null && !TextUtils.isEmpty(detData.getSchool().getContactPhone())) {
+                if (detData != null && detData.getSchool() != null && !TextUtils.isEmpty(detData.getSchool().getContactPhone())) {
                     AppUtils.callPhone(this, this, this, detData.getSchool().getContactPhone());
                 } else {
                     showToast("暂无联系电话");
@@ -483,7 +494,8 @@ public class DriverSchoolDetActivity extends BaseActivity implements OnItemClick
                 startActivity(CommonWebActivity.class, bundleExit);
                 break;
             case R.id.share_iv:
-                share();
+                if (detData != null)
+                    share();
                 break;
         }
     }
