@@ -169,7 +169,10 @@ public class ForumAnsActivity extends BaseActivity {
                 binding.screenCl.setVisibility(View.GONE);
                 // This is the only place observers are notified of a filter change; individual
                 // cell taps never reach the LiveData.
-                viewModel.getScreenLiveData().setValue(screenBean);
+                ForumScreenBean confirmed = new ForumScreenBean(0, 0, 0);
+                confirmed.setStyle(screenBean.getStyle());
+                confirmed.setOrder(screenBean.getOrder());
+                viewModel.getScreenLiveData().setValue(confirmed);
                 break;
         }
     }
@@ -208,7 +211,7 @@ public class ForumAnsActivity extends BaseActivity {
             orderAdapter.setSelectedPosition(screenBean.getOrder());
             orderAdapter.notifyDataSetChanged();
         } else {
-            orderAdapter.setSelectedPosition(screenBean.getOrder());
+            orderAdapter.setSelectedPosition(screenBean.getOrder() == 3 ? 1 : screenBean.getOrder() == 4 ? 2 : 0);
             orderAdapter.notifyDataSetChanged();
         }
 
