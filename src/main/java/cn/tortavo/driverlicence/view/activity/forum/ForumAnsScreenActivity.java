@@ -100,6 +100,8 @@ public class ForumAnsScreenActivity extends BaseActivity implements OnItemClick 
                 statusAdapter.notifyDataSetChanged();
                 styleAdapter.setSelectedPosition(0);
                 styleAdapter.notifyDataSetChanged();
+                binding.statusRv.setVisibility(View.GONE);
+                binding.statusTv.setVisibility(View.GONE);
                 if (screenBean != null) {
                     screenBean.setStatus(0);
                     screenBean.setStyle(0);
