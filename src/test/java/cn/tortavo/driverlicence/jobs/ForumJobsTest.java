@@ -516,6 +516,27 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void aGuestWhoLogsInFromATopicsLikeThenLikesThePost() throws Exception {
+        UserBean author = login("13900000061");
+        post(author.getToken(), "api/v1/forum/send", "forum_type", "k1", "content", "登录后点赞", "type", "1",
+                "reward_score", "0", "forum_subject", "fs1");
+        UserLiveData.getInstance().setValue(new UserBean()); // signed out
+        ForumDetailActivity detail = Robolectric.buildActivity(ForumDetailActivity.class,
+                new Intent().putExtra("forumSubject", "fs1")).setup().get();
+        TestDevice.settle(1500);
+        View like = detail.findViewById(R.id.forum_det_rv).findViewById(R.id.agree_num_rl);
+        Thread.sleep(110);
+        like.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        login("13900000062");
+        Thread.sleep(110);
+        like.performClick();
+        TestDevice.settle(500);
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertEquals("1", ((TextView) detail.findViewById(R.id.forum_det_rv).findViewById(R.id.agree_num_tv)).getText().toString());
+    }
+
+    @Test
     public void aPostFromTheFirstHotTopicsPageListsOnThatTopic() throws Exception {
         login("13900000013");
         Request request = new Request.Builder().url(System.getProperty("driverlicence.api") + "api/v1/forumSubject/part?hot_subject=6").build();

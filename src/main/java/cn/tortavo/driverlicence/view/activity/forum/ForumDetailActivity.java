@@ -2,8 +2,9 @@
  * Shows one forum subject: a header with cover, title, description, view and participant counts
  * and up to two linked articles, above a paged list of posts loaded through
  * QueAnsChildViewModel.getForum. Pull-to-refresh and load-more move the page counter, and each
- * request sends the last_info string from the previous response. The LiveData observer merges each
- * page, fills the header and calls setQueAnsAdapter, which can slot one native ad into each page.
+ * load-more request sends the last_info string from the previous response. The LiveData observer
+ * merges each page, fills the header and calls setQueAnsAdapter, which can slot one native ad into
+ * each page.
  * Taps on list rows go to onItemOnClick, while header links, the share dialog buttons and the send
  * button go to widgetClick. The shared position field carries the tapped row from a share tap to
  * the delete confirmation.
@@ -165,8 +166,10 @@ public class ForumDetailActivity extends BaseActivity {
 
         binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // Going back to page 1 makes the observer clear the old items before adding new ones.
-            // last_info from the previous response is still sent.
+            // last_info is cleared and load more is enabled again.
             page.set(1);
+            last_info = "";
+            binding.smartRefreshLayout.setNoMoreData(false);
             viewModel.getForum("", 0, 0, 0, page.get(), 10, forumSubject, last_info);
         });
         binding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
@@ -195,7 +198,7 @@ public class ForumDetailActivity extends BaseActivity {
                     forumsBeans.clear();
                 }
                 forumsBeans.addAll(forumData.getForums());
-                if (expressAds != null) {
+                if (expressAds == null || expressAds.isEmpty()) {
                     getAd();
                 }
             }else {
@@ -219,6 +222,7 @@ public class ForumDetailActivity extends BaseActivity {
      * holds the image index with the bean under tag_first.
      */
     private void onItemOnClick(View view) {
+        userBean = UserLiveData.getInstance().getValue();
         switch (view.getId()) {
             case R.id.agree_num_rl:
                 if (TextUtils.isEmpty(userBean.getToken())) {
@@ -378,14 +382,15 @@ public class ForumDetailActivity extends BaseActivity {
                         // position is read when confirm is pressed, so it refers to the row from
                         // the most recent share tap.
                         ForumBean forumBean7 = (ForumBean) forumsBeans.get(position);
+                        final int delPosition = position;
                         HttpMethods.getInstance().actionForum(new MySubscriber(new SubscriberOnNextListener() {
                             @Override
                             public void onNext(Object object) {
                                 // The row is removed locally only after the server reports
                                 // success. On error, only a toast is shown.
-                                forumsBeans.remove(position);
-                                queAnsAdapter.notifyItemRemoved(position);
-                                queAnsAdapter.notifyItemRangeChanged(position, forumsBeans.size() - position);
+                                forumsBeans.remove(delPosition);
+                                queAnsAdapter.notifyItemRemoved(delPosition);
+                                queAnsAdapter.notifyItemRangeChanged(delPosition, forumsBeans.size() - delPosition);
                             }
 
                             @Override
