@@ -160,6 +160,9 @@ public class QueAnswerDetailActivity extends BaseActivity implements OnItemClick
             if (o.toString().equals("1")) {
                 page = 1;
                 forumCommentsBeans.clear();
+                if (commentAdapter != null) {
+                    commentAdapter.notifyDataSetChanged();
+                }
                 // Uses forumBean.getCode(), so it needs forumBean to have been set by the post
                 // observer or by the extras.
                 viewModel.getFromComment(forumBean.getCode(), "", page, 10);
@@ -461,7 +464,7 @@ public class QueAnswerDetailActivity extends BaseActivity implements OnItemClick
             }
             if (forumCommentsBeans != null && forumCommentsBeans.size() > 0) {
                 binding.emptyContentTv.setVisibility(View.GONE);
-                binding.smartRefreshLayout.setNoMoreData(true);
+                binding.smartRefreshLayout.setNoMoreData(false);
                 if (page == 1) {
                     this.forumCommentsBeans.clear();
                 }
@@ -854,8 +857,7 @@ public class QueAnswerDetailActivity extends BaseActivity implements OnItemClick
                     // Shows the length against 150. Example: 12 characters display "12/150". Any
                     // non-empty text enables submit.
                     commentBinding.textNumTv.setText(s.length() + "/150");
-                    if (s.length() > 0)
-                        commentBinding.commentSubmitBtn.setEnabled(true);
+                    commentBinding.commentSubmitBtn.setEnabled(s.length() > 0);
                 }
 
                 @Override
