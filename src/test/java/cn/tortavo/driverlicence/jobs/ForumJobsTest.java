@@ -614,6 +614,39 @@ public class ForumJobsTest {
         }
     }
 
+    @Test
+    public void aPictureTappedAfterTheFirstIsDeletedOpensInThePreview() throws Exception {
+        login("13900000063");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        SendQueAnswerActivity send = Robolectric.buildActivity(SendQueAnswerActivity.class,
+                new Intent().putExtra("subject", "k1")).setup().get();
+        TestDevice.settle(500);
+        ViewGroup grid = send.findViewById(R.id.add_gl);
+        // three pictures, one at a time through the add tile after the last picture
+        for (int i = 0; i < 3; i++) {
+            File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pic" + i + ".png");
+            try (FileOutputStream out = new FileOutputStream(picture)) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Thread.sleep(110);
+            grid.getChildAt(i).findViewById(R.id.add_iv).performClick();
+            if (i == 0) {
+                Thread.sleep(110);
+                ShadowDialog.getLatestDialog().findViewById(R.id.fb_two_tv).performClick(); // 图片
+            }
+            TestDevice.settle(300);
+            shadowOf(send).receiveResult(shadowOf(send).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            TestDevice.settle(600);
+        }
+        Thread.sleep(110);
+        grid.getChildAt(0).findViewById(R.id.delete1_ib).performClick();
+        // the last picture, now the second tile
+        grid.getChildAt(1).findViewById(R.id.add_iv).performClick();
+        TestDevice.settle(300);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** A guest who agreed and chose 北京市 and 小车 at an earlier start. */
     private static void guestInBeijing() {
         ShareUtilOld.saveIsAgreeProtocol(RuntimeEnvironment.getApplication(), true);

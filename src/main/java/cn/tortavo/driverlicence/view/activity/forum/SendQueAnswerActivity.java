@@ -370,6 +370,8 @@ public class SendQueAnswerActivity extends BaseActivity implements ArtSearchPop.
 
                     @Override
                     public void onFail() {
+                        showToast("视频上传失败，请重试");
+                        loadingDialog.close();
                     }
 
                     @Override
@@ -479,10 +481,10 @@ public class SendQueAnswerActivity extends BaseActivity implements ArtSearchPop.
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String text = s.toString();
                 if (!TextUtils.isEmpty(text)) {
-                    // Accepts a whole string that is a single digit, 10 to 49, or exactly 100. Any
+                    // Accepts a whole string that is a single digit, 10 to 49, or exactly 50. Any
                     // other input empties the field and shows the toast. Emptying the field fires
                     // this watcher again with empty text, which the isEmpty check skips.
-                    Pattern p = Pattern.compile("^(100|[1-4]\\d|\\d)$");
+                    Pattern p = Pattern.compile("^(50|[1-4]\\d|\\d)$");
 
                     Matcher m = p.matcher(text);
                     if (!m.find() && !"".equals(text) && !m.equals("50")) {
@@ -743,6 +745,7 @@ public class SendQueAnswerActivity extends BaseActivity implements ArtSearchPop.
         // restored at most once. Any exception is printed and ends the restore early.
         try {
             SendInfoHisBean sendInfoHisBean = ShareUtil.getSendInfo(this);
+            if (sendInfoHisBean != null) {
             fileStyle = sendInfoHisBean.getFileStyle();
             // The draft's media kind decides the grid limit: 9 for images and 1 for anything else,
             // including no media.
@@ -751,7 +754,6 @@ public class SendQueAnswerActivity extends BaseActivity implements ArtSearchPop.
             } else {
                 allCount = 1;
             }
-            if (sendInfoHisBean != null) {
                 if (!TextUtils.isEmpty(sendInfoHisBean.getContent())) {
                     binding.contentEt.setText(sendInfoHisBean.getContent());
                 }
@@ -800,7 +802,7 @@ public class SendQueAnswerActivity extends BaseActivity implements ArtSearchPop.
 
     private void setReleaseContent(String content) {
         String de = binding.contentEt.getText().toString();
-        de.replace("\\r|\\n", "");
+        de = de.replaceAll("\\r|\\n", "");
 
         SpannableStringBuilder builder = new SpannableStringBuilder(de);
         String s = builder.toString();
@@ -939,7 +941,7 @@ public class SendQueAnswerActivity extends BaseActivity implements ArtSearchPop.
                 itemBinding.delete1Ib.setOnClickListener(this);
                 itemBinding.delete1Ib.setVisibility(View.VISIBLE);
                 // The tag records the file's index at the time it was added; the click handler
-                // below uses it to choose which file to preview.
+                // below previews this cell's own file.
                 itemBinding.addIv.setTag(fileList.size() - 1);
                 itemBinding.addIv.setBackground(null);
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(iv_width, iv_height);
@@ -953,7 +955,7 @@ public class SendQueAnswerActivity extends BaseActivity implements ArtSearchPop.
                     if (TextUtils.equals(fileStyle, "img")) {
                         transfer.apply(TransferConfig.build()
                                 .setImageLoader(GlideImageLoader.with(mContext))
-                                .setSourceUrlList(Arrays.asList(fileList.get(((Integer) itemBinding.addIv.getTag())).getPath()))
+                                .setSourceUrlList(Arrays.asList(file.getPath()))
                                 .setMissPlaceHolder(R.drawable.shape_iv_bg)
                                 .setErrorPlaceHolder(R.drawable.shape_iv_bg)
                                 .create()).show();
