@@ -501,15 +501,14 @@ public class UserForumActivity extends BaseActivity implements OnItemClick {
             case R.id.fans_count_tv:
             case R.id.fans_name_tv:
                 Bundle fansBundle = new Bundle();
-                // Opens the fan list for the viewed user; it needs otherUserBean to be loaded,
-                // since its code is read directly.
-                fansBundle.putString("pageData", otherUserBean.getCode());
+                // Opens the fan list for the viewed user, identified by userCode.
+                fansBundle.putString("pageData", userCode);
                 startActivity(UserForumFansActivity.class, fansBundle);
                 break;
             case R.id.follows_count_tv:
             case R.id.follows_name_tv:
                 Bundle followsBundle = new Bundle();
-                followsBundle.putString("pageData", otherUserBean.getCode());
+                followsBundle.putString("pageData", userCode);
                 startActivity(UserForumFollowsActivity.class, followsBundle);
                 break;
             case R.id.follow_tv:
