@@ -65,8 +65,8 @@ public class UserForumFollowsActivity extends BaseActivity implements OnItemClic
      */
     int position = -1;
     /**
-     * Read once in initView and never observed, so the token check uses the user as they were when
-     * the screen opened.
+     * Read in initView and read again on each follow tap, so the token check uses the current
+     * signed-in user.
      */
     private UserBean userBean;
 
@@ -195,6 +195,7 @@ public class UserForumFollowsActivity extends BaseActivity implements OnItemClic
             case R.id.user_follow:
                 // The row index comes from the tag and is stored before the login check.
                 position = (int) v.getTag();
+                userBean = UserLiveData.getInstance().getValue();
                 if (TextUtils.isEmpty(userBean.getToken())) {
                     startActivity(LoginActivity.class);
                 } else {
