@@ -232,7 +232,7 @@ public class LiveClassListActivity extends BaseActivity implements OnItemClick {
             }
             // The empty message appears only when both lists are hidden. Any shown list also hides
             // the no-network layout, since data did arrive.
-            if (binding.unliveClassRv.getVisibility() == View.GONE && binding.liveClassRv.getVisibility() == View.GONE) {
+            if (unLiveClassBeans.size() == 0 && liveClassBeans.size() == 0) {
                 binding.emptyTv.setVisibility(View.VISIBLE);
             } else {
                 binding.emptyTv.setVisibility(View.GONE);
@@ -241,6 +241,7 @@ public class LiveClassListActivity extends BaseActivity implements OnItemClick {
             // Ticking starts one second after the lists are built, and only if there are live
             // classes to count.
             if (liveClassBeans.size() > 0) {
+                mHandler.removeMessages(UP_TIME);
                 mHandler.sendEmptyMessageDelayed(UP_TIME, 1000);
             }
         });
