@@ -97,6 +97,18 @@ public class LiveJobsTest extends UserSteps {
     }
 
     @Test
+    public void portraitPlaybackRoomsPopularityCountsItsPastViews() throws Exception {
+        ForumJobsTest.login("13900000108");
+        // as MainActivity starts: the prebuilt database
+        AppUtils.copyDBFile(RuntimeEnvironment.getApplication());
+        // lc2 is a playback that 1500 have watched; the room's viewers come on top
+        open(new Intent(RuntimeEnvironment.getApplication(), LiveClassPortraitActivity.class)
+                .setData(Uri.parse("ybjks://liveclass_group/detail?code=lg1&first_code=lc2")));
+        String hot = ((TextView) top.findViewById(R.id.live_hot_num)).getText().toString().trim();
+        assertTrue(hot, hot.endsWith("人气") && Integer.parseInt(hot.replace("人气", "")) > 1500);
+    }
+
+    @Test
     public void landscapeRoomShowsTheClassAndTheChatSendsAComment() throws Exception {
         ForumJobsTest.login("13900000103");
         LiveClassBean bean = new LiveClassBean();

@@ -313,6 +313,7 @@ public class LiveClassPortraitActivity extends BaseActivity implements OnItemCli
 
     private void findGift() {
         liveClassViewModel.findLiveGift(liveClassBean.getCode());
+        if (liveClassViewModel.getFindGift().hasObservers()) return;
         liveClassViewModel.getFindGift().observe(this,giftBean->{
             classGiftBean = giftBean.getLive_class_gift();
             if (classGiftBean == null) return;
@@ -323,6 +324,7 @@ public class LiveClassPortraitActivity extends BaseActivity implements OnItemCli
             isGiftEnd();
 
             if (classGiftBean.getCondition_watch_minute() > 0) {
+                mHandler.removeMessages(WATCH_TIME);
                 mHandler.sendEmptyMessageDelayed(WATCH_TIME, 0);
                 setViewShowState(binding.giftView.conditionOne,View.VISIBLE);
                 setViewShowState(binding.giftView.conditionOneStatus,View.VISIBLE);
@@ -483,9 +485,11 @@ public class LiveClassPortraitActivity extends BaseActivity implements OnItemCli
                         break;
                     case "comment":
                         //评论
-                        liveClassCommentBeans.add(gson.fromJson(text,LiveClassCommentBean.class));
-                        message.what = LIVE_COMMENT;
-                        mHandler.sendMessage(message);
+                        LiveClassCommentBean commentBean = gson.fromJson(text,LiveClassCommentBean.class);
+                        mHandler.post(() -> {
+                            liveClassCommentBeans.add(commentBean);
+                            mHandler.sendEmptyMessage(LIVE_COMMENT);
+                        });
                         break;
                     case "join":
                         LiveClassCommentBean bean = gson.fromJson(text,LiveClassCommentBean.class);
@@ -496,15 +500,16 @@ public class LiveClassPortraitActivity extends BaseActivity implements OnItemCli
                         mHandler.sendMessage(message);
                         break;
                     case "users":
-                        binding.userListView.smartRefreshLayout.finishRefresh();
-                        binding.userListView.smartRefreshLayout.finishLoadMore();
                         LiveUserListBean userlistBean = gson.fromJson(text,LiveUserListBean.class);
-                        if (userlistBean == null || userlistBean.getData().getUsers() == null) return;
-                        if (iterator == -1) userBeanList.clear();
-                        userBeanList.addAll(userlistBean.getData().getUsers());
-                        iterator = userlistBean.getData().getIterator();
-                        message.what = ON_LINE_USER_UP;
-                        mHandler.sendMessage(message);
+                        mHandler.post(() -> {
+                            binding.userListView.smartRefreshLayout.finishRefresh();
+                            binding.userListView.smartRefreshLayout.finishLoadMore();
+                            if (userlistBean == null || userlistBean.getData().getUsers() == null) return;
+                            if (iterator == -1) userBeanList.clear();
+                            userBeanList.addAll(userlistBean.getData().getUsers());
+                            iterator = userlistBean.getData().getIterator();
+                            mHandler.sendEmptyMessage(ON_LINE_USER_UP);
+                        });
                         break;
                 }
             }
@@ -714,12 +719,12 @@ public class LiveClassPortraitActivity extends BaseActivity implements OnItemCli
                 case ON_LINE_USER_NUM:
                     int hotNum = (liveClassBean.getLived() == 1 ? beanHotNum.getData().getNum() : beanHotNum.getData().getNum() + liveClassBean.getRead_count());
                     if (hotNum > 10000) {
-                        String hotNum1 =  String.format("%.1f", liveClassBean.getRead_count() / 10000.0);
+                        String hotNum1 =  String.format("%.1f", hotNum / 10000.0);
                         binding.liveHotNum.setText("  "+hotNum1+"W人气");
                         binding.userListView.userListNum.setText(hotNum1+"W");
                     } else {
-                        binding.liveHotNum.setText("  "+beanHotNum.getData().getNum()+"人气");
-                        binding.userListView.userListNum.setText(beanHotNum.getData().getNum()+"");
+                        binding.liveHotNum.setText("  "+hotNum+"人气");
+                        binding.userListView.userListNum.setText(hotNum+"");
                     }
                     break;
                 case LIVE_COMMENT:
@@ -1260,6 +1265,7 @@ public class LiveClassPortraitActivity extends BaseActivity implements OnItemCli
         long racing = DateUtil.getMillis(new Date());
         if (openTimeLong > racing) {
             openCountDown = openTimeLong - DateUtil.getMillis(new Date());
+            mHandler.removeMessages(GIFT_COUNT_DOWN);
             mHandler.sendEmptyMessageDelayed(GIFT_COUNT_DOWN, 0);
             binding.giftTime.setVisibility(View.VISIBLE);
         }
