@@ -81,6 +81,9 @@ public class IntegralGoodsActivity extends BaseActivity implements OnItemClick {
         });
         viewModel.getErrLiveData().observe(this, e -> {
             binding.lottieAnimationView.setVisibility(View.GONE);
+            if (page > 1) {
+                page--;
+            }
             showToast(e.getStatusDesc());
         });
         viewModel.getScoreGoods(page, PAGE_SIZE);
