@@ -107,6 +107,10 @@ public class ZxingActivity extends BaseActivity implements QRCodeView.Delegate {
         viewModel.getImgPathLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String path) {
+                if (path == null) {
+                    return;
+                }
+                viewModel.getImgPathLiveData().setValue(null);
                 String result = QRCodeDecoder.syncDecodeQRCode(path); // 识别本地图片二维码
                 onScanQRCodeSuccess(result);
             }
