@@ -442,6 +442,9 @@ public class DriverLectureDetailActivity extends BaseActivity implements OnItemC
     protected void onDestroy() {
         // Releases the player before the activity is torn down.
         binding.videoView.release();
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
         super.onDestroy();
     }
 
