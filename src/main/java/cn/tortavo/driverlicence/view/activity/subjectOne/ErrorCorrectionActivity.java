@@ -197,13 +197,15 @@ public class ErrorCorrectionActivity extends BaseActivity {
         viewModel.getErrLiveData().observe(this, new Observer<ApiException>() {
             @Override
             public void onChanged(ApiException err) {
-                // A failed image upload closes the loading dialog. Other failures only show the
-                // server's status description.
+                // A failed image upload shows a retry message. Other failures show the server's
+                // status description. Either way the loading dialog is closed.
                 if (upload_type == upload_img) {
                     showToast("图片上传失败，请重试");
                     loadingDialog.close();
-                } else
+                } else {
                     showToast(err.getStatusDesc());
+                    loadingDialog.close();
+                }
             }
         });
         // Created after the observers are registered; they only use it once a submit has shown it.
