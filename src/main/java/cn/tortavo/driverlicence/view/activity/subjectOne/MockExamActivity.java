@@ -360,6 +360,9 @@ public class MockExamActivity extends BaseActivity {
                 // first, so the same progress can't be offered twice.
                 CacheBean cacheBean = appDatabase.cacheDao().getCacheBean("MOCK_" + subject);
                 if (cacheBean != null) {
+                    if (ruleBean == null) {
+                        break;
+                    }
                     //继续考试
                     Gson gson = new Gson();
                     ExamBean mockBean = gson.fromJson(cacheBean.getJsonData(), ExamBean.class);
