@@ -150,7 +150,8 @@ public class MockRoomSubjectActivity extends BaseActivity {
             binding.imageView.setVisibility(View.GONE);
         }
         binding.preBtn.setEnabled(position > 0);
-        binding.nextBtn.setEnabled(position < questions.size() - 1);
+        binding.nextBtn.setEnabled(position < questions.size() - 1
+                || userAnswers[position] == null && que.getAnswer_type() == Constants.MULTIPLE_QUESTIONS);
         queNumAdapter.notifyDataSetChanged();
     }
 
@@ -295,7 +296,7 @@ public class MockRoomSubjectActivity extends BaseActivity {
             case R.id.next_btn:
                 if (userAnswers[currentPosition] == null && !TextUtils.isEmpty(selAnswer)) {
                     answer();
-                } else {
+                } else if (currentPosition < questions.size() - 1) {
                     showQuestion(currentPosition + 1);
                 }
                 break;

@@ -75,4 +75,38 @@ public class MockRoomSubjectActivityTest {
         assertEquals(1, db.examDao().getExamScore("6062f608e0f28", "xc").size());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aMultipleChoiceLastQuestionIsAnsweredWithNextAndScored() throws Exception {
+        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, new Display.Mode(1, 720, 1280, 60f));
+        AppUtils.copyDBFile(RuntimeEnvironment.getApplication());
+        UserBean user = new UserBean();
+        user.setCode("u1");
+        // a motorcycle learner, so this record stays apart from the car exams counted above
+        user.setLicense_alias("mtc");
+        user.setProvinceCode("");
+        user.setRegion_code("");
+        UserLiveData.getInstance().setValue(user);
+        RuleBean rule = new Gson().fromJson("{\"time\":45,\"total\":2,\"pdt\":1,\"dxt\":1,\"full\":2,\"pass\":2,"
+                + "\"score\":{\"pdt\":1,\"xzt\":1,\"dxt\":1}}", RuleBean.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MockRoomSubjectActivity.class);
+        intent.putStringArrayListExtra("pageData", new ArrayList<>(Arrays.asList("q1001", "q1004")));
+        intent.putExtra("subject", "kmy");
+        intent.putExtra("testType", rule);
+        MockRoomSubjectActivity activity = Robolectric.buildActivity(MockRoomSubjectActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.que_oa_tv).performClick();
+        // q1004, the last one, is a multiple-choice question whose answer is ABCD
+        for (int id : new int[]{R.id.que_oa_tv, R.id.que_ob_tv, R.id.que_oc_tv, R.id.que_od_tv, R.id.next_btn}) {
+            Thread.sleep(110); // BaseActivity drops clicks less than 100 ms apart
+            assertTrue(activity.findViewById(id).isEnabled());
+            activity.findViewById(id).performClick();
+        }
+        Thread.sleep(110);
+        activity.findViewById(R.id.submit_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
+
+        ExamBean exam = shadowOf(activity).getNextStartedActivity().getParcelableExtra("pageData");
+        assertEquals(2, exam.getScore());
+    }
 }
