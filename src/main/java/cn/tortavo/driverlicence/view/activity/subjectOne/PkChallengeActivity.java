@@ -126,15 +126,18 @@ public class PkChallengeActivity extends BaseActivity {
                      // Shows total battles and wins, for example 12 and 7 give "12战 7胜".
                      binding.recordTv.setText(pk_info.getPk_all()+"战 "+pk_info.getPk_win()+"胜");
                      binding.winRatioTv.setText(pk_info.getPk_win_ratio());
+                 }else {
+                     binding.recordTv.setText("");
+                     binding.winRatioTv.setText("");
                  }
                  if (user.getQuestion_analyse()!=null){
                      String good_specials = user.getQuestion_analyse().getGood_specials();
+                     binding.expertCg.removeAllViews();
                      if (!TextUtils.isEmpty(good_specials)){
                          // A comma-separated list becomes one chip per entry, so "a,b" gives two
                          // chips. Old chips are removed first so results from repeated searches
                          // don't pile up.
                          String[] sps=good_specials.split(",");
-                         binding.expertCg.removeAllViews();
                          for (int i=0;i<sps.length;i++){
                              Chip tmpView= (Chip) LayoutInflater.from(mContext).inflate(R.layout.item_chip_pk,binding.expertCg,false);
                              tmpView.setText(sps[i]);
@@ -179,6 +182,9 @@ public class PkChallengeActivity extends BaseActivity {
                 viewModel.getExamPk( userBean.getLicense_alias(),bankAlias,userBean.getRegion_code());
             }
         };
+        if (timer!=null){
+            timer.cancel();
+        }
         timer = new Timer();
         timer.schedule(timerTask, 2000);
     }
