@@ -84,7 +84,7 @@ public class QueAlbumDetailActivity extends BaseActivity implements OnItemClick 
     private QueAlbumBean queAlbumBean;
     /**
      * Holds the rows the adapter draws; the adapter is built on this same list, so an album
-     * emission only appends here and notifies.
+     * emission refills it here and notifies.
      */
     private List<QuestionAnalysisBean> questionBeans = new ArrayList<>();
     private String code, subject;
@@ -205,9 +205,10 @@ public class QueAlbumDetailActivity extends BaseActivity implements OnItemClick 
                 // For example, codes "a,b,c" become the list [a, b, c], which the view model looks
                 // up in the database for this user.
                 queNos = new ArrayList<>(Arrays.asList(this.queAlbumBean.getQuestion_codes().split(",")));
+                questionBeans.clear();
                 questionBeans.addAll(viewModel.getQueByCode(appDatabase, queNos, userBean));
-                // The count is set before the trailing placeholder is added, so on the first load
-                // it counts only real questions.
+                // The count is set before the trailing placeholder is added, so it counts only
+                // real questions.
                 binding.queListSize.setText("共" + questionBeans.size() + "题");
                 // The first emission builds the layout manager and adapter. Later emissions only
                 // notify, because the adapter shares questionBeans.
@@ -228,6 +229,7 @@ public class QueAlbumDetailActivity extends BaseActivity implements OnItemClick 
                         viewModel.getCheckQues(appDatabase, this, userBean);
                     }
                 } else {
+                    questionBeans.add(new QuestionAnalysisBean());
                     detailAdapter.notifyDataSetChanged();
                 }
             }
