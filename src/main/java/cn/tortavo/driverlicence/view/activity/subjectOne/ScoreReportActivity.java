@@ -40,7 +40,7 @@ import java.util.List;
 public class ScoreReportActivity extends BaseActivity implements ScalableCardHelper.OnPageChangeListener {
 
     /**
-     * The first visible card's adapter position. The scroll listener updates it, and save reads
+     * The first fully visible card's adapter position. The scroll listener updates it, and save reads
      * it.
      */
     private int position=0;
@@ -108,7 +108,10 @@ public class ScoreReportActivity extends BaseActivity implements ScalableCardHel
                     LinearLayoutManager lm= (LinearLayoutManager) recyclerView.getLayoutManager();
                     // Refreshed whenever the scroll state changes, so after a swipe settles it
                     // points at the card now in front.
-                    position= lm.findFirstVisibleItemPosition();
+                    int completelyVisible= lm.findFirstCompletelyVisibleItemPosition();
+                    if (completelyVisible!=RecyclerView.NO_POSITION) {
+                        position= completelyVisible;
+                    }
                 }
             });
             binding.saveTv.setVisibility(View.VISIBLE);
