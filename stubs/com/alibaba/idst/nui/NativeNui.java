@@ -35,4 +35,9 @@ public class NativeNui {
     public int cancelTts(String taskId) {
         return ERROR_ENGINE_NOT_AVAILABLE;
     }
+
+    public int tts_release() {
+        callback = null;
+        return 0;
+    }
 }

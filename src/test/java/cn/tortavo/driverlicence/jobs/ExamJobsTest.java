@@ -215,6 +215,12 @@ public class ExamJobsTest {
     }
 
     @Test
+    public void aQuestionLinkWithAnIndexCodeOpensAtThatQuestion() throws Exception {
+        SubjectActivity a = open(SubjectActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ybjks://exam_question/zsd?subject=kmy&codes=q1001,q1002&indexCode=q1002")));
+        assertEquals("2", ((TextView) a.findViewById(R.id.answer_record_done_num)).getText().toString());
+    }
+
+    @Test
     public void errorReportSendsTheQuestionWithItsScreenshot() throws Exception {
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
         SubjectActivity a = open(SubjectActivity.class, new Intent().putExtra("subject", "kmy").putExtra("testType", "sxlt"));

@@ -198,7 +198,7 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
     /**
      * Question codes that limit what is loaded; an empty list means the mode's default query. It
      * is filled from the URI "codes" list, from a collection's "question_codes" or from the
-     * "pageData" extra, and it is overwritten when a knowledge chip is opened.
+     * "pageData" extra.
      */
     private List<String> queNos = new ArrayList<>();
     /**
@@ -324,6 +324,10 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
      * Once true, the pk chain that polls the opponent's score stops asking for more increments.
      */
     private boolean pkPause = false;
+    /**
+     * Set when the chain has stopped at pkPause, so going on starts it once again.
+     */
+    private boolean pkStopped = false;
     private DialogPkWatilBinding dialogPkWatilBinding = null;
     private AlertDialog pkWatilDialog = null;
     /**
@@ -992,7 +996,9 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
                 for (int i = 0; i < questionList.size(); i++) {
                     QuestionAnalysisBean questionAnalysisBean = questionList.get(i);
                     if (getIndexCode.equals(questionAnalysisBean.questionsBean.getCode())) {
-                        readNumBean.setNum(String.valueOf(i));
+                        if (readNumBean != null) {
+                            readNumBean.setNum(String.valueOf(i));
+                        }
                         subjectViewModel.getCurrentPositionLiveData().setValue(i);
                         break;
                     }
@@ -1144,7 +1150,7 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
             subjectAdapter.notifyItemChanged(position, "resetMedia");
             setShareSubjectView(position);
         });
-        // Start time in milliseconds. It feeds the practice use time, the pk win rule and the
+        // Start time in seconds. It feeds the practice use time, the pk win rule and the
         // saved exam record.
         startTime = DateUtil.getMillis(new Date());
         binding.backIv.setOnClickListener(this);
@@ -1247,6 +1253,8 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
                         }
                         if (!pkPause) {
                             subjectViewModel.getOtherAddScore(appDatabase, examRuleBean, examRecordBean);
+                        } else {
+                            pkStopped = true;
                         }
                     });
         }
@@ -1489,7 +1497,7 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
                 // on both sides after sortAnswer, so it counts as right.
                 if (TextUtils.equals(testType, "fzks")) {
                     PracticeBean practiceBean = subjectAdapter.getSparseArray().get(nextIndex);
-                    if (practiceBean.getUserAnswer() != null && practiceBean.getIsRight() == null) {
+                    if (practiceBean != null && practiceBean.getUserAnswer() != null && practiceBean.getIsRight() == null) {
                         boolean isRight = TextUtils.equals(AppUtils.sortAnswer(questionList.get(nextIndex).questionsBean.getAnswer()), AppUtils.sortAnswer(practiceBean.getUserAnswer()));
                         answerAction(null, practiceBean, nextIndex, isRight);
                     }
@@ -1978,8 +1986,8 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
                 break;
             case R.id.chip:
                 // The knowledge dialog is built once. Each tap fills it from the chip's
-                // KnowledgesBean and replaces queNos with that point's question codes, which
-                // answerAction also reads for the "sxlt" card logic.
+                // KnowledgesBean and that point's question codes, which are kept apart from
+                // queNos because answerAction reads queNos for the "sxlt" card logic.
                 if (explainDialog == null) {
                     dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_exam_style, null, false);
                     explainDialog = AppUtils.setDialog(mContext, dialogBinding.getRoot(), 1, 0.8, Gravity.BOTTOM);
@@ -1990,8 +1998,8 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
                 }
                 dialogBinding.queNumBtn.setOnClickListener(this);
                 KnowledgeData.KnowledgesBean knowledgesBean = (KnowledgeData.KnowledgesBean) v.getTag();
-                queNos = subjectViewModel.getQueByKnowledgeCode(appDatabase, bankCode, knowledgesBean.getCode(), user);
-                dialogBinding.queNumBtn.setTag(queNos);
+                List<String> knowledgeQueNos = subjectViewModel.getQueByKnowledgeCode(appDatabase, bankCode, knowledgesBean.getCode(), user);
+                dialogBinding.queNumBtn.setTag(knowledgeQueNos);
                 dialogBinding.titleTv.setText(knowledgesBean.getName());
                 if (!TextUtils.isEmpty(knowledgesBean.getContent())) {
                     // The knowledge text is HTML; URLImageParser supplies the images it refers to.
@@ -2000,9 +2008,9 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
 
                 // The button for practising the point's questions appears only when the point has
                 // at least one question.
-                if (queNos.size() > 0) {
+                if (knowledgeQueNos.size() > 0) {
                     dialogBinding.queNumBtn.setVisibility(View.VISIBLE);
-                    dialogBinding.queNumBtn.setText(String.format(getString(R.string.knowledge_que_num), queNos.size()));
+                    dialogBinding.queNumBtn.setText(String.format(getString(R.string.knowledge_que_num), knowledgeQueNos.size()));
                 } else {
                     dialogBinding.queNumBtn.setVisibility(View.GONE);
                 }
@@ -2094,8 +2102,8 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
             this.binding.shareSubjectView.imageView.setVisibility(View.VISIBLE);
             // The remote cover is loaded first and is then replaced by a local copy when one
             // exists.
+            Glide.with(mContext).load(questionsBean.getCover()).into(binding.shareSubjectView.imageView);
             if (!TextUtils.isEmpty(questionsBean.getLocal_cover())) {
-                Glide.with(mContext).load(questionsBean.getCover()).into(binding.shareSubjectView.imageView);
 
                 AssetManager assetManager = mContext.getAssets();
                 // For video questions the ".gif" in the name becomes ".mp4" (for example
@@ -2108,10 +2116,11 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
                     if (!file.exists()) {
                         try {
                             InputStream inputStream = mContext.getAssets().open("question/mp4/" + mp4Name);
-                            FileUtils.copyToFile(inputStream, file);
+                            FileUtils.copyInputStreamToFile(inputStream, file);
                             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                             retriever.setDataSource(mContext.getCacheDir() + "/" + mp4Name);
                             Bitmap mBitmap = retriever.getFrameAtTime();
+                            retriever.release();
                             binding.shareSubjectView.imageView.setImageBitmap(mBitmap);
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -2751,7 +2760,7 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
                     if (userAnswerList.get(i) instanceof List) {
                         List list = (List) userAnswerList.get(i);
                         count += list.size();
-                        if (list.size() > position) {
+                        if (count == list.size() && list.size() > position) {
                             ((PracticeBean) list.get(position)).setIsRight(practiceBean.getIsRight());
                             userAnswerList.set(i, list);
                             break;
@@ -2824,6 +2833,7 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
         }
         if (quesNum > 0 && this.questionRecordList.size() > 0) {
             subjectViewModel.actionQue(questionRecordList);
+            questionRecordList.clear();
         }
         if (commentDialog != null && commentDialog.isShowing()) {
             commentDialog.dismiss();
@@ -2891,6 +2901,7 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
                 dialogPkWatilBinding.waitBtn.setOnClickListener(view -> {
                     pkWatilDialog.dismiss();
                     subjectViewModel.getOtherCurrent().removeObservers(this);
+                    subjectViewModel.getOtherIsDone().removeObservers(this);
                     mockBack();
                 });
                 pkWatilDialog = AppUtils.setDialog(mContext, dialogPkWatilBinding.getRoot(), 0.7, 0.5, Gravity.CENTER);
@@ -2914,6 +2925,7 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
         // Pending answer records are sent on every submit attempt.
         if (quesNum > 0 && questionRecordList.size() > 0) {
             subjectViewModel.actionQue(questionRecordList);
+            questionRecordList.clear();
         }
     }
 
@@ -3098,10 +3110,14 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
                 dialogPkGiveUpBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_pk_give_up, null, false);
                 dialogPkGiveUpBinding.leftBtn.setOnClickListener(view -> finish());
                 dialogPkGiveUpBinding.rightBtn.setOnClickListener(view -> {
+                    pkGiveUpDialog.dismiss();
+                    pkPause = false;
+                    if (pkStopped) {
+                        pkStopped = false;
+                        subjectViewModel.getOtherAddScore(appDatabase, examRuleBean, examRecordBean);
+                    }
                     if (pkWatilDialog != null) {
-                        pkWatilDialog.show();
-                    } else {
-                        pkGiveUpDialog.dismiss();
+                        mockSubmit();
                     }
                 });
                 pkGiveUpDialog = AppUtils.setDialog(mContext, dialogPkGiveUpBinding.getRoot(), 0.7, Gravity.CENTER);
@@ -3153,6 +3169,8 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
                 dialogMockBinding.scoreTv.setTextColor(Color.parseColor("#FF7183"));
             }
             dialogMockBinding.scoreTv.setText(String.valueOf(score));
+        } else {
+            pkResultDialog();
         }
     }
 
@@ -3227,8 +3245,8 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
     }
 
     /**
-     * Releases the ad managers, the image viewer, the loading dialog and the audio (the audio only
-     * when it is still playing), then drops the large collections.
+     * Releases the ad managers, the image viewer, the loading dialog, the audio and the speech
+     * engine, then drops the large collections.
      */
     @Override
     protected void onDestroy() {
@@ -3249,9 +3267,12 @@ public class SubjectActivity extends BaseActivity implements CompoundButton.OnCh
             loadingDialog.close();
             loadingDialog = null;
         }
-        if (mAudioTrack != null && mAudioTrack.getPlayState() == AudioPlayer.PlayState.playing) {
+        if (mAudioTrack != null) {
             mAudioTrack.clearQueue();
             mAudioTrack.releaseAudioTrack();
+        }
+        if (!TextUtils.isEmpty(alToken)) {
+            NativeNui.GetInstance().tts_release();
         }
         if (userAnswerList != null) {
             userAnswerList = null;
