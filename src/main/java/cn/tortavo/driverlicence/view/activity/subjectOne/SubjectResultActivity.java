@@ -119,7 +119,7 @@ public class SubjectResultActivity extends BaseActivity {
         });
         // Sync needs a token, a bank alias and a common or stzj practice type. Common requests
         // 1,2,3,4 and stzj requests 6.
-        if (!TextUtils.isEmpty(userBean.getToken()) && !TextUtils.isEmpty(bankAlias) && (TextUtils.equals(practiceType, "common") || practiceType.contains("stzj"))) {
+        if (!TextUtils.isEmpty(userBean.getToken()) && !TextUtils.isEmpty(bankAlias) && (TextUtils.equals(practiceType, "common") || (practiceType != null && practiceType.contains("stzj")))) {
             if (TextUtils.equals(practiceType, "common")) {
                 subjectResultViewModel.syncDataGetAll("1,2,3,4");
             } else {
@@ -257,7 +257,7 @@ public class SubjectResultActivity extends BaseActivity {
         // For example, 37 of 500 gives 7.4, shown as 7%; 3 of 500 gives 0.6, which is raised to 1
         // and shown as 1%.
         double score = ((double) doneNum / (double) showAllNum) * 100;
-        if (score < 1) {
+        if (score < 1 || Double.isNaN(score)) {
             score = 1;
         }
         String scoreStr = String.format("%1$.0f", score);
