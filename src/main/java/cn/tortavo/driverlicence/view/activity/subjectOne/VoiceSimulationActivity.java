@@ -97,6 +97,9 @@ public class VoiceSimulationActivity extends BaseActivity implements OnItemClick
 
                     }
                 });
+                if (mPlayer != null) {
+                    mPlayer.release();
+                }
                 getPrepareVideo(bean);
             }
 
@@ -121,7 +124,7 @@ public class VoiceSimulationActivity extends BaseActivity implements OnItemClick
             Glide.with(mContext).load(bean.getActive_icon_url()).into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                    oldView.setCompoundDrawablesWithIntrinsicBounds(null, resource, null, null);
+                    currentView.setCompoundDrawablesWithIntrinsicBounds(null, resource, null, null);
                 }
 
                 @Override
@@ -147,8 +150,9 @@ public class VoiceSimulationActivity extends BaseActivity implements OnItemClick
         //关闭资源
         if (mPlayer != null) {
             if (mPlayer.isPlaying()) {
-                mPlayer.release();
+                mPlayer.stop();
             }
+            mPlayer.release();
             mPlayer = null;
         }
     }
@@ -210,9 +214,18 @@ public class VoiceSimulationActivity extends BaseActivity implements OnItemClick
     protected void onStop() {
         // mPlayer is null after playback completes, so there is nothing to stop in that case.
         if (mPlayer != null && mPlayer.isPlaying()) {
-            mPlayer.stop();//停止播放
+            mPlayer.pause();//停止播放
         }
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
