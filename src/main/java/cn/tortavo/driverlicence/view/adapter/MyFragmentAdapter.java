@@ -79,6 +79,12 @@ public class MyFragmentAdapter extends FragmentPagerAdapter {
     public void delPage(int position) {
         mFragmentList.remove(position);
         mItemIdList.remove(position);
+        if (titles != null && position < titles.length) {
+            String[] newTitles = new String[titles.length - 1];
+            System.arraycopy(titles, 0, newTitles, 0, position);
+            System.arraycopy(titles, position + 1, newTitles, position, titles.length - position - 1);
+            titles = newTitles;
+        }
         notifyDataSetChanged();
     }
 
