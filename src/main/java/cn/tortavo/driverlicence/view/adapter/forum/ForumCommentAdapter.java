@@ -12,6 +12,7 @@ package cn.tortavo.driverlicence.view.adapter.forum;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,7 +101,9 @@ public class ForumCommentAdapter extends RecyclerView.Adapter<ForumCommentAdapte
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemForumCommentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_forum_comment, parent, false);
-        return new ViewHolder(binding.getRoot());
+        ViewHolder holder = new ViewHolder(binding.getRoot());
+        holder.nameColors = binding.nameTv.getTextColors();
+        return holder;
     }
 
     @Override
@@ -176,6 +179,8 @@ public class ForumCommentAdapter extends RecyclerView.Adapter<ForumCommentAdapte
 
             if (!TextUtils.isEmpty(userBean.getNickname())) {
                 binding.nameTv.setText(userBean.getNickname());
+            } else {
+                binding.nameTv.setText("");
             }
 
             // Avatar and name share this adapter as listener and carry the position tags set
@@ -195,6 +200,8 @@ public class ForumCommentAdapter extends RecyclerView.Adapter<ForumCommentAdapte
                         break;
                     }
                 }
+            } else {
+                binding.nameTv.setTextColor(holder.nameColors);
             }
 
             // Every badge is hidden first because a recycled row may still show the previous
@@ -366,6 +373,8 @@ public class ForumCommentAdapter extends RecyclerView.Adapter<ForumCommentAdapte
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
+        ColorStateList nameColors;
+
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
         }

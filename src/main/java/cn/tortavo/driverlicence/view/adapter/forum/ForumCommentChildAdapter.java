@@ -126,10 +126,11 @@ public class ForumCommentChildAdapter extends RecyclerView.Adapter<ForumCommentC
         }
 
 
-        // The name is set only for a non-empty nickname; otherwise nameTv keeps the text it
-        // already had.
+        // The name is set only for a non-empty nickname; otherwise nameTv is cleared.
         if (!TextUtils.isEmpty(userBean.getNickname())) {
             binding.nameTv.setText("@" + userBean.getNickname());
+        } else {
+            binding.nameTv.setText("");
         }
 
         binding.childCommentReplyTv.setTag(position);
