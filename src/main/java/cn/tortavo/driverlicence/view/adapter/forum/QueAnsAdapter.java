@@ -11,6 +11,7 @@ package cn.tortavo.driverlicence.view.adapter.forum;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -130,7 +131,9 @@ public class QueAnsAdapter extends RecyclerView.Adapter<QueAnsAdapter.ViewHolder
         // binding at bind time; the holder itself keeps no binding.
         if (viewType == ITEM_VIEW_TYPE_NORMAL) {
             ItemQueAnsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_que_ans, parent, false);
-            return new ViewHolder(binding.getRoot());
+            ViewHolder holder = new ViewHolder(binding.getRoot());
+            holder.nameColors = binding.nameTv.getTextColors();
+            return holder;
         } else {
             ItemAdNativeExpressForumBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_ad_native_express_forum, parent, false);
             return new ViewHolder(binding.getRoot());
@@ -209,9 +212,11 @@ public class QueAnsAdapter extends RecyclerView.Adapter<QueAnsAdapter.ViewHolder
                 AppUtils.setAvatarImg(context, binding.portraitTv, otherUserBean.getAvatar());
 
 
-                // An empty nickname leaves whatever text the recycled row already showed.
+                // An empty nickname clears the text the recycled row showed.
                 if (!TextUtils.isEmpty(otherUserBean.getNickname())) {
                     binding.nameTv.setText(otherUserBean.getNickname());
+                } else {
+                    binding.nameTv.setText("");
                 }
 
                 boolean roleStatus = false;
@@ -227,6 +232,8 @@ public class QueAnsAdapter extends RecyclerView.Adapter<QueAnsAdapter.ViewHolder
                         }
                     }
 
+                } else if (holder.nameColors != null) {
+                    binding.nameTv.setTextColor(holder.nameColors);
                 }
 
                 // The badge's existing params are edited in place: 12dp high for the official
@@ -521,7 +528,7 @@ public class QueAnsAdapter extends RecyclerView.Adapter<QueAnsAdapter.ViewHolder
 
 
     static class ViewHolder extends RecyclerView.ViewHolder {
-
+        ColorStateList nameColors;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
