@@ -134,7 +134,8 @@ public class QueAnsImgAdapter extends RecyclerView.Adapter<QueAnsImgAdapter.View
 
             // onLoadCleared does nothing, so the drawable already on the view stays there when
             // Glide clears the request.
-            Glide.with(context)
+            Glide.with(context).clear(holder.target);
+            holder.target = Glide.with(context)
                     .asDrawable()
                     .load(url)
                     .into(new CustomTarget<Drawable>() {
@@ -157,7 +158,8 @@ public class QueAnsImgAdapter extends RecyclerView.Adapter<QueAnsImgAdapter.View
             binding.imageView.setLayoutParams(layoutParams);
 
             binding.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            Glide.with(context)
+            Glide.with(context).clear(holder.target);
+            holder.target = Glide.with(context)
                     .asDrawable()
                     .load(url)
                     .into(new CustomTarget<Drawable>() {
@@ -197,6 +199,8 @@ public class QueAnsImgAdapter extends RecyclerView.Adapter<QueAnsImgAdapter.View
 
 
     static class ViewHolder extends RecyclerView.ViewHolder {
+        CustomTarget<Drawable> target;
+
         public ViewHolder(View itemView) {
             super(itemView);
         }
