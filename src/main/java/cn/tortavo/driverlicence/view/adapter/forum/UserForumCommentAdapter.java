@@ -10,6 +10,7 @@
 package cn.tortavo.driverlicence.view.adapter.forum;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.os.Build;
 import android.text.Html;
 import android.text.TextUtils;
@@ -67,6 +68,7 @@ public class UserForumCommentAdapter extends RecyclerView.Adapter<UserForumComme
     private boolean isShowBtn;
     //动画
     private Transferee transfer;
+    private ColorStateList nameTextColors;
 
     public UserForumCommentAdapter(Context context, List datas, boolean isShowBtn, OnItemClick listener) {
         this.context = context;
@@ -99,11 +101,14 @@ public class UserForumCommentAdapter extends RecyclerView.Adapter<UserForumComme
     }
 
     /**
-     * Clears the list currently held, which is also emptied for anyone else holding it, then
-     * adopts the new list. No notify call is made here, so the caller must refresh the view.
+     * Clears the list currently held, which is also emptied for anyone else holding it, unless it
+     * is the list passed in, then adopts the new list. No notify call is made here, so the caller
+     * must refresh the view.
      */
     public void upData(List datas) {
-        this.datas.clear();
+        if (this.datas != datas) {
+            this.datas.clear();
+        }
         this.datas = datas;
     }
 
@@ -111,6 +116,9 @@ public class UserForumCommentAdapter extends RecyclerView.Adapter<UserForumComme
     public UserForumCommentAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemUserForumCommentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.item_user_forum_comment, parent, false);
+        if (nameTextColors == null) {
+            nameTextColors = binding.nameTv.getTextColors();
+        }
         UserForumCommentAdapter.ViewHolder holder = new UserForumCommentAdapter.ViewHolder(binding.getRoot());
         return holder;
     }
@@ -202,13 +210,15 @@ public class UserForumCommentAdapter extends RecyclerView.Adapter<UserForumComme
         if (user != null) {
             binding.vipSignIv.setVisibility(View.GONE);
             binding.portraitVipSignIv.setVisibility(View.GONE);
-            // Both portrait backgrounds are made visible for every author with user data. Only the
-            // two sign icons start hidden and are switched on below.
-            binding.portraitBgVip.setVisibility(View.VISIBLE);
-            binding.portraitBgGf.setVisibility(View.VISIBLE);
+            // Both portrait backgrounds and the two sign icons start hidden and are switched on
+            // below.
+            binding.portraitBgVip.setVisibility(View.GONE);
+            binding.portraitBgGf.setVisibility(View.GONE);
             AppUtils.setAvatarImg(context, binding.portraitTv, user.getAvatar());
             if (!TextUtils.isEmpty(user.getNickname())) {
                 binding.nameTv.setText(user.getNickname());
+            } else {
+                binding.nameTv.setText("");
             }
             //是否有管理员权限
             boolean isAdmin = false;
@@ -222,6 +232,8 @@ public class UserForumCommentAdapter extends RecyclerView.Adapter<UserForumComme
                         break;
                     }
                 }
+            } else {
+                binding.nameTv.setTextColor(nameTextColors);
             }
             if (isAdmin) {
                 binding.vipSignIv.setVisibility(View.VISIBLE);
@@ -252,6 +264,8 @@ public class UserForumCommentAdapter extends RecyclerView.Adapter<UserForumComme
                 binding.replyRl.setOnClickListener(this);
                 binding.replyRl.setTag(R.id.tag_first, position);
                 binding.replyRl.setTag(bean);
+            } else {
+                binding.replyRl.setOnClickListener(null);
             }
             binding.shareRl.setTag(position);
             binding.shareRl.setOnClickListener(this);
@@ -281,6 +295,9 @@ public class UserForumCommentAdapter extends RecyclerView.Adapter<UserForumComme
         if (forum != null) {
             holder.itemView.setTag(bean);
             holder.itemView.setOnClickListener(this);
+        } else {
+            holder.itemView.setTag(null);
+            holder.itemView.setOnClickListener(null);
         }
     }
 
