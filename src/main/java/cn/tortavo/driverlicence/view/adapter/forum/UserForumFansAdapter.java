@@ -9,6 +9,7 @@
 package cn.tortavo.driverlicence.view.adapter.forum;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +55,9 @@ public class UserForumFansAdapter extends RecyclerView.Adapter<UserForumFansAdap
     public UserForumFansAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemUserForumFanBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.item_user_forum_fan, parent, false);
-        return new ViewHolder(binding.getRoot());
+        ViewHolder holder = new ViewHolder(binding.getRoot());
+        holder.nameColor = binding.nameTv.getTextColors();
+        return holder;
     }
 
 
@@ -94,9 +97,12 @@ public class UserForumFansAdapter extends RecyclerView.Adapter<UserForumFansAdap
             AppUtils.setAvatarImg(context, binding.portraitIv, user.getAvatar());
             if (!TextUtils.isEmpty(user.getNickname())) {
                 binding.nameTv.setText(user.getNickname());
+            } else {
+                binding.nameTv.setText("");
             }
             //是否有管理员权限
             boolean isAdmin = false;
+            binding.nameTv.setTextColor(holder.nameColor);
             // Any role recolours the name; only a role with alias "manager" counts as admin.
             if (user.getRoles() != null && user.getRoles().size() > 0) {
                 binding.nameTv.setTextColor(ContextCompat.getColor(context, R.color.color_7));
@@ -112,9 +118,9 @@ public class UserForumFansAdapter extends RecyclerView.Adapter<UserForumFansAdap
                 binding.vipSignIv.setVisibility(View.VISIBLE);
                 binding.vipTag.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_forum_gf_1));
             } else {
-                // For VIP non-admins only the avatar view's visibility is set.
+                // For VIP non-admins only the VIP sign is shown.
                 if (user.getVipPackages() != null && user.getVipPackages().size() > 0) {
-                    binding.portraitIv.setVisibility(View.VISIBLE);
+                    binding.vipSignIv.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -172,6 +178,7 @@ public class UserForumFansAdapter extends RecyclerView.Adapter<UserForumFansAdap
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
+        ColorStateList nameColor;
         public ViewHolder(View itemView) {
             super(itemView);
         }
