@@ -10,6 +10,7 @@
 package cn.tortavo.driverlicence.view.adapter.forum;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,6 +59,7 @@ public class UserForumFollowsAdapter extends RecyclerView.Adapter<UserForumFollo
         ItemUserForumFollowBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.item_user_forum_follow, viewGroup, false);
         ViewHolder viewHolder = new ViewHolder(itemBinding.getRoot());
+        viewHolder.nameColors = itemBinding.nameTv.getTextColors();
 
         return viewHolder;
     }
@@ -81,6 +83,7 @@ public class UserForumFollowsAdapter extends RecyclerView.Adapter<UserForumFollo
         }
 
         boolean isVip = false;
+        itemBinding.nameTv.setTextColor(viewHolder.nameColors);
         //判断角色,是否为牛逼用户
         if (otherUserBean.getRoles() != null && otherUserBean.getRoles().size() > 0) {
             itemBinding.nameTv.setTextColor(ContextCompat.getColor(context, R.color.color_7));
@@ -92,9 +95,11 @@ public class UserForumFollowsAdapter extends RecyclerView.Adapter<UserForumFollo
             }
         }
         //判断会员信息
+        itemBinding.vipTag.setVisibility(View.GONE);
+        itemBinding.vipSignIv.setVisibility(View.GONE);
         if (!isVip) {
             if (otherUserBean.getVipPackages() != null && otherUserBean.getVipPackages().size() > 0) {
-                itemBinding.portraitIv.setVisibility(View.VISIBLE);
+                itemBinding.vipSignIv.setVisibility(View.VISIBLE);
             }
         } else {
             itemBinding.vipTag.setVisibility(View.VISIBLE);
@@ -163,6 +168,7 @@ public class UserForumFollowsAdapter extends RecyclerView.Adapter<UserForumFollo
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
+        ColorStateList nameColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
