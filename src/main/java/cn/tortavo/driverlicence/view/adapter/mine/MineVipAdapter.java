@@ -87,7 +87,9 @@ public class MineVipAdapter extends RecyclerView.Adapter<MineVipAdapter.ViewHold
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemMineVipModeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_mine_vip_mode, parent, false);
-        return new ViewHolder(binding.getRoot());
+        ViewHolder holder = new ViewHolder(binding.getRoot());
+        holder.padding = new int[]{binding.itemMineVipCl.getPaddingLeft(), binding.itemMineVipCl.getPaddingTop(), binding.itemMineVipCl.getPaddingRight(), binding.itemMineVipCl.getPaddingBottom()};
+        return holder;
     }
 
     @Override
@@ -107,6 +109,7 @@ public class MineVipAdapter extends RecyclerView.Adapter<MineVipAdapter.ViewHold
         int btnColor = 0;
         // Holds a colour value, not a time; it becomes the text colour of the rule names.
         int showTime = 0;
+        binding.itemMineVipCl.setPadding(holder.padding[0], holder.padding[1], holder.padding[2], holder.padding[3]);
         switch (position) {
             case 0:
                 btnColor = context.getResources().getColor(R.color.mine_vip_btn_km1);
@@ -305,6 +308,8 @@ public class MineVipAdapter extends RecyclerView.Adapter<MineVipAdapter.ViewHold
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
+        int[] padding;
+
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
         }
