@@ -234,7 +234,7 @@ public class QueCommentAdapter extends RecyclerView.Adapter<QueCommentAdapter.Vi
         if (id == R.id.agree_iv) {
             // An empty token means the user is not logged in and leads to LoginActivity instead of
             // a like.
-            if (!TextUtils.isEmpty(userBean.getToken())) {
+            if (userBean != null && !TextUtils.isEmpty(userBean.getToken())) {
                 int position = (int) v.getTag();
 
                 QuestionCommentsBean bean = (QuestionCommentsBean) datas.get(position);
@@ -261,7 +261,7 @@ public class QueCommentAdapter extends RecyclerView.Adapter<QueCommentAdapter.Vi
                 activity.startActivity(intent);
             }
         } else if (id == R.id.analyse_profile_iv) {
-            if (!TextUtils.isEmpty(userBean.getToken())) {
+            if (userBean != null && !TextUtils.isEmpty(userBean.getToken())) {
                 String userCode = (String) v.getTag();
                 // The profile opens through an ACTION_VIEW intent on a custom-scheme URI with the
                 // user code as a query parameter. The system resolves it to whichever activity
