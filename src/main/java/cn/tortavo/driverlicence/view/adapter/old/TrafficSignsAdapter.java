@@ -47,6 +47,9 @@ public class TrafficSignsAdapter extends RecyclerView.Adapter<TrafficSignsAdapte
         binding.numberTv.setText(String.valueOf(count));
         if (count > 0) {
             Glide.with(context).load(child.getPic().get(0).getImgUrl()).into(binding.iconIv);
+        } else {
+            Glide.with(context).clear(binding.iconIv);
+            binding.iconIv.setImageDrawable(null);
         }
         holder.itemView.setTag(position);
         holder.itemView.setOnClickListener(v -> onItemClick.onItemOnClick(v));
