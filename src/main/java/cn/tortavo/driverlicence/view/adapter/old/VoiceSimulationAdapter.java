@@ -51,7 +51,8 @@ public class VoiceSimulationAdapter extends RecyclerView.Adapter<VoiceSimulation
         ItemLightBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.lightIv.setVisibility(View.GONE);
         TextView cell = binding.lightTv;
-        Glide.with(context).load(datas.get(position).getIcon_url()).into(new CustomTarget<Drawable>() {
+        Glide.with(context).clear(holder.iconTarget);
+        holder.iconTarget = Glide.with(context).load(datas.get(position).getIcon_url()).into(new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 cell.setCompoundDrawablesWithIntrinsicBounds(null, resource, null, null);
@@ -71,6 +72,7 @@ public class VoiceSimulationAdapter extends RecyclerView.Adapter<VoiceSimulation
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
+        CustomTarget<Drawable> iconTarget;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
