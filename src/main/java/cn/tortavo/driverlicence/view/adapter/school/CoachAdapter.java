@@ -56,9 +56,12 @@ public class CoachAdapter extends RecyclerView.Adapter<CoachAdapter.ViewHolder> 
         binding.nameTv.setText(bean.getReal_name());
         //评分
         if (!TextUtils.isEmpty(bean.getScore())) {
-            // An empty or null score leaves both the rating bar and the grade text as they are.
+            // An empty or null score clears both the rating bar and the grade text.
             binding.ratingBar.setRating(Float.parseFloat(bean.getScore()));
             binding.gradeTv.setText(bean.getScore());
+        } else {
+            binding.ratingBar.setRating(0);
+            binding.gradeTv.setText("");
         }
         //价格
         try {
@@ -77,6 +80,8 @@ public class CoachAdapter extends RecyclerView.Adapter<CoachAdapter.ViewHolder> 
         }
         if (bean.getDriver_school() != null) {
             binding.driverNameDistanceTv.setText(bean.getDriver_school().getName());
+        } else {
+            binding.driverNameDistanceTv.setText("");
         }
         // The listener only receives the view, so the bean on the tag is how it finds out which
         // coach was tapped.

@@ -52,9 +52,12 @@ public class CoachSearchAdapter extends RecyclerView.Adapter<CoachSearchAdapter.
         // school.
         binding.driverSchoolTv.setText(bean.getDriver_school().getName());
         if (!TextUtils.isEmpty(bean.getScore())) {
-            // The rating bar and grade are changed only for a non-empty score.
+            // The rating bar and grade are filled for a non-empty score and cleared otherwise.
             binding.ratingBar.setRating(Float.parseFloat(bean.getScore()));
             binding.gradeTv.setText(bean.getScore());
+        } else {
+            binding.ratingBar.setRating(0);
+            binding.gradeTv.setText("");
         }
         //价格
         try {
