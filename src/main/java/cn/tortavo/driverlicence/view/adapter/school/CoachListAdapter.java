@@ -60,9 +60,12 @@ public class CoachListAdapter extends RecyclerView.Adapter<CoachListAdapter.View
         //评分
         if (!TextUtils.isEmpty(bean.getScore())) {
             // The score is parsed only when it is non-empty. Otherwise the rating bar and grade
-            // text keep the values they already have.
+            // text are cleared.
             binding.ratingBar.setRating(Float.parseFloat(bean.getScore()));
             binding.gradeTv.setText(bean.getScore());
+        } else {
+            binding.ratingBar.setRating(0);
+            binding.gradeTv.setText("");
         }
         //价格
         try {
@@ -77,6 +80,7 @@ public class CoachListAdapter extends RecyclerView.Adapter<CoachListAdapter.View
                 binding.priceUnitTv.setVisibility(View.VISIBLE);
             } else {
                 binding.priceTv.setText("面议");
+                binding.priceRiseTv.setText("");
                 binding.priceUnitTv.setVisibility(View.GONE);
             }
         } catch (Exception e) {
