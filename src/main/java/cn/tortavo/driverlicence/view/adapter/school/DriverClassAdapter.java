@@ -86,6 +86,8 @@ public class DriverClassAdapter extends RecyclerView.Adapter<DriverClassAdapter.
             // hides it and size 4 leaves it visible.
             if (size < 4) {
                 binding.llNum.setVisibility(View.GONE);
+            } else {
+                binding.llNum.setVisibility(View.VISIBLE);
             }
         } else {
             ItemDriverClassBinding binding = DataBindingUtil.getBinding(holder.itemView);
@@ -119,6 +121,7 @@ public class DriverClassAdapter extends RecyclerView.Adapter<DriverClassAdapter.
             binding.getRoot().setTag(bean);
             binding.getRoot().setOnClickListener(this);
             binding.callPhone.setOnClickListener(this);
+            binding.lineView.setVisibility(View.VISIBLE);
             if (isList) {
                 // The divider is hidden on the last class row. In list mode that is the final
                 // entry. Otherwise the final entry is the footer, so it is the one before it. With
