@@ -2,8 +2,8 @@
  * Binds a ranked list of driving-school beans into item_driver_school_rank_top rows, styling each
  * row by its position before filling in school details. The first three positions get their own
  * background and medal icon, with the numeric rank hidden. Later positions get a white background
- * and the text rank position + 1. A row whose bean has an empty code gets only this rank styling
- * and skips the rest of the bind. Otherwise the bean is set as the tag on the row and its call
+ * and the text rank position + 1. A row whose bean has an empty code gets this rank styling, has
+ * its school details cleared and skips the rest of the bind. Otherwise the bean is set as the tag on the row and its call
  * button, and both send clicks to one OnItemClick.
  */
 package cn.tortavo.driverlicence.view.adapter.school;
@@ -115,8 +115,25 @@ public class DriverSchoolRankAdapter extends RecyclerView.Adapter<DriverSchoolRa
 
         //code 为空则不绑定驾校详情
         if (TextUtils.isEmpty(driverSchoolBean.getCode())) {
-            // Everything below is skipped for this row, including the tag and both click
-            // listeners.
+            // Everything below is skipped for this row, so the school details, tag and both click
+            // listeners left by a recycled row are cleared here.
+            Glide.with(context).clear(binding.imageView);
+            binding.authenticationIv.setVisibility(View.GONE);
+            binding.nameTv.setText("");
+            binding.ratingBar.setRating(0);
+            binding.gradeTv.setText("");
+            binding.priceTv.setText("");
+            binding.priceUnitTv.setVisibility(View.GONE);
+            binding.distanceTv.setVisibility(View.GONE);
+            binding.licenseAlias.setText("");
+            binding.tvLabels1.setVisibility(View.GONE);
+            binding.tvLabels2.setVisibility(View.GONE);
+            binding.tvLabels3.setVisibility(View.GONE);
+            binding.tvLabels4.setVisibility(View.GONE);
+            holder.itemView.setTag(null);
+            holder.itemView.setOnClickListener(null);
+            binding.callPhone.setTag(null);
+            binding.callPhone.setOnClickListener(null);
             return;
         }
         // If the cover fails to load, the no-image drawable is shown instead.
