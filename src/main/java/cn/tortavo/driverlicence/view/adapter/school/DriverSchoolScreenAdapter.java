@@ -153,7 +153,9 @@ public class DriverSchoolScreenAdapter extends RecyclerView.Adapter<DriverSchool
      * then redraws so every checkbox binds unchecked.
      */
     public void setUp() {
-        selectedCodes.clear();
+        if (selectedCodes != null) {
+            selectedCodes.clear();
+        }
         notifyDataSetChanged();
     }
 
