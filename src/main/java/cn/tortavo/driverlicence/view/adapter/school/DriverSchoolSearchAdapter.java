@@ -65,10 +65,13 @@ public class DriverSchoolSearchAdapter extends RecyclerView.Adapter<DriverSchool
         binding.nameTv.setText(driverSchoolBean.getName());
         //评分存在则显示
         if (!TextUtils.isEmpty(driverSchoolBean.getStarRating())) {
-            // Only a non-empty rating reaches parseFloat. When the rating is empty, this bind does
-            // not set the stars or the grade text.
+            // Only a non-empty rating reaches parseFloat. When the rating is empty, this bind
+            // clears the stars and the grade text.
             binding.ratingBar.setRating(Float.parseFloat(driverSchoolBean.getStarRating()));
             binding.gradeTv.setText(driverSchoolBean.getStarRating());
+        } else {
+            binding.ratingBar.setRating(0);
+            binding.gradeTv.setText("");
         }
         //价格大于0显示价格，否则显示面议；无法解析时原样显示
         try {
