@@ -80,7 +80,7 @@ public class DriverSiteAdapter extends RecyclerView.Adapter<DriverSiteAdapter.Vi
     public void onBindViewHolder(ViewHolder holder, int position) {
         // The layout to bind is chosen again from the bean's code, the same test getItemViewType
         // applies outside list mode.
-        if (TextUtils.isEmpty(datas.get(position).getCode())) {
+        if (!isList && TextUtils.isEmpty(datas.get(position).getCode())) {
             ItemCooperateBinding binding = DataBindingUtil.getBinding(holder.itemView);
             binding.llCooperate.setOnClickListener(this);
             binding.itemNumTv.setOnClickListener(this);
@@ -105,6 +105,8 @@ public class DriverSiteAdapter extends RecyclerView.Adapter<DriverSiteAdapter.Vi
             // position 4.
             if (position == (isList?(datas.size() - 1):(datas.size() - 2))) {
                 binding.lineView.setVisibility(View.INVISIBLE);
+            } else {
+                binding.lineView.setVisibility(View.VISIBLE);
             }
 
             // The address is stored as the tag so the click listener can read it from the view it
