@@ -174,7 +174,7 @@ public class AnswerCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             QuestionBean questionBean = null;
             // Bounds check: positions past the analysis list get no badge lookup, and signTv is
-            // then left as it was.
+            // then hidden.
             if (questionAnalysisBeans.size() > position - titleNum)
             {
                 if (questionAnalysisBeans.get(position - titleNum) instanceof QuestionBean)
@@ -219,6 +219,9 @@ public class AnswerCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     }
                 }
 
+            } else
+            {
+                binding.signTv.setVisibility(View.INVISIBLE);
             }
 
             Object object = questions.get(position);
