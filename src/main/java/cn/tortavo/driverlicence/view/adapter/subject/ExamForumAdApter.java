@@ -47,10 +47,13 @@ public class ExamForumAdApter extends RecyclerView.Adapter<ExamForumAdApter.View
     public void onBindViewHolder(ViewHolder holder, int position) {
         ItemExamQzBinding binding = DataBindingUtil.getBinding(holder.itemView);
         ForumBean forumBean = list.get(position);
-        // The avatar and name are written only when the post has a user.
+        // The avatar and name are written from the user when the post has one, and cleared otherwise.
         if (forumBean.getUser() != null) {
             AppUtils.setAvatarImg(context, binding.forumPortraitTv, forumBean.getUser().getAvatar());
             binding.forumNameTv.setText(forumBean.getUser().getNickname());
+        } else {
+            AppUtils.setAvatarImg(context, binding.forumPortraitTv, null);
+            binding.forumNameTv.setText("");
         }
         // The content is parsed as HTML, so its tags render as formatting rather than appearing as
         // text.
