@@ -58,6 +58,7 @@ public class ExamScoreRankAdapter extends RecyclerView.Adapter<ExamScoreRankAdap
         // Inflated through DataBinding so onBindViewHolder can recover the binding from
         // holder.itemView with DataBindingUtil.getBinding.
         ItemExamScoreRankBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_exam_score_rank, parent, false);
+        binding.getRoot().setOnClickListener(this);
         return new ExamScoreRankAdapter.ViewHolder(binding.getRoot());
     }
 
