@@ -56,6 +56,8 @@ public class IconDetailAdapter extends RecyclerView.Adapter<IconDetailAdapter.Vi
         if (!TextUtils.isEmpty(bean.getDescr())) {
             // The description is parsed as HTML so markup in the bean shows as styled text.
             binding.desTv.setText(Html.fromHtml(bean.getDescr()));
+        } else {
+            binding.desTv.setText("");
         }
         // Glide loads the image asynchronously and cross-fades it into iconIv.
         Glide.with(context).load(bean.getImgUrl())
