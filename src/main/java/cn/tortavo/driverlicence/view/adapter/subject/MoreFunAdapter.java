@@ -53,6 +53,7 @@ public class MoreFunAdapter extends RecyclerView.Adapter<MoreFunAdapter.ViewHold
             homeFunBinding.getRoot().setVisibility(View.GONE);
             return;
         }
+        homeFunBinding.getRoot().setVisibility(View.VISIBLE);
 
         homeFunBinding.titleTv.setText(funBean.getName());
         // A new layout manager and child adapter are attached on every bind, replacing whatever
