@@ -95,6 +95,8 @@ public class QueAlbumDetailAdapter extends RecyclerView.Adapter<QueAlbumDetailAd
             queDetailBinding.getRoot().setTag(position);
         } else {
             queDetailBinding.detCl.setVisibility(View.INVISIBLE);
+            queDetailBinding.getRoot().setOnClickListener(null);
+            queDetailBinding.getRoot().setTag(null);
         }
 
     }
