@@ -89,6 +89,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
 import com.google.android.material.chip.Chip;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -840,7 +841,9 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHold
                             // opened or copied drops to the catch branch, which shows the remote
                             // cover image instead.
                             if (!saveFile.exists()) {
-                                FileUtils.copyToFile(context.getAssets().open("question/mp4/" + videoName), saveFile);
+                                try (InputStream assetStream = context.getAssets().open("question/mp4/" + videoName)) {
+                                    FileUtils.copyToFile(assetStream, saveFile);
+                                }
                             }
                             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.video.getLayoutParams();
                             // Height keeps a 544:240 ratio over the screen width minus 18 dp on
