@@ -401,12 +401,14 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                 }
             }
             // The text is set to 40 px by treating the toast view as a LinearLayout whose first
-            // child is a TextView. If any step throws, for example on an argument that is neither
-            // String nor Integer when no toast exists yet, the exception is swallowed and nothing
-            // is shown.
+            // child is a TextView; a toast without a view is shown unresized. If any step throws,
+            // for example on an argument that is neither String nor Integer when no toast exists
+            // yet, the exception is swallowed and nothing is shown.
             LinearLayout toastView = (LinearLayout) toast.getView();
-            TextView mTextView = (TextView) toastView.getChildAt(0);
-            mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 40);
+            if (toastView != null) {
+                TextView mTextView = (TextView) toastView.getChildAt(0);
+                mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 40);
+            }
             toast.show();
         } catch (Exception e) {
             ;

@@ -189,8 +189,8 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
      *****************************************/
     protected void showToast(Object var) {
         // Same reused-toast logic as the activity: "504" is shown as the network-error text, an
-        // Integer is used as a resource id, and any exception, including one from the 40 px text
-        // resize, stops the toast from showing.
+        // Integer is used as a resource id, a toast without a view is shown unresized, and any
+        // exception stops the toast from showing.
         try {
             if (var instanceof String) {
                 //504
@@ -208,8 +208,10 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
                 }
             }
             LinearLayout toastView = (LinearLayout) toast.getView();
-            TextView mTextView = (TextView) toastView.getChildAt(0);
-            mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 40);
+            if (toastView != null) {
+                TextView mTextView = (TextView) toastView.getChildAt(0);
+                mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 40);
+            }
             toast.show();
         } catch (Exception e) {
             ;
