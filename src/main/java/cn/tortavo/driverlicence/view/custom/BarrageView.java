@@ -33,8 +33,8 @@ import java.util.List;
 public class BarrageView extends RelativeLayout {
     private int mAlpha;
     /**
-     * Item containers in creation order; entries are only ever appended, so index i matches index
-     * i of mRowPosList even after the view has left the screen.
+     * Item containers in creation order; an item's entries leave this list and mRowPosList
+     * together when it finishes, so index i matches index i of mRowPosList.
      */
     private List<RelativeLayout> mChildView;
     private long mDuration;
@@ -48,7 +48,7 @@ public class BarrageView extends RelativeLayout {
     private List<TextView> mTextView;
     /**
      * Selects which edge items start from and which way they travel; compared against the two
-     * constants below in both onLayout and item creation.
+     * constants below at item creation and stored on each item for onLayout.
      */
     private int mDirection = BarrageView.FROM_RIGNG_TO_LEFT;
     public static final int FROM_LEFT_TO_RIGHT = 0x01;
@@ -129,11 +129,12 @@ public class BarrageView extends RelativeLayout {
                     // Example with a 1080 px display and a 300 px wide item: right-to-left lays it
                     // out from x 1080 to 1380, left-to-right from x -300 to 0; topMargin keeps its
                     // row height.
-                    if (mDirection == FROM_RIGNG_TO_LEFT) {
+                    int direction = view.getTag() instanceof Integer ? (Integer) view.getTag() : mDirection;
+                    if (direction == FROM_RIGNG_TO_LEFT) {
                         //出现在右边
                         view.layout(this.mScreenWidth, lp.topMargin, this.mScreenWidth + view.getMeasuredWidth(),
                                 lp.topMargin + view.getMeasuredHeight());
-                    } else if (mDirection == FROM_LEFT_TO_RIGHT) {
+                    } else if (direction == FROM_LEFT_TO_RIGHT) {
                         //出现在左边
                         view.layout(-view.getMeasuredWidth(), lp.topMargin, 0,
                                 lp.topMargin + view.getMeasuredHeight());
@@ -213,8 +214,8 @@ public class BarrageView extends RelativeLayout {
 
         // Alternate between row 1 and row 2, starting with row 2
         if (this.mRowPosList.size() > 0) {
-            // Over successive items the rows therefore run 2, 1, 2, 1 and so on, regardless of
-            // which earlier items are still on screen.
+            // Over successive items the rows therefore run 2, 1, 2, 1 and so on, starting again
+            // at row 2 once every earlier item has finished.
             if (1 == this.mRowPosList.get(this.mRowPosList.size() - 1)) {
                 this.mRowPosList.add(2);
             } else {
@@ -234,6 +235,7 @@ public class BarrageView extends RelativeLayout {
         // and row 2 176 px below the top; row 0 is never chosen.
         itemViewLp.topMargin = curPos * (measuredHeight + AppUtils.dip2px(context, 24));
         itemView.setLayoutParams(itemViewLp);
+        itemView.setTag(mDirection);
 
         // Adding the child triggers a layout pass, in which onLayout moves it off-screen before
         // the animation's translation takes effect.
@@ -267,9 +269,14 @@ public class BarrageView extends RelativeLayout {
                     @Override
                     public void onAnimationEnd(Animator animator) {
                         // When the pass finishes, the item is detached from this layout; its
-                        // entries in mChildView and mRowPosList stay, keeping the two lists
-                        // aligned by index.
+                        // entries in mChildView and mRowPosList are removed together, keeping the
+                        // two lists aligned by index.
                         removeView(itemView);
+                        int index = mChildView.indexOf(itemView);
+                        if (index >= 0) {
+                            mChildView.remove(index);
+                            mRowPosList.remove(index);
+                        }
                     }
                     @Override
                     public void onAnimationCancel(Animator animator) {
@@ -286,7 +293,7 @@ public class BarrageView extends RelativeLayout {
      * scans mRowPosList backwards for that row, takes the item at the same index in mChildView and
      * compares its right edge with the display width. Example: display 1080, item x 900 (getX
      * includes the translation), width 300; 1080 - 900 = 180, which is below 300, so it returns
-     * true. It returns false when no item has used the row yet.
+     * true. It returns false when no unfinished item uses the row.
      */
     public boolean needResetRow(int rowPos ) {
         int pos = -1;
