@@ -57,11 +57,11 @@ public class DialogPassRate extends Dialog {
     public void setData(AppDatabase db, UserBean user, String subjectCode, String examType) {
         int passRate = AppUtils.getPassRate(db,user,examType,subjectCode);
         SpannableString sp = new SpannableString ( passRate + "%");
-        // Size spans: the first digit is 24dp and everything from index 2 on is 12dp. For 85 the
-        // "8" is large, the "5" keeps the view's text size and "%" is small; for a single digit
+        // Size spans: the first two characters are 24dp and everything from index 2 on is 12dp. For 85
+        // "85" is large and "%" is small; for a single digit
         // such as 7, "7" is large and "%" is small.
         if(passRate>9) {
-            sp.setSpan(new AbsoluteSizeSpan(AppUtils.dip2px(mContext,24)), 0 , 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            sp.setSpan(new AbsoluteSizeSpan(AppUtils.dip2px(mContext,24)), 0 , 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             sp.setSpan(new AbsoluteSizeSpan(AppUtils.dip2px(mContext,12)), 2 , sp.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }else {
             sp.setSpan(new AbsoluteSizeSpan(AppUtils.dip2px(mContext,24)), 0 , 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
