@@ -74,7 +74,7 @@ public class TextSwitchBanner {
 
     private void restart() {
         handler.removeCallbacks(next);
-        if (texts.size() > 1) {
+        if (texts.size() > 1 && switcher.isAttachedToWindow()) {
             handler.postDelayed(next, delayTime);
         }
     }
