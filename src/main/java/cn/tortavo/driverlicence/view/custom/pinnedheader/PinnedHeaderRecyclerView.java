@@ -28,6 +28,21 @@ public class PinnedHeaderRecyclerView extends RecyclerView {
         public void onItemRangeChanged(int positionStart, int itemCount) {
             pinnedPosition = NO_POSITION;
         }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            pinnedPosition = NO_POSITION;
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            pinnedPosition = NO_POSITION;
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            pinnedPosition = NO_POSITION;
+        }
     };
 
     public PinnedHeaderRecyclerView(@NonNull Context context) {
