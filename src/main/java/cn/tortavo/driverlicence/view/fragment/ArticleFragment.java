@@ -37,6 +37,7 @@ public class ArticleFragment extends BaseLazyFragment implements OnItemClick {
     private String type;
     private boolean alone;
     private int page = 1;
+    private int lastPage = 1;
     private final List<ArticleBean> articles = new ArrayList<>();
     private RelatedInfoAdapter adapter;
     private ArticleViewModel viewModel;
@@ -79,6 +80,7 @@ public class ArticleFragment extends BaseLazyFragment implements OnItemClick {
         viewModel.getArticlesLiveData().observe(this, list -> {
             smartRefreshLayout.finishRefresh();
             smartRefreshLayout.finishLoadMore();
+            lastPage = page;
             if (page == 1) {
                 articles.clear();
             }
@@ -89,7 +91,10 @@ public class ArticleFragment extends BaseLazyFragment implements OnItemClick {
             adapter.notifyDataSetChanged();
             emptyTv.setVisibility(articles.isEmpty() ? View.VISIBLE : View.GONE);
         });
-        viewModel.getErrLiveData().observe(this, e -> showToast(e.getStatusDesc()));
+        viewModel.getErrLiveData().observe(this, e -> {
+            page = lastPage;
+            showToast(e.getStatusDesc());
+        });
     }
 
     private void load(int page) {
