@@ -513,10 +513,10 @@ public class MineFragment extends NewBaseFragment implements PlatActionListener,
             if (passRate > 9) {
                 sp.setSpan(new AbsoluteSizeSpan(AppUtils.dip2px(mContext, 20))
                         , 0
-                        , 2
+                        , String.valueOf(passRate).length()
                         , Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 sp.setSpan(new AbsoluteSizeSpan(AppUtils.dip2px(mContext, 12))
-                        , 2
+                        , String.valueOf(passRate).length()
                         , sp.length()
                         , Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
