@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,6 +67,7 @@ import cn.tortavo.driverlicence.viewmode.UserLiveData;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -92,6 +94,7 @@ public class QualificationFragment extends BaseLazyFragment implements View.OnCl
      * observer, and its size decides whether the special-question slot gets a city tag.
      */
     private List<String> locQues;
+    private final List<LiveData<?>> statsLiveData = new ArrayList<>();
     private QualificationViewModel viewModel;
     /**
      * Copy of user.getBankCode(), refreshed in initView and updateUser; the statistics and DAO
@@ -362,7 +365,7 @@ public class QualificationFragment extends BaseLazyFragment implements View.OnCl
                     // A city name of at most two characters is shown with the "考题" suffix, and
                     // longer names get the generic "地方考题" label. Other entries show their own tag,
                     // or hide it when it is empty.
-                    if (locQues.size() > 0 && TextUtils.equals(childBean.getAlias(), Constants.QUESTION_SPECIAL)) {
+                    if (locQues != null && locQues.size() > 0 && TextUtils.equals(childBean.getAlias(), Constants.QUESTION_SPECIAL)) {
                         topFunctionTagTvs[i].setVisibility(View.VISIBLE);
                         if (user.getCityName().length() <= 2) {
                             topFunctionTagTvs[i].setText(user.getCityName() + "考题");
@@ -484,20 +487,24 @@ public class QualificationFragment extends BaseLazyFragment implements View.OnCl
                 binding.subOneMedal.setImageDrawable(mContext.getDrawable(R.drawable.ic_badge_0));
             }
 
+            for (LiveData<?> data : statsLiveData) {
+                data.removeObservers(this);
+            }
+            statsLiveData.clear();
             // Each emission sets the counter to the list size; a null list leaves the previous
             // value on screen.
-            viewModel.getAllErrQueCodes(appDatabase,user,bankCode).observe(this, list -> {
+            trackStats(viewModel.getAllErrQueCodes(appDatabase,user,bankCode)).observe(this, list -> {
                 if (list != null) {
                     binding.subOneErrorNum.setText(String.valueOf(list.size()));
                 }
             });
-            viewModel.getAllCollectQueCodes(appDatabase,user,bankCode).observe(this, list -> {
+            trackStats(viewModel.getAllCollectQueCodes(appDatabase,user,bankCode)).observe(this, list -> {
                 if (list != null) {
                     binding.subOneCollectNum.setText(String.valueOf(list.size()));
                 }
             });
             // A null last score is shown as "0 分".
-            viewModel.getLastScore(appDatabase,user,bankCode).observe(this, score -> {
+            trackStats(viewModel.getLastScore(appDatabase,user,bankCode)).observe(this, score -> {
                 if (score != null) {
                     binding.mockResult.setText(score+"分");
                 }else{
@@ -532,6 +539,11 @@ public class QualificationFragment extends BaseLazyFragment implements View.OnCl
             binding.hyStyleBtnTv.setVisibility(View.GONE);
             binding.hyStyleTv.setVisibility(View.GONE);
         }
+    }
+
+    private <T> LiveData<T> trackStats(LiveData<T> data) {
+        statsLiveData.add(data);
+        return data;
     }
 
     @Override
