@@ -117,8 +117,8 @@ public class SkillFragment extends BaseFragment {
         binding.contentWeb.clearCache(true);
         binding.contentWeb.clearHistory();
         String html = "<html><head>" +
-                "<meta name=\\\"viewport\\\" content=\\\"width=device-width, initial-scale=1.0, maximum-scale=1.0, " +
-                "user-scalable=0;\\\"/>" +
+                "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, maximum-scale=1.0, " +
+                "user-scalable=0;\"/>" +
                 "<style>*{ margin:0;padding:0;box-sizing: border-box;}html,body{width: 100%;" +
                 "height:auto;}.article{" +
                 "width: 100%;margin:0 auto;padding:15px 15px 0;box-sizing: border-box;overflow:hidden;}img,video{" +
