@@ -499,6 +499,7 @@ public class SubjectFourFragment extends BaseLazyFragment implements View.OnClic
                 showLiveDialog(live_class);
             } else {
                 isLiveClass = false;
+                setFunctionView();
                 if (classLiveDialog != null) {
                     alertDialogs.remove(classLiveDialog);
                     mainViewModel.getDialogsLiveData().postValue(alertDialogs);
@@ -683,6 +684,7 @@ public class SubjectFourFragment extends BaseLazyFragment implements View.OnClic
     @Override
     public void onStop() {
         super.onStop();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void setVipBg() {

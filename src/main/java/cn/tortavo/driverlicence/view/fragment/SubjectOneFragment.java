@@ -452,6 +452,12 @@ public class SubjectOneFragment extends BaseLazyFragment implements View.OnClick
     }
 
     @Override
+    public void onStop() {
+        super.onStop();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void lazyLoad() {
         user = UserLiveData.getInstance().getValue();
         // Share settings are parsed with Gson from the common JSON entry "share" and turned into
@@ -648,6 +654,7 @@ public class SubjectOneFragment extends BaseLazyFragment implements View.OnClick
                 showLiveDialog(liveClassBean);
             } else {
                 isLiveClass = false;
+                setFunctionView();
                 // When there is no live class, an existing dialog is only taken out of the shared
                 // list and the list is republished. The dialog itself is not dismissed here.
                 if (classLiveDialog != null) {
