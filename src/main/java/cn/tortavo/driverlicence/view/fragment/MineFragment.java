@@ -831,9 +831,9 @@ public class MineFragment extends NewBaseFragment implements PlatActionListener,
         // The callback thread is not guaranteed, so each toast is posted through runOnUiThread.
         // Codes 40009 and 50002 get fixed messages, and any other code shows the throwable's
         // message.
-        if (i == 40009) {
+        if (i1 == 40009) {
             mActivity.runOnUiThread(() -> showToast("没安装客户端"));
-        } else if (i == 50002) {
+        } else if (i1 == 50002) {
             mActivity.runOnUiThread(() -> showToast("分享失败"));
         } else {
             mActivity.runOnUiThread(() -> showToast(throwable.getMessage()));

@@ -763,9 +763,9 @@ public class SubjectFourFragment extends BaseLazyFragment implements View.OnClic
         // Each toast goes through runOnUiThread, so the callback may come from any thread. Code
         // 40009 says the client is not installed, 50002 says sharing failed, and anything else
         // shows the throwable's message.
-        if (i == 40009) {
+        if (i1 == 40009) {
             mActivity.runOnUiThread(() -> showToast("没安装客户端"));
-        } else if (i == 50002) {
+        } else if (i1 == 50002) {
             mActivity.runOnUiThread(() -> showToast("分享失败"));
         } else {
             mActivity.runOnUiThread(() -> showToast(throwable.getMessage()));

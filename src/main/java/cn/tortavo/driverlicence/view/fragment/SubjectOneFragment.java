@@ -817,9 +817,9 @@ public class SubjectOneFragment extends BaseLazyFragment implements View.OnClick
         // Two specific codes get fixed toast texts, and any other error shows the throwable's
         // message. Every toast goes through runOnUiThread so it runs on the main thread whatever
         // thread the callback arrives on.
-        if (i == 40009) {
+        if (i1 == 40009) {
             mActivity.runOnUiThread(() -> showToast("没安装客户端"));
-        } else if (i == 50002) {
+        } else if (i1 == 50002) {
             mActivity.runOnUiThread(() -> showToast("分享失败"));
         } else {
             mActivity.runOnUiThread(() -> showToast(throwable.getMessage()));

@@ -218,18 +218,18 @@ public class SubjectThreeFragment extends BaseLazyFragment implements OnItemClic
             binding.subjectCommonView.practicalEssentialsGr.setVisibility(View.GONE);
         } else {
             binding.subjectCommonView.practicalEssentialsGr.setVisibility(View.VISIBLE);
-            if (essentialsAdapter == null) {
-                // Up to four items give one column each; from five on, items split over two rows,
-                // e.g. 5 items give ceil(2.5) = 3 columns and 8 items give 4.
-                int spanCount = operationEssentials.size() < 5 ? operationEssentials.size() : (int) Math.ceil((operationEssentials.size() * 1d / 2));
+            // Up to four items give one column each; from five on, items split over two rows,
+            // e.g. 5 items give ceil(2.5) = 3 columns and 8 items give 4.
+            int spanCount = operationEssentials.size() < 5 ? operationEssentials.size() : (int) Math.ceil((operationEssentials.size() * 1d / 2));
+            if (binding.subjectCommonView.practicalEssentialsRv.getLayoutManager() == null) {
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, spanCount);
                 gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
                 binding.subjectCommonView.practicalEssentialsRv.setLayoutManager(gridLayoutManager);
-                essentialsAdapter = new PracticalEssentialsAdapter(mContext, operationEssentials, this::onItemOnClick);
-                binding.subjectCommonView.practicalEssentialsRv.setAdapter(essentialsAdapter);
             } else {
-                essentialsAdapter.notifyDataSetChanged();
+                ((GridLayoutManager) binding.subjectCommonView.practicalEssentialsRv.getLayoutManager()).setSpanCount(spanCount);
             }
+            essentialsAdapter = new PracticalEssentialsAdapter(mContext, operationEssentials, this::onItemOnClick);
+            binding.subjectCommonView.practicalEssentialsRv.setAdapter(essentialsAdapter);
         }
     }
 
@@ -673,12 +673,12 @@ public class SubjectThreeFragment extends BaseLazyFragment implements OnItemClic
     }
 
     /**
-     * Share SDK failure callback; the second argument i picks the message: 40009 and 50002 give
+     * Share SDK failure callback; the argument errorCode picks the message: 40009 and 50002 give
      * fixed texts, any other value shows the throwable's message.
      */
     @Override
     public void onError(Platform platform, int i, int errorCode, Throwable throwable) {
-        if (i == 40009) {
+        if (errorCode == 40009) {
             // Each toast goes through runOnUiThread so it is shown on the main thread whichever
             // thread the share SDK calls back on.
             mActivity.runOnUiThread(new Runnable() {
@@ -687,7 +687,7 @@ public class SubjectThreeFragment extends BaseLazyFragment implements OnItemClic
                     showToast("没安装客户端");
                 }
             });
-        } else if (i == 50002) {
+        } else if (errorCode == 50002) {
             mActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

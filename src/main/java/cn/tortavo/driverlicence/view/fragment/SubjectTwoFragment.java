@@ -181,21 +181,21 @@ public class SubjectTwoFragment extends BaseLazyFragment implements OnItemClick,
             binding.subjectCommonView.practicalEssentialsGr.setVisibility(View.GONE);
         } else {
             binding.subjectCommonView.practicalEssentialsGr.setVisibility(View.VISIBLE);
-            // The adapter and its column count are set up only on the first call; later calls keep
-            // that grid and just notify the adapter.
-            if (essentialsAdapter == null) {
-                essentialsAdapter = new PracticalEssentialsAdapter(mContext, operationEssentials, this::onItemOnClick);
-                // Fewer than five items sit in one row with one column each. Five or more are
-                // split over two rows: for example, 7 items give ceil(3.5) = 4 columns, so rows of
-                // 4 and 3.
-                int itemColumn = operationEssentials.size() < 5 ? operationEssentials.size() : (int) Math.ceil(operationEssentials.size() * 1.0 / 2.0);
+            // The grid is set up once for each view; every call gives it an adapter on the new list
+            // and the column count for its size.
+            // Fewer than five items sit in one row with one column each. Five or more are
+            // split over two rows: for example, 7 items give ceil(3.5) = 4 columns, so rows of
+            // 4 and 3.
+            int itemColumn = operationEssentials.size() < 5 ? operationEssentials.size() : (int) Math.ceil(operationEssentials.size() * 1.0 / 2.0);
+            if (binding.subjectCommonView.practicalEssentialsRv.getLayoutManager() == null) {
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, itemColumn);
                 gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
                 binding.subjectCommonView.practicalEssentialsRv.setLayoutManager(gridLayoutManager);
-                binding.subjectCommonView.practicalEssentialsRv.setAdapter(essentialsAdapter);
             } else {
-                essentialsAdapter.notifyDataSetChanged();
+                ((GridLayoutManager) binding.subjectCommonView.practicalEssentialsRv.getLayoutManager()).setSpanCount(itemColumn);
             }
+            essentialsAdapter = new PracticalEssentialsAdapter(mContext, operationEssentials, this::onItemOnClick);
+            binding.subjectCommonView.practicalEssentialsRv.setAdapter(essentialsAdapter);
         }
     }
 
