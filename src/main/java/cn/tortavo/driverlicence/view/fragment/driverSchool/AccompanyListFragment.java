@@ -198,6 +198,7 @@ public class AccompanyListFragment extends BaseLazyFragment implements View.OnCl
                 schoolScreen = driverSchoolScreen;
                 page = 1;
                 coachBeans.clear();
+                coachAdapter.notifyDataSetChanged();
                 latitude = coordinateLiveMode.getLatitude().getValue();
                 longitude = coordinateLiveMode.getLongitude().getValue();
                 viewModel.getCoach("1", userBean.getRegion_code(), order, Collections.singletonList(schoolScreen.getRegionArea()), schoolScreen.getLicense(), page, longitude, latitude, "");
