@@ -98,6 +98,7 @@ public class AccompanySearchListFragment extends BaseFragment implements View.On
                 if (driverSearchBean.getIndex() == 2) {
                     searchStr = driverSearchBean.getContent();
                     page = 1;
+                    binding.smartRefreshLayout.setEnableLoadMore(true);
                     accompanySearchLiveMode.getCoachList("1", userBean.getRegion_code(), searchStr, page, longitude, latitude);
                 } else {
                     searchStr = "";
@@ -132,15 +133,14 @@ public class AccompanySearchListFragment extends BaseFragment implements View.On
         accompanySearchLiveMode.getAccompanyList().observe(this, coaches -> {
             accompanyData.clear();
             accompanyData.addAll(coaches);
-            // Fewer than 10 items is treated as the last page: load-more is switched off, and if
+            // Fewer than 10 items is treated as the last page: load-more is switched off. If
             // anything was found the description shows the count. For example, 7 results for a
-            // text give a line with 7 and that text. With 10 or more items the description text is
-            // left unchanged.
+            // text give a line with 7 and that text.
             if (coaches.size() < 10) {
                 binding.smartRefreshLayout.setEnableLoadMore(false);
-                if (accompanyData.size() > 0) {
-                    binding.desTv.setText("共搜索到" + accompanyData.size() + "个与" + searchStr + "相关的陪练");
-                }
+            }
+            if (accompanyData.size() > 0) {
+                binding.desTv.setText("共搜索到" + accompanyData.size() + "个与" + searchStr + "相关的陪练");
             }
             // Empty search text overrides any results and shows only the no-content text.
             // Otherwise an empty result shows the empty text, and a non-empty one shows the
