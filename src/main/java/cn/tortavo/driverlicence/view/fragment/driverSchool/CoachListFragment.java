@@ -176,7 +176,9 @@ public class CoachListFragment extends BaseLazyFragment implements View.OnClickL
                 // batch replaces the list.
                 schoolScreen = driverSchoolScreen;
                 page = 1;
+                indexPage = 0;
                 coachBeans.clear();
+                coachAdapter.notifyDataSetChanged();
                 latitude = coordinateLiveMode.getLatitude().getValue();
                 longitude = coordinateLiveMode.getLongitude().getValue();
                 viewModel.getCoach("0", userBean.getRegion_code(), order, Collections.singletonList(schoolScreen.getRegionArea()), schoolScreen.getLicense(), page, longitude, latitude, "");
