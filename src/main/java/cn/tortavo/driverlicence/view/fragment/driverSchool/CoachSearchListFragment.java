@@ -89,6 +89,7 @@ public class CoachSearchListFragment extends BaseFragment implements View.OnClic
             if (data.getIndex() == 1) {
                 searchStr = data.getContent();
                 page = 1;
+                binding.smartRefreshLayout.setEnableLoadMore(true);
                 coachSearchLiveMode.getCoachList("0",
                         userBean.getRegion_code(), searchStr, page, longitude, latitude);
             } else {
@@ -133,13 +134,13 @@ public class CoachSearchListFragment extends BaseFragment implements View.OnClic
             // full first page of 10 stop load-more and show a total of 17.
             if (data.size() < 10) {
                 binding.smartRefreshLayout.setEnableLoadMore(false);
-                if (coachData.size() > 0) {
-                    binding.desTv.setText("共搜索到" + coachData.size() + "个与" + searchStr + "相关的教练");
-                }
+            }
+            if (coachData.size() > 0) {
+                binding.desTv.setText("共搜索到" + coachData.size() + "个与" + searchStr + "相关的教练");
             }
 
-            // Visibility follows only this batch, not the accumulated list.
-            if (data.size() == 0) {
+            // Visibility follows the accumulated list, not only this batch.
+            if (coachData.size() == 0) {
                 binding.emptyTv.setVisibility(View.VISIBLE);
                 binding.desTv.setVisibility(View.GONE);
                 binding.recyclerView.setVisibility(View.GONE);
