@@ -103,6 +103,7 @@ public class DriverSchoolSearchListFragment extends BaseFragment implements View
             // Resetting before the request makes the result observer clear the previous keyword's
             // list instead of appending to it.
             page = 1;
+            binding.smartRefreshLayout.setEnableLoadMore(true);
             driverSchoolSearchLiveMode.getDriverSchool(searchStr, user.getRegion_code(), page, longitude, latitude);
         });
 
@@ -139,15 +140,13 @@ public class DriverSchoolSearchListFragment extends BaseFragment implements View
             }
             driverSchoolData.addAll(beans);
             // A short page is treated as the last one; e.g. 7 results on page 1 disable load-more
-            // and the summary text reports 7 schools for the keyword. The summary is only written
-            // on such a last page.
+            // and the summary text reports 7 schools for the keyword. The summary is written on
+            // every page with the number of results loaded so far.
             if (beans.size() < 10) {
                 binding.smartRefreshLayout.setEnableLoadMore(false);
-
-                if (driverSchoolData.size() > 0) {
-                    binding.desTv.setText("共搜索到" + driverSchoolData.size() + "个与" + searchStr + "相关的驾校");
-                }
-
+            }
+            if (driverSchoolData.size() > 0) {
+                binding.desTv.setText("共搜索到" + driverSchoolData.size() + "个与" + searchStr + "相关的驾校");
             }
             // The visibility switch runs for every page, so an empty first page shows the empty
             // text and hides both the summary and the list.
