@@ -193,6 +193,7 @@ public class FindCoachFragment extends BaseLazyFragment implements View.OnClickL
 
 
 		UserLiveData.getInstance().observe(this, (userBean) -> {
+			this.userBean = userBean;
 			// Makes sure the screen holder has a value, which also makes the observer above run.
 			DriverSchoolScreen screen = CoachScreenLiveData.getInstance().getValue();
 			if (null == screen) {
@@ -202,9 +203,9 @@ public class FindCoachFragment extends BaseLazyFragment implements View.OnClickL
 
 			String rankUrl = AppUtils.getUrl("coach_rank", mContext);
 			// Adds the user's region code as city: a URL without "?" gets "?city=" + code, and one
-			// that already has "?" gets "@city=" + code.
+			// that already has "?" gets "&city=" + code.
 			if (rankUrl.contains("?")) {
-				rankUrl += "@city=" + userBean.getRegion_code();
+				rankUrl += "&city=" + userBean.getRegion_code();
 			} else {
 				rankUrl += "?city=" + userBean.getRegion_code();
 			}
