@@ -60,8 +60,8 @@ public class ForumAnsFragment extends BaseLazyFragment implements OnItemClick {
      */
     private ForumScreenAdapter styleAdapter, orderAdapter;
     /**
-     * This one object is what confirm publishes, so later edits change the instance the LiveData
-     * already holds, though observers are only told on the next setValue.
+     * Working filter state edited by the panel; confirm publishes a copy of it, so later edits do
+     * not reach the value the LiveData already holds.
      */
     private ForumScreenBean screenBean = new ForumScreenBean(0, 0, 0);
 
@@ -121,7 +121,7 @@ public class ForumAnsFragment extends BaseLazyFragment implements OnItemClick {
                 binding.screenCl.setVisibility(View.GONE);
                 // Only confirm publishes the choices; closing through screen_empty keeps them in
                 // screenBean without notifying observers.
-                viewModel.getScreenLiveData().setValue(screenBean);
+                viewModel.getScreenLiveData().setValue(new ForumScreenBean(screenBean.getStyle(), screenBean.getStatus(), screenBean.getOrder()));
                 break;
             case R.id.screen_empty:
                 binding.screenCl.setVisibility(View.GONE);
@@ -213,7 +213,7 @@ public class ForumAnsFragment extends BaseLazyFragment implements OnItemClick {
         // "pageData" parcel and publishes it at once.
         if (resultCode == Activity.RESULT_OK) {
             screenBean = data.getParcelableExtra("pageData");
-            viewModel.getScreenLiveData().setValue(screenBean);
+            viewModel.getScreenLiveData().setValue(new ForumScreenBean(screenBean.getStyle(), screenBean.getStatus(), screenBean.getOrder()));
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -284,7 +284,7 @@ public class ForumAnsFragment extends BaseLazyFragment implements OnItemClick {
             // decoration uses it.
             binding.styleRv.addItemDecoration(new GridSpacingItemDecoration(3, AppUtils.dip2px(mContext, 20), false));
             binding.styleRv.setAdapter(styleAdapter);
-            styleAdapter.setSelectedPosition(screenBean.getStyle());
+            styleAdapter.setSelectedPosition(toCell(screenBean.getStyle(), 2, 3));
             styleAdapter.notifyDataSetChanged();
         } else {
             styleAdapter.notifyDataSetChanged();
@@ -298,14 +298,24 @@ public class ForumAnsFragment extends BaseLazyFragment implements OnItemClick {
             orderAdapter = new ForumScreenAdapter(mContext, styleArray, SCREEN_ORDER, this::onItemOnClick);
             binding.orderRv.addItemDecoration(new GridSpacingItemDecoration(3, AppUtils.dip2px(mContext, 20), false));
             binding.orderRv.setAdapter(orderAdapter);
-            orderAdapter.setSelectedPosition(screenBean.getOrder());
+            orderAdapter.setSelectedPosition(toCell(screenBean.getOrder(), 3, 4));
             orderAdapter.notifyDataSetChanged();
         } else {
             // On later opens, the order grid's highlight is set again from the value stored in
             // screenBean.
-            orderAdapter.setSelectedPosition(screenBean.getOrder());
+            orderAdapter.setSelectedPosition(toCell(screenBean.getOrder(), 3, 4));
             orderAdapter.notifyDataSetChanged();
         }
+    }
+
+    private int toCell(int value, int second, int third) {
+        if (value == second) {
+            return 1;
+        }
+        if (value == third) {
+            return 2;
+        }
+        return 0;
     }
 
     private void sendForumAnim(int animId) {
