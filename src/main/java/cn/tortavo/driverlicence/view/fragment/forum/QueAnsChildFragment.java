@@ -364,9 +364,13 @@ public class QueAnsChildFragment extends BaseLazyFragment implements OnItemClick
                 HttpMethods.getInstance().actionForum(new MySubscriber<>(new SubscriberOnNextListener() {
                     @Override
                     public void onNext(Object data) {
-                        forumsBeans.remove(position);
-                        queAnsAdapter.notifyItemRemoved(position);
-                        queAnsAdapter.notifyItemRangeChanged(position, forumsBeans.size() - position);
+                        int index = forumsBeans.indexOf(forumBean);
+                        if (index < 0) {
+                            return;
+                        }
+                        forumsBeans.remove(index);
+                        queAnsAdapter.notifyItemRemoved(index);
+                        queAnsAdapter.notifyItemRangeChanged(index, forumsBeans.size() - index);
                     }
 
                     @Override
@@ -405,9 +409,11 @@ public class QueAnsChildFragment extends BaseLazyFragment implements OnItemClick
         binding.smartRefreshLayout.setRefreshFooter(new MyClassicsFooter(mContext));
         //刷新
         binding.smartRefreshLayout.setOnRefreshListener(refreshLayoutHome -> {
-            // Pull-to-refresh restarts at page 1 but keeps the current last_info, unlike
-            // refreshData, which clears it.
+            // Pull-to-refresh restarts at page 1, clears last_info and re-enables load more, like
+            // refreshData.
             page.set(1);
+            last_info = "";
+            binding.smartRefreshLayout.setNoMoreData(false);
             queAnsChildViewModel.getForum(forum_type, forumScreenBean.getStyle(), forumScreenBean.getStatus(), forumScreenBean.getOrder(), page.get(), 10, forumSubject, last_info);
         });
         //加载
@@ -582,6 +588,9 @@ public class QueAnsChildFragment extends BaseLazyFragment implements OnItemClick
                 if (!userBean.getConfigBean().getAdQz().equals("0")) {
                     GMNativeAd ad = (GMNativeAd) expressAds.get(0);
                     forumsBeans.add(index, ad);
+                    if (index <= position) {
+                        position++;
+                    }
                 }
                 expressAds.remove(0);
             }
@@ -819,6 +828,7 @@ public class QueAnsChildFragment extends BaseLazyFragment implements OnItemClick
                             forumsBeans.remove(i);
                             queAnsAdapter.notifyItemRemoved(i);
                             queAnsAdapter.notifyItemRangeChanged(i, forumsBeans.size() - i);
+                            i--;
                         }
                     }
                 }
