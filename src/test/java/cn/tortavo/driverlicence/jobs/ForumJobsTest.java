@@ -337,6 +337,25 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void deleteQuestionFromTheUserPagesCommentsTabClosesOnItsCancelButton() throws Exception {
+        UserBean user = login("13900000085");
+        post(user.getToken(), "api/v1/forumComment/send", "forum", publish(user, "科一题库刷三遍"), "content", "错题多看两遍");
+        UserForumActivity page = Robolectric.buildActivity(UserForumActivity.class,
+                new Intent().putExtra("pageData", user.getCode())).setup().get();
+        TestDevice.settle(1000);
+        ((ViewPager) page.findViewById(R.id.view_pager)).setCurrentItem(1);
+        TestDevice.settle(500);
+        Thread.sleep(110);
+        row(findText(page.findViewById(android.R.id.content), "错题多看两遍")).findViewById(R.id.share_rl).performClick();
+        Thread.sleep(110);
+        ShadowDialog.getLatestDialog().findViewById(R.id.delete_tv).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        Thread.sleep(110);
+        ask.findViewById(R.id.dialog_cancel).performClick();
+        assertFalse(ask.isShowing());
+    }
+
+    @Test
     public void followingAUserPutsThemInTheFollowsList() throws Exception {
         UserBean other = login("13900000004");
         UserBean me = login("13900000005");

@@ -74,6 +74,7 @@ public class UserForumCommentFragment extends BaseLazyFragment implements OnItem
      * acted on.
      */
     private int page = 1, position;
+    private boolean loadingMore;
     /**
      * Kept up to date by the shareViewModel observer and adjusted in place by both like handlers.
      */
@@ -162,6 +163,7 @@ public class UserForumCommentFragment extends BaseLazyFragment implements OnItem
         binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // Resetting to 1 makes the result observer clear the list instead of appending.
             page = 1;
+            loadingMore = false;
             viewModel.getFromCommentByUser(userCode,page, 10);
             refreshLayout.finishRefresh();
         });
@@ -170,6 +172,7 @@ public class UserForumCommentFragment extends BaseLazyFragment implements OnItem
         binding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // Pre-increment: after page 1 this asks for page 2, and because page is no longer 1
             // the result is appended.
+            loadingMore = true;
             viewModel.getFromCommentByUser(userCode,++page, 10);
         });
 
@@ -186,6 +189,7 @@ public class UserForumCommentFragment extends BaseLazyFragment implements OnItem
         viewModel.getFromCommentByUser(userCode,page, 10);
         // Each emission carries one page of comments.
         viewModel.getForumCommentLiveData().observe(this, bean -> {
+            loadingMore = false;
             binding.emptyTv.setVisibility(View.GONE);
             binding.lottieAnimationView.setVisibility(View.GONE);
             // Stops whichever indicator is running, since the same observer serves both refresh
@@ -251,6 +255,10 @@ public class UserForumCommentFragment extends BaseLazyFragment implements OnItem
         // An error hides the animation and shows the server's status text, leaving the list as it
         // was.
         viewModel.getErrLiveData().observe(this, err -> {
+                if (loadingMore) {
+                    loadingMore = false;
+                    page--;
+                }
                 if (binding.lottieAnimationView.getVisibility() == View.VISIBLE) {
                     binding.lottieAnimationView.setVisibility(View.GONE);
                 }
@@ -325,6 +333,9 @@ public class UserForumCommentFragment extends BaseLazyFragment implements OnItem
                 deleteDialog.dismiss();
                 ForumCommentByUserBean commentByUserBean = commentByUserBeans.get(position);
                 viewModel.actionForum(commentByUserBean.getCode(), "del");
+                break;
+            case R.id.dialog_cancel:
+                deleteDialog.dismiss();
                 break;
 
         }
@@ -404,12 +415,14 @@ public class UserForumCommentFragment extends BaseLazyFragment implements OnItem
                     bundle.putString("testType", "reply");
                     bundle.putString("practiceType", "commentForum");
                     // Here the tag is the comment bean itself, not a row index.
+                    position = commentByUserBeans.indexOf((ForumCommentByUserBean) view.getTag());
                     bundle.putParcelable("pageData", (ForumCommentByUserBean) view.getTag());
                     startActivityForResult(QueAnswerDetailActivity.class, bundle, 101);
                 }
                 break;
             default:
                 //整个item的点击
+                position = commentByUserBeans.indexOf((ForumCommentByUserBean) view.getTag());
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("pageData", (ForumCommentByUserBean) view.getTag());
                 bundle.putString("practiceType", "commentForum");
