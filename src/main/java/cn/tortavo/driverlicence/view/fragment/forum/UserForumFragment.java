@@ -149,6 +149,7 @@ public class UserForumFragment extends BaseLazyFragment implements OnItemClick {
         // append to stale rows.
         page = 1;
         forums.clear();
+        adapter = null;
         viewModel.getForumByUser(userCode, page, 10);
 
         binding.smartRefreshLayout.setRefreshHeader(new IntenalHeader(mContext, 1));
@@ -166,11 +167,11 @@ public class UserForumFragment extends BaseLazyFragment implements OnItemClick {
         });
 
         // Merges each response into the list. Rows are added only when the response is non-empty,
-        // and page 1 clears the old rows first. Load-more is enabled when the whole list holds at
-        // least 10 posts, so with 10 rows after page 1 it stays on, and with 14 rows after page 2
-        // it also stays on. An empty list shows the empty text and turns off refresh and load-more
+        // and page 1 clears the old rows first. Load-more is enabled when the latest response holds
+        // at least 10 posts, so with 10 posts on page 1 it stays on, and with 4 posts on page 2
+        // it turns off. An empty list shows the empty text and turns off refresh and load-more
         // alike.
-        viewModel.getForumUserLiveData().observe(this, forumUserData -> {
+        viewModel.getForumUserLiveData().observe(getViewLifecycleOwner(), forumUserData -> {
             binding.emptyTv.setVisibility(View.GONE);
             binding.lottieAnimationView.setVisibility(View.GONE);
             if (binding.smartRefreshLayout.isRefreshing()) {
@@ -194,8 +195,10 @@ public class UserForumFragment extends BaseLazyFragment implements OnItemClick {
                 } else {
                     adapter.notifyDataSetChanged();
                 }
+            } else if (adapter != null) {
+                adapter.notifyDataSetChanged();
             }
-            if (forums != null && forums.size() >= 10) {
+            if (forumUserData.getForums() != null && forumUserData.getForums().size() >= 10) {
                 binding.smartRefreshLayout.setEnableLoadMore(true);
             } else {
                 binding.smartRefreshLayout.setEnableLoadMore(false);
@@ -212,12 +215,12 @@ public class UserForumFragment extends BaseLazyFragment implements OnItemClick {
 
         // Two observers share this live data: this one hides the loading animation and the last
         // one in initView shows the error as a toast.
-        viewModel.getErrLiveData().observe(this, apiException -> {
+        viewModel.getErrLiveData().observe(getViewLifecycleOwner(), apiException -> {
             if (binding.lottieAnimationView.getVisibility() == View.VISIBLE) {
                 binding.lottieAnimationView.setVisibility(View.GONE);
             }
         });
-        viewModel.actionSuccess().observe(this, action -> {
+        viewModel.actionSuccess().observe(getViewLifecycleOwner(), action -> {
             // The code is read before the row is removed, because after removal `position` points
             // at the next post. The deleted code is published on the activity-scoped list, and the
             // shared post count is lowered by one.
@@ -231,7 +234,7 @@ public class UserForumFragment extends BaseLazyFragment implements OnItemClick {
         });
         // Hands the refresh layout to the view model as well.
         viewModel.setSmartRefreshLayout(binding.smartRefreshLayout);
-        viewModel.getErrLiveData().observe(this, apiException -> showToast(apiException.getStatusDesc()));
+        viewModel.getErrLiveData().observe(getViewLifecycleOwner(), apiException -> showToast(apiException.getStatusDesc()));
     }
 
     /**
