@@ -567,6 +567,35 @@ public class MineJobsTest {
         assertTrue(texts(again), texts(again).contains("已兑换" + (count + 1) + "件"));
     }
 
+    /** 85: 保存 tapped again before the reply stores the address once. */
+    @Test
+    public void anAddressSavedTwiceQuicklyIsStoredOnce() throws Exception {
+        UserBean u = signIn("13800000042");
+        IntegralGoodsActivity goods = start(IntegralGoodsActivity.class, null);
+        Thread.sleep(150);
+        row(goods, "驾考笔记本").performClick();
+        WelfareGoodActivity a = Robolectric.buildActivity(WelfareGoodActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
+        TestDevice.settle(500);
+        Thread.sleep(150);
+        a.findViewById(R.id.exchange_btn).performClick();
+        TestDevice.settle(800);
+        Thread.sleep(150);
+        a.findViewById(R.id.add_address_tv).performClick();
+        TestDevice.settle(500);
+        ((EditText) a.findViewById(R.id.name_et)).setText("韩梅梅");
+        ((EditText) a.findViewById(R.id.tel_et)).setText("13800000001");
+        ((EditText) a.findViewById(R.id.address_et)).setText("中山路8号");
+        Thread.sleep(150);
+        a.findViewById(R.id.save_btn).performClick();
+        Thread.sleep(150);
+        a.findViewById(R.id.save_btn).performClick();
+        TestDevice.settle(1000);
+        JsonObject list = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder()
+                .url(System.getProperty("driverlicence.api") + "api/v1/userAddress/list").header("Authorization", u.getToken()).build())
+                .execute().body().string()).getAsJsonObject();
+        assertEquals(1, list.getAsJsonObject("data").getAsJsonArray("user_addresses").size());
+    }
+
     @Test
     public void settingUpdatesTheQuestionBankAndClearsTheCache() throws Exception {
         SettingActivity a = start(SettingActivity.class, null);

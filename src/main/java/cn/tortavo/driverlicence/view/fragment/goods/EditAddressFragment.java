@@ -48,6 +48,9 @@ public class EditAddressFragment extends BaseFragment {
                 mActivity.onBackPressed();
                 break;
             case R.id.save_btn: {
+                if (saving) {
+                    break;
+                }
                 String name = binding.nameEt.getText().toString().trim();
                 String tel = binding.telEt.getText().toString().trim();
                 String address = binding.addressEt.getText().toString().trim();
