@@ -135,7 +135,7 @@ public class GoodsOrderFragment extends BaseLazyFragment implements View.OnClick
             // The empty view depends on the whole loaded list, not on the last page. If 20 orders
             // are loaded and page 3 comes back empty, the size is 20 and the empty view stays
             // hidden.
-            dataBinding.emptyLv.setVisibility(data == null || orderBeans.size() < 1 ? View.VISIBLE : View.GONE);
+            dataBinding.emptyLv.setVisibility(orderBeans.size() < 1 ? View.VISIBLE : View.GONE);
         });
         viewModel.setSmartRefreshLayout(dataBinding.smartRefreshLayout);
     }
