@@ -1,11 +1,11 @@
 /*
  * Shows one information image for a live class, or an empty-state label when no URL is given. The
  * image arrives only through setInfoUrl. That method downloads the file with Glide and then
- * decodes it into the image view with BitmapFactory.
+ * loads it into the image view with Glide.
  */
 package cn.tortavo.driverlicence.view.fragment.live;
 
-import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -73,9 +73,14 @@ public class LiveInfoFragment extends BaseFragment {
                             .downloadOnly(new SimpleTarget<File>() {
                                 @Override
                                 public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
-                                    // The whole downloaded file is decoded into a full bitmap
-                                    // without any sampling.
-                                    binding.liveInfoIv.setImageBitmap(BitmapFactory.decodeFile(resource.getPath()));
+                                    // The downloaded file is decoded off the main thread and
+                                    // sampled to the image view's size.
+                                    Glide.with(LiveInfoFragment.this).load(resource).into(binding.liveInfoIv);
+                                }
+
+                                @Override
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    binding.emptyTv.setVisibility(View.VISIBLE);
                                 }
                             });
                 }
