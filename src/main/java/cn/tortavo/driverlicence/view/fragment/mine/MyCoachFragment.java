@@ -43,7 +43,7 @@ public class MyCoachFragment extends BaseLazyFragment implements OnItemClick {
         binding.smartRefreshLayout.setEnableLoadMore(false);
         binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> viewModel.getMyCoach(null));
         viewModel.setSmartRefreshLayout(binding.smartRefreshLayout);
-        viewModel.getCoachesLiveData().observe(this, list -> {
+        viewModel.getCoachesLiveData().observe(getViewLifecycleOwner(), list -> {
             binding.smartRefreshLayout.finishRefresh();
             coaches.clear();
             if (list != null) {
@@ -52,7 +52,7 @@ public class MyCoachFragment extends BaseLazyFragment implements OnItemClick {
             adapter.notifyDataSetChanged();
             binding.emptyTv.setVisibility(coaches.isEmpty() ? View.VISIBLE : View.GONE);
         });
-        viewModel.getErrLiveData().observe(this, e -> showToast(e.getStatusDesc()));
+        viewModel.getErrLiveData().observe(getViewLifecycleOwner(), e -> showToast(e.getStatusDesc()));
     }
 
     @Override
