@@ -133,10 +133,12 @@ public class LightFragment extends BaseFragment implements OnItemClick {
         if (lightOperationBeans == null || lightOperationBeans.size() == 0) {
             viewModel.getLightStr(appDatabase);
         }
+        viewModel.getLightsLiveData().removeObservers(this);
         viewModel.getLightsLiveData().observe(this, lightOperationBeans1 -> {
             if (TextUtils.equals(type, "0")) {
                 viewModel.getNewLight();
             }
+            viewModel.getNewLightsLiveData().removeObservers(this);
             viewModel.getNewLightsLiveData().observe(this, lightOperationBeans2 -> {
                 GridLayoutManager manager = new GridLayoutManager(mContext, 4);
                 binding.lightRv.setLayoutManager(manager);
@@ -146,6 +148,7 @@ public class LightFragment extends BaseFragment implements OnItemClick {
             if (TextUtils.equals(type, "1")) {
                 viewModel.getOldLight();
             }
+            viewModel.getOldLightsLiveData().removeObservers(this);
             viewModel.getOldLightsLiveData().observe(this, lightOperationBeans2 -> {
                 GridLayoutManager manager = new GridLayoutManager(mContext, 4);
                 binding.lightRv.setLayoutManager(manager);
@@ -384,16 +387,33 @@ public class LightFragment extends BaseFragment implements OnItemClick {
     }
 
     private void getNetWorkVideo(String networkUrl) {
-        // Any failure is swallowed and no audio plays; while mPlayer is null, the sync task
-        // targets row 0.
+        // The player is prepared in the background and starts once ready; on failure the player
+        // is freed, the sync task is removed and a message is shown.
         try {
-            mPlayer = MediaPlayer.create(mContext, Uri.parse(networkUrl));
-            mPlayer.start();
+            mPlayer = new MediaPlayer();
+            mPlayer.setDataSource(mContext, Uri.parse(networkUrl));
+            mPlayer.setOnPreparedListener(mediaPlayer -> mediaPlayer.start());
+            mPlayer.setOnErrorListener((mediaPlayer, what, extra) -> {
+                mediaPlayer.release();
+                if (mPlayer == mediaPlayer) {
+                    mPlayer = null;
+                    mHandler.removeCallbacks(runnable);
+                }
+                showToast("音频加载失败");
+                return true;
+            });
             mPlayer.setOnCompletionListener(mediaPlayer -> {
                 mediaPlayer.release();
                 mPlayer = null;
             });
+            mPlayer.prepareAsync();
         } catch (Exception e) {
+            if (mPlayer != null) {
+                mPlayer.release();
+                mPlayer = null;
+            }
+            mHandler.removeCallbacks(runnable);
+            showToast("音频加载失败");
         }
     }
 
