@@ -628,6 +628,22 @@ public class ExamJobsTest {
     }
 
     @Test
+    public void aStartedAlbumLeavesTheNotStudiedTabOnReturn() throws Exception {
+        org.robolectric.android.controller.ActivityController<QueAlbumActivity> list = Robolectric.buildActivity(QueAlbumActivity.class, new Intent().setClass(app, QueAlbumActivity.class)).setup();
+        TestDevice.settle(600);
+        QueAlbumActivity a = list.get();
+        View albums = a.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.album_rv);
+        assertTrue(shows(a, "易错题精选") && shows(albums, "易错题精选"));
+        tap(find(albums, "易错题精选"));
+        list.pause().stop();
+        open(QueAlbumDetailActivity.class, shadowOf(a).getNextStartedActivity()).findViewById(R.id.que_no_answer_tv).performClick();
+        list.restart().start().resume();
+        TestDevice.settle(600);
+        assertTrue(shows(a, "未学习"));
+        assertFalse(shows(albums, "易错题精选"));
+    }
+
+    @Test
     public void km12fCountsItsOwnQuestionsWrongAndCollectedOnes() throws Exception {
         // 满分学习 chosen: the home downloads the km12f questions
         ShareUtil.saveCurrentKm(app, "km12f");

@@ -120,7 +120,8 @@ public class QueAlbumFragment extends BaseLazyFragment implements OnItemClick {
         switch (type) {
             case "0":
 //                全部
-                Iterator<QueAlbumBean> iterator = albumBeans.listIterator();
+                albumBeanList.addAll(albumBeans);
+                Iterator<QueAlbumBean> iterator = albumBeanList.listIterator();
                 while (iterator.hasNext()) {
                     QueAlbumBean next = iterator.next();
                     for (AlbumBean albumBean : albums) {
@@ -129,7 +130,6 @@ public class QueAlbumFragment extends BaseLazyFragment implements OnItemClick {
                         }
                     }
                 }
-                albumBeanList.addAll(albumBeans);
                 break;
             case "1":
 //                正在学习
@@ -166,6 +166,9 @@ public class QueAlbumFragment extends BaseLazyFragment implements OnItemClick {
         }
         if (albumBeanList.size()==0){
             binding.emptyContentTv.setVisibility(View.VISIBLE);
+            if (adapter != null) {
+                adapter.dpData(albumBeanList);
+            }
         }else {
             binding.emptyContentTv.setVisibility(View.GONE);
             // The adapter is created once; later calls swap its data through dpData.
