@@ -209,10 +209,10 @@ public class SubjectNzViewModel extends BaseViewModel implements SubscriberOnNex
                 Gson gson = new Gson();
                 HttpResultData<BannerData> queCollectionDataHttpResultData = gson.fromJson(jsonData, new TypeToken<HttpResultData<BannerData>>() {
                 }.getType());
-                BannerData queCollectionData = queCollectionDataHttpResultData.getData();
+                BannerData queCollectionData = queCollectionDataHttpResultData == null ? null : queCollectionDataHttpResultData.getData();
                 // Cached banners are posted only when the list is non-empty. A JSON syntax error
                 // in the cached data is logged, and the method goes on to the network request.
-                if (queCollectionData.getBanners() != null && queCollectionData.getBanners().size() > 0) {
+                if (queCollectionData != null && queCollectionData.getBanners() != null && queCollectionData.getBanners().size() > 0) {
                     getBannerMutableLiveData().postValue(queCollectionData);
                 }
             }
