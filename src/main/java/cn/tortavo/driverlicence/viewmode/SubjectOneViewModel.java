@@ -172,7 +172,7 @@ public class SubjectOneViewModel extends BaseViewModel implements SubscriberOnNe
                 MainFunctionBean mainFunctionBean = null;
                 if (!TextUtils.isEmpty(rulesJson)) {
                     // If the JSON is not an array, or any getter used below returns null, the
-                    // exception is swallowed by the catch below and the method returns an empty
+                    // exception is logged by the catch below and the method returns an empty
                     // list.
                     JsonArray jsonArray = JsonParser.parseString(rulesJson).getAsJsonArray();
                     for (JsonElement jsonElement : jsonArray) {
@@ -202,6 +202,7 @@ public class SubjectOneViewModel extends BaseViewModel implements SubscriberOnNe
                     }
                 }
             } catch (Exception e) {
+                Log.e(TAG, "getMainFunction: ", e);
             }
         }
         return new ArrayList<>();
