@@ -103,7 +103,7 @@ public class SubjectViewModel extends BaseViewModel implements SubscriberOnNextL
      * Cursor into the answer arrays that getOtherAddScore replays; it only grows, so one instance
      * replays one sheet.
      */
-    private int otherIndex = 0;
+    private volatile int otherIndex = 0;
     /**
      * Delay in milliseconds before the next replay step; each step sets it from the time stored
      * for its own answer.
@@ -477,7 +477,7 @@ public class SubjectViewModel extends BaseViewModel implements SubscriberOnNextL
                         }
                     }
                 } else if (TextUtils.equals(type, "km12f")) {
-                    questions = null;
+                    questions = new ArrayList<>();
                     // The per-type counts come from the exam rule for "km12f", and the code lists
                     // from the "km12f_v2" collection keyed by license alias. Any exception,
                     // including a missing key, yields an empty list.
@@ -489,7 +489,7 @@ public class SubjectViewModel extends BaseViewModel implements SubscriberOnNextL
                             JsonElement element = jsonObject.get(userBean.getLicense_alias());
                             FullEduNewBean fullEduBean = new Gson().fromJson(element, FullEduNewBean.class);
                             if (!TextUtils.isEmpty(fullEduBean.getPdt())) {
-                                questions = database.questionDao().getExamQuesByCodes(fullEduBean.getPdt().split(","), userBean.getProvinceCode(), userBean.getRegion_code(), rule.getPdt(), Constants.TRUE_FALSE_QUESTION);
+                                questions.addAll(database.questionDao().getExamQuesByCodes(fullEduBean.getPdt().split(","), userBean.getProvinceCode(), userBean.getRegion_code(), rule.getPdt(), Constants.TRUE_FALSE_QUESTION));
                             }
                             if (!TextUtils.isEmpty(fullEduBean.getXzt())) {
                                 questions.addAll(database.questionDao().getExamQuesByCodes(fullEduBean.getXzt().split(","), userBean.getProvinceCode(), userBean.getRegion_code(), rule.getXzt(), Constants.SINGLE_QUESTION));
@@ -939,6 +939,8 @@ public class SubjectViewModel extends BaseViewModel implements SubscriberOnNextL
                         // The cursor moves even when no score was posted, so each step consumes
                         // exactly one answer.
                         otherIndex++;
+                    } else {
+                        getOtherIsDone().postValue(true);
                     }
                 }
 
