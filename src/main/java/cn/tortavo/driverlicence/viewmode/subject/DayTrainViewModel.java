@@ -53,7 +53,7 @@ public class DayTrainViewModel extends BaseViewModel {
                 List<DayTrainDetailBean> data = new Gson().fromJson(jsonArray, new TypeToken<ArrayList<DayTrainDetailBean>>() {
                 }.getType());
 
-                dayLiveData.postValue(data);
+                dayLiveData.postValue(data != null ? data : new ArrayList<DayTrainDetailBean>());
             } catch (Exception e) {
                 dayLiveData.postValue(new ArrayList<DayTrainDetailBean>());
             }
