@@ -198,6 +198,6 @@ public class VoiceReadingViewModel extends BaseViewModel {
 
     @Override
     public void onError(Throwable e) {
-
+        super.onError(e);
     }
 }
