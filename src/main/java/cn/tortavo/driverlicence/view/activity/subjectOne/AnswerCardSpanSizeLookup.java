@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.List;
 
-class SubjectActivity$2 extends GridLayoutManager.SpanSizeLookup {
+class AnswerCardSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     final SubjectActivity activity;
     final List userAnswerListTwo;
 
-    SubjectActivity$2(SubjectActivity activity, List userAnswerListTwo) {
+    AnswerCardSpanSizeLookup(SubjectActivity activity, List userAnswerListTwo) {
        this.activity=activity;
        this.userAnswerListTwo=userAnswerListTwo;
     }

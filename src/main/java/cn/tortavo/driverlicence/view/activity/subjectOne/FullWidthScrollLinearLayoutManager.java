@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.tortavo.driverlicence.view.custom.ScrollLinearLayoutManager;
 
-class SubjectActivity$4 extends ScrollLinearLayoutManager {
+class FullWidthScrollLinearLayoutManager extends ScrollLinearLayoutManager {
     final SubjectActivity activity;
 
-    SubjectActivity$4(SubjectActivity activity, Context context, View view) {
+    FullWidthScrollLinearLayoutManager(SubjectActivity activity, Context context, View view) {
         super(context, view);
        this.activity=activity;
     }

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.tortavo.driverlicence.bean.AdapterSizeBean;
 
-class SubjectActivity$3 extends RecyclerView.OnScrollListener {
+class AnswerCardHeaderScrollListener extends RecyclerView.OnScrollListener {
     final SubjectActivity activity;
 
-    SubjectActivity$3(SubjectActivity activity) {
+    AnswerCardHeaderScrollListener(SubjectActivity activity) {
        this.activity=activity;
     }
 

@@ -5,10 +5,10 @@ package cn.tortavo.driverlicence.view.activity.subjectOne;
 
 import android.view.animation.Animation;
 
-class SubjectActivity$6 implements Animation.AnimationListener {
+class MyAddScoreAnimationListener implements Animation.AnimationListener {
      final SubjectActivity activity;
 
-    SubjectActivity$6(SubjectActivity activity) {
+    MyAddScoreAnimationListener(SubjectActivity activity) {
        this.activity=activity;
     }
 

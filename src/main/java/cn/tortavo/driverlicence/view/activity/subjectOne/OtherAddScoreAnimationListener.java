@@ -5,10 +5,10 @@ package cn.tortavo.driverlicence.view.activity.subjectOne;
 
 import android.view.animation.Animation;
 
-class SubjectActivity$7 implements Animation.AnimationListener {
+class OtherAddScoreAnimationListener implements Animation.AnimationListener {
     final SubjectActivity activity;
 
-    SubjectActivity$7(SubjectActivity activity) {
+    OtherAddScoreAnimationListener(SubjectActivity activity) {
        this.activity=activity;
     }
     @Override
