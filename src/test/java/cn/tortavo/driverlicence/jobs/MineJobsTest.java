@@ -567,7 +567,7 @@ public class MineJobsTest {
         assertTrue(texts(again), texts(again).contains("已兑换" + (count + 1) + "件"));
     }
 
-    /** 85: 保存 tapped again before the reply stores the address once. */
+    /** 保存 tapped again before the reply stores the address once. */
     @Test
     public void anAddressSavedTwiceQuicklyIsStoredOnce() throws Exception {
         UserBean u = signIn("13800000042");
